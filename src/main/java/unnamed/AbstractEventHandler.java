@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base for event handlers.
+ */
+public abstract class AbstractEventHandler implements EventHandler {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members, only the PlaceholderBase supertype.
+ */
+public abstract class AbstractPlaceholder extends PlaceholderBase {
+}

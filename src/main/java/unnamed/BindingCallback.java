@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Re-invokes ConditionsContent.render with the captured arguments. The incoming flags value is
+ * ignored.
+ */
+public final class BindingCallback implements Callback2 {
+    public final int classId;
+    public final ConditionsModel model;
+    public final BatteryConditions first;
+    public final BatteryConditions second;
+    public final BatteryConditions third;
+    public final BatteryConditions fourth;
+
+    public BindingCallback(ConditionsModel model, BatteryConditions first, BatteryConditions second, BatteryConditions third, BatteryConditions fourth, int changed, int classId) {
+        this.classId = classId;
+        this.model = model;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        // Both branches behave identically. Each passes the fixed mask 28081 through
+        // ChangedFlags.update, whatever classId holds.
+        switch (this.classId) {
+            case 0:
+                UiComposer composer = (UiComposer) composerObj;
+                ((Integer) flagsObj).intValue();
+                int i = ChangedFlags.update(28081);
+                ConditionsContent.render(this.model, this.first, this.second, this.third, this.fourth, composer, i);
+                return UnitObject.INSTANCE;
+            default:
+                UiComposer composer2 = (UiComposer) composerObj;
+                ((Integer) flagsObj).intValue();
+                int intValue3 = ChangedFlags.update(28081);
+                ConditionsContent.render(this.model, this.first, this.second, this.third, this.fourth, composer2, intValue3);
+                return UnitObject.INSTANCE;
+        }
+    }
+}

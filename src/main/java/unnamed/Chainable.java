@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Chainable {
+    /**
+     * Returns the following element in the chain.
+     */
+    Chainable next();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members beyond Component.
+ */
+public interface ComponentHolder extends Component {
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * The lifecycle hooks default to no-ops and the fallback status defaults to EmptyStatus, so
+ * subclasses only override what they need.
+ */
+public abstract class ComposeNodeBase {
+    public void onAttach(UiComposer composer) {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onRelease(UiComposer composer) {
+    }
+
+    public void onReset() {
+    }
+
+    /**
+     * Returns the shared EmptyStatus singleton unless a subclass overrides it.
+     */
+    public SlotKey getFallbackStatus() {
+        return EmptyStatus.INSTANCE;
+    }
+
+    public abstract void applyChanges(ChangeSet changeSet);
+
+    public abstract void compose(CompositionNode compositionNode, Lambda2 content);
+
+    public abstract SubcompositionHandle createChild(CompositionNode compositionNode, ChildCompositionPolicy policy, Lambda2 content);
+
+    public abstract SubcompositionResult createSubcomposition(SubcompositionRequest subcompositionRequest);
+
+    public abstract void dispose(CompositionNode compositionNode);
+
+    public abstract LayoutHandle getCursor();
+
+    public abstract long getKeyHash();
+
+    public abstract PresenterHandle getPresenter(PresenterRequest presenterRequest);
+
+    public abstract SlotStore getSlotTable();
+
+    public abstract boolean isEnabled();
+
+    public abstract boolean isPersistent();
+
+    public abstract boolean isRoot();
+
+    public abstract boolean isSaveable();
+
+    public abstract SubcompositionHandle reuseChild(CompositionNode compositionNode, ChildCompositionPolicy policy, SubcompositionHandle subcompositionHandle);
+
+    public abstract void release(CompositionNode compositionNode);
+
+    public abstract void removeChild(CompositionNode compositionNode);
+
+    public abstract void setPendingKeys(Set set);
+}

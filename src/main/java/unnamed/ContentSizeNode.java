@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class ContentSizeNode extends ModifierNode implements PlacementListener, BoundsResponder {
+    public AnimationScope animationScope;
+    public boolean redrawRequested;
+
+    public static final Bounds computeBounds(ContentSizeNode contentSizeNode, LayoutCoords coordinates, Thunk boundsProvider) {
+        // Returns null unless the node is attached and has been marked dirty, and also when the
+        // target is detached or has no bounds.
+        if (!contentSizeNode.isAttached || !contentSizeNode.redrawRequested) {
+            return null;
+        }
+        LayoutCoords nodeCoordinates = NodeHelpers.requireCoordinates(contentSizeNode);
+        if (!coordinates.getNode().isAttached) {
+            coordinates = null;
+        }
+        if (coordinates != null) {
+            Bounds bounds = (Bounds) boundsProvider.invoke();
+            if (bounds == null) {
+                return null;
+            }
+            // The bounds are moved by the top-left of the target within this node's coordinates.
+            return bounds.translate(nodeCoordinates.localBoundsOf(coordinates, false).getTopLeft());
+        }
+        return null;
+    }
+
+    @Override
+    public final Object animateToBounds(LayoutCoords coordinates, Thunk boundsProvider, BaseContinuationImpl continuation) {
+        BoundsProviderLambda boundsLambda = new BoundsProviderLambda(this, coordinates, boundsProvider, 2);
+        Object outcome = KotlinHelpers.coroutineScope(new AnimateBoundsLambda(this, coordinates, boundsProvider, boundsLambda, null), continuation);
+        // A suspended coroutine must pass COROUTINE_SUSPENDED on to its caller; otherwise this
+        // completes with Unit.
+        if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return UnitObject.INSTANCE;
+    }
+
+    @Override
+    public final boolean canSkipPlacement() {
+        return false;
+    }
+
+    @Override
+    public final void markDirty(LayoutInfo layoutInfo) {
+        this.redrawRequested = true;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FloatBoolModifierNode extends ModifierNode implements ParentDataProvider {
+    @Override
+    public final Object toData(Object dataObj) {
+        // An existing ParentDataValues is reused and overwritten; any other input is replaced by a
+        // new instance.
+        ParentDataValues result = (dataObj instanceof ParentDataValues) ? (ParentDataValues) dataObj : null;
+        if (result == null) {
+            result = new ParentDataValues();
+        }
+
+        result.value = this.value;
+        result.enabled = this.enabled;
+
+        return result;
+    }
+
+    public float value;
+    public boolean enabled;
+}

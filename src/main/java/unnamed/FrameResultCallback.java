@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.Choreographer;
+
+/**
+ * Runs the action on a Choreographer frame and always resumes the continuation, with the result or
+ * a Failure wrapping the thrown error.
+ */
+public final class FrameResultCallback implements Choreographer.FrameCallback {
+    public final FrameContinuation actionListenerProvider;
+    public final ClickAction frameAction;
+
+    public FrameResultCallback(FrameContinuation actionListenerProvider, FrameClock clock, ClickAction frameAction) {
+        this.actionListenerProvider = actionListenerProvider;
+        this.frameAction = frameAction;
+    }
+
+    @Override
+    public final void doFrame(long frameTimeNanos) {
+        Object fail;
+        try {
+            fail = this.frameAction.invoke(frameTimeNanos);
+        } catch (Throwable th) {
+            fail = new Failure(th);
+        }
+        this.actionListenerProvider.resumeWith(fail);
+    }
+}

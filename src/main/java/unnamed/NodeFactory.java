@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Creates and updates SourceNode. Two factories are equal only when they hold the same Source
+ * instance.
+ */
+final class NodeFactory extends ElementBase {
+    public final Source source;
+
+    public NodeFactory(Source source) {
+        this.source = source;
+    }
+
+    @Override
+    public AbstractObserver create() {
+        return new SourceNode(this.source);
+    }
+
+    @Override
+    public void update(AbstractObserver observer) {
+        SourceNode node = (SourceNode) observer;
+        Source source = this.source;
+        node.source = source;
+        // A detached node only records the new source; its listener is attached only while the
+        // node is attached.
+        if (node.isAttached) {
+            source.attach(node.listener);
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        // Compares source by identity, not equals(); hashCode stays consistent with this.
+        if (!(other instanceof NodeFactory) || this.source != ((NodeFactory) other).source) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.source.hashCode();
+    }
+}

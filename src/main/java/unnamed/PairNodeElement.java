@@ -1,0 +1,52 @@
+package unnamed;
+
+final class PairNodeElement extends NodeElement {
+    public final UnaryFunction first;
+    public final UnaryFunction second;
+
+    public PairNodeElement(CallbackFunction initFirst, UnaryFunction initSecond) {
+        first = initFirst;
+        second = initSecond;
+    }
+
+    @Override
+    public final ModifierNode createNode() {
+        PairNode node = new PairNode();
+        node.first = first;
+        node.second = second;
+        return node;
+    }
+
+    @Override
+    public final void updateNode(ModifierNode modifierNode) {
+        PairNode node = (PairNode) modifierNode;
+        node.first = first;
+        node.second = second;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        // Equality is by reference on both functions, so two elements built from equal but
+        // distinct lambdas compare unequal and force an update.
+        if (this == o) {
+            return true;
+        } else if (!(o instanceof PairNodeElement)) {
+            return false;
+        }
+
+        PairNodeElement that = (PairNodeElement) o;
+        if (first != that.first) {
+            return false;
+        }
+        return second == that.second;
+    }
+
+    @Override
+    public final int hashCode() {
+        UnaryFunction currentFirst = first;
+        int result = currentFirst != null ? currentFirst.hashCode() : 0;
+        result = 31 * result;
+        UnaryFunction currentSecond = second;
+        return result + (currentSecond != null ? currentSecond.hashCode() : 0);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementations release held resources in close.
+ */
+public interface Releasable {
+    void close();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class RequestCloseById extends RequestBase {
+    public final String requestId;
+    public final PendingResult pending;
+
+    public RequestCloseById(String requestId) {
+        super();
+        // Throws NullPointerException on a null id before any field is set.
+        requestId.getClass();
+        this.requestId = requestId;
+        // Each request gets its own PendingResult, created here.
+        this.pending = new PendingResult();
+    }
+
+    @Override
+    public final String toString() {
+        return "RequestCloseById(" + IdFormatter.format(this.requestId) + ")";
+    }
+}

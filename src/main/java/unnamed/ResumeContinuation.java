@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumeContinuation extends BaseContinuationImpl {
+    public SavedScope scope;
+    public SavedRequest request;
+    public SavedBuffer buffer;
+    public Object result;
+    public int label;
+
+    public ResumeContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label tells process that this is a resumption with result, not a
+        // fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return StringResources.process(null, null, this);
+    }
+}

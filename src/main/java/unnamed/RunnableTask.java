@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class RunnableTask extends jp2 {
+    public final Runnable runnable;
+
+    public RunnableTask(Runnable runnable, long time, boolean blocking) {
+        super(time, blocking);
+        this.runnable = runnable;
+    }
+
+    @Override
+    public final void run() {
+        this.runnable.run();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Task[");
+        // Includes the runnable's class and identity so tasks can be told apart in logs.
+        sb.append(this.runnable.getClass().getSimpleName());
+        sb.append('@');
+        sb.append(SharedUtils.hexAddress(this.runnable));
+        sb.append(", ");
+        sb.append(this.T);
+        sb.append(", ");
+        // U holds the blocking flag given to the constructor.
+        sb.append(this.U ? "Blocking" : "Non-blocking");
+        sb.append(']');
+        return sb.toString();
+    }
+}

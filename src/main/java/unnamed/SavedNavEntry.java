@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public final class SavedNavEntry {
+    public final LazyValue route;
+    public final EntryState state;
+    public final Long key;
+    public final Bundle savedState;
+    public final EntryScope scope;
+    public final EntryNavigator navigator;
+
+    public SavedNavEntry(EntryController navController, Long key, Bundle savedState, EntryScope scope, EntryNavigator navigator) {
+        // The entry state is read from the controller once, at construction time.
+        this.state = navController.getEntryState();
+        this.key = key;
+        this.savedState = savedState;
+        this.scope = scope;
+        this.navigator = navigator;
+        // Route is computed lazily on first read, so creating an entry does not compute it.
+        this.route = new LazyValue(new IndexedLambda(22, this));
+    }
+}

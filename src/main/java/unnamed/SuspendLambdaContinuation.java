@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class SuspendLambdaContinuation extends SuspendLambdaBase {
+    /**
+     * 0 means not yet started, 1 means the body has run and is waiting to be resumed, and 2 means
+     * finished.
+     */
+    public int label;
+    public final Lambda2 body;
+    public final CoroutineContinuation receiver;
+
+    public SuspendLambdaContinuation(CoroutineContinuation completion, CoroutineContinuation receiver, Lambda2 body) {
+        super(completion);
+        this.body = body;
+        this.receiver = receiver;
+    }
+
+    // State 0 runs the body once; state 1 hands back the resumed result.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int state = this.label;
+        if (state != 0) {
+            if (state == 1) {
+                // Moving to 2 first makes any later resume reach the illegal-state error.
+                this.label = 2;
+                ResultChecks.throwOnFailure(obj);
+                return obj;
+            }
+            Errors.illegalState("This coroutine had already completed");
+            return null;
+        }
+        // The label is set before the body runs, so a body that suspends and is resumed goes
+        // through the state-1 branch.
+        this.label = 1;
+        ResultChecks.throwOnFailure(obj);
+        Lambda2 lambda = this.body;
+        // The body is invoked with two arguments, the receiver and this continuation, so it must
+        // accept exactly two.
+        TypeChecks.checkFunctionArity(2, lambda);
+        return lambda.invoke(this.receiver, this);
+    }
+}

@@ -1,0 +1,827 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.RectF;
+
+import com.chiller3.basicsync.R;
+import com.chiller3.basicsync.settings.NetworkConditionsViewModel;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Dispatches on tag to one of several unrelated two-argument bodies; the type of captured and of
+ * both arguments depends on the tag, so a mismatched pairing fails with ClassCastException.
+ */
+public final class SwitchLambda implements Lambda2 {
+	public final int tag;
+	public final Object captured;
+
+	/**
+	 * The arity argument is not stored.
+	 */
+	public SwitchLambda(int arity, int tag, Object captured) {
+		this.tag = tag;
+		this.captured = captured;
+	}
+
+	/**
+	 * Cases that take a composer and an int pass the low bit of that int on and let the body be
+	 * skipped only when its two low bits are not exactly 2.
+	 */
+	@Override
+	public final Object invoke(Object arg0, Object arg1) {
+		return switch (this.tag) {
+			case 0 -> {
+				ComposeFunction2 content = (ComposeFunction2) this.captured;
+				UiComposer $composer = (UiComposer) arg0;
+				int $force = (Integer) arg1;
+				// When this returns false the group is skipped as a whole, so content does not run
+				// on that pass.
+				if ($composer.shouldExecute($force & 1, ($force & 3) != 2)) {
+					content.invoke(0, $composer);
+				} else {
+					$composer.skipToGroupEnd();
+				}
+				yield UnitObject.INSTANCE;
+			}
+			case 1 -> {
+				ScopeHolder $this = (ScopeHolder) this.captured;
+				float x = (Float) arg0;
+				float y = (Float) arg1;
+				Launcher.launch($this.scope(), null, null, new LaunchBlock($this, x, y, null), 3);
+				yield Boolean.TRUE;
+			}
+			case 2 -> {
+				RectMatcher $this = (RectMatcher) this.captured;
+				RectF first = (RectF) arg0;
+				RectF second = (RectF) arg1;
+				FloatRect firstFlattened = RectConversions.toFloatRect(first);
+				FloatRect secondFlattened = RectConversions.toFloatRect(second);
+				// Kind 13 asks whether the two rects intersect; every other kind asks whether the
+				// center of the first lies inside the second.
+				yield switch ($this.kind) {
+					case 13:
+						yield firstFlattened.intersects(secondFlattened);
+					default : yield secondFlattened.contains(firstFlattened.center());
+				};
+			}
+			case 3 -> {
+				ComposeFunction3 $this$scope = (ComposeFunction3) this.captured;
+				UiComposer $composer = (UiComposer) arg0;
+				int $force = (Integer) arg1;
+				if ($composer.shouldExecute($force & 1, ($force & 3) != 2)) {
+					ArrangementSpec arrangement = LayoutSupport.defaultArrangement;
+					AlignmentSpec alignment = ComposeKeys.defaultAlignment;
+					EmptyModifier modifier = EmptyModifier.INSTANCE;
+					RowPolicy policy = RowPolicies.create(arrangement, alignment, $composer, 54);
+					// The key hash is read before the node starts.
+					int keyHash = Long.hashCode($composer.keyHash);
+					LocalMap localMap = $composer.localMap();
+					LayoutModifier materialized = LayoutSupport.materializeModifier($composer, modifier);
+					ComposeNodes.Companion.getClass();
+					NodeFactory factory = NodeConstructors.layoutNode;
+					// Emit the node, then apply its policy, locals, key hash and modifier
+					$composer.startNode();
+					if ($composer.inserting) {
+						$composer.createNode(factory);
+					} else {
+						$composer.useNode();
+					}
+					ComposerUpdater.set(ComposeKeys.setMeasurePolicy, $composer, policy);
+					ComposerUpdater.set(ComposeKeys.setLocalMap, $composer, localMap);
+					ComposerUpdater.set(ComposeKeys.setKeyHash, $composer, Integer.valueOf(keyHash));
+					ComposerUpdater.updateKeyHash($composer);
+					ComposerUpdater.set(ComposeKeys.setModifier, $composer, materialized);
+					$this$scope.invoke(RowScopeImpl.INSTANCE, $composer, 6);
+					$composer.endGroup(true);
+				} else {
+					$composer.skipToGroupEnd();
+				}
+				yield UnitObject.INSTANCE;
+			}
+			case 4 -> {
+				ViewState $this = (ViewState) this.captured;
+				// arg0 is ignored; the Long comes back only when it is set on the view state,
+				// otherwise null.
+				Long it = (Long) arg1;
+				yield (!ViewStateKt
+						.isSet($this, it.longValue()
+						)) ? null : it;
+			}
+			case 5 -> {
+				LayoutModifier modifier = (LayoutModifier) this.captured;
+				UiComposer $composer = (UiComposer) arg0;
+				ModifierUtil.apply(modifier, $composer, Flags.updateChanged(1));
+				yield UnitObject.INSTANCE;
+			}
+			case 6 -> {
+				Callback1 $this$scope = (Callback1) this.captured;
+				UiComposer $composer = (UiComposer) arg0;
+				$this$scope.invoke(Flags.updateChanged(1), $composer);
+				yield UnitObject.INSTANCE;
+			}
+			case 7 -> {
+				UiComposer $composer = (UiComposer) this.captured;
+				LayoutModifier modifier = (LayoutModifier) arg0;
+				LayoutModifier element = (ModifierElement) arg1;
+				// Composed wrappers are expanded by running their content against an empty
+				// modifier, and then materialized; other elements are appended unchanged.
+				if (element instanceof ComposableWrapper) {
+					ComposeFunction3 inner = ((ComposableWrapper) element).content;
+					// Checked before the call so a wrong content type fails here, not inside
+					// invoke.
+					CollectionUtil.checkFunctionArity(3, inner);
+					element = LayoutSupport.materializeComposed($composer,
+							(LayoutModifier) inner.invoke(EmptyModifier.INSTANCE, $composer, 0));
+				}
+				yield modifier.then(element);
+			}
+			case 8 -> {
+				Scope $this = (Scope) this.captured;
+				int i = (Integer) arg0;
+				if (arg1 instanceof Observation) {
+					Observation observation = (Observation) arg1;
+					// The handle is created on the first observation and reused after that.
+					NodeHandle handle = (NodeHandle) $this.handle;
+					if (handle == null) {
+						NodeHandle empty = ScatterSets.EMPTY;
+						// Create a new one
+						handle = new NodeHandle();
+						$this.handle = handle;
+					}
+					handle.addObservation(observation);
+					((Tracker) $this.tracker).track(observation);
+				}
+				// These checks are independent, so one argument that matches several of them gets
+				// every matching treatment.
+				if (arg1 instanceof Subscription) {
+					$this.onSubscription((Subscription) arg1);
+				}
+				if (arg1 instanceof RememberListener) {
+					((RememberListener) arg1).onRemembered();
+				}
+				yield UnitObject.INSTANCE;
+			}
+			case 9 -> {
+				Labelled $this$scope = (Labelled) this.captured;
+				UiComposer $composer = (UiComposer) arg0;
+				// The group is opened and closed around the read so the group structure is the
+				// same on every pass.
+				$composer.startReplaceGroup(666084174);
+				String label = $this$scope.label;
+				$composer.endGroup(false);
+				yield label;
+			}
+			case 10 -> {
+				Updater $this = (Updater) this.captured;
+				UiComposer $composer = (UiComposer) arg0;
+				$this.update(Flags.updateChanged(1), $composer);
+				yield UnitObject.INSTANCE;
+			}
+			case 11 -> {
+				UiComposer $composer = (UiComposer) arg0;
+				int $force = (Integer) arg1;
+				if ($composer.shouldExecute($force & 1, ($force & 3) != 2)) {
+					throw null;
+				} else {
+					$composer.skipToGroupEnd();
+				}
+				yield UnitObject.INSTANCE;
+			}
+			case 12 -> {
+				List<Lambda2> children = (List) this.captured;
+				UiComposer $composer = (UiComposer) arg0;
+				int $force = (Integer) arg1;
+				if ($composer.shouldExecute($force & 1, ($force & 3) != 2)) {
+					int i = 0;
+					// The size is read once, so the list must not change while the loop runs.
+					int size = children.size();
+					while (i < size) {
+						Lambda2 child = (Lambda2) children.get(i);
+						// Read on each iteration, so every child node takes the key hash current
+						// at its own start.
+						int keyHash = Long.hashCode($composer.keyHash);
+						ComposeNodes.Companion.getClass();
+						ChildFactory factory = ComposeKeys.childFactory;
+						$composer.startNode();
+						if ($composer.inserting) {
+							$composer.createNode(factory);
+						} else {
+							$composer.useNode();
+						}
+						ComposerUpdater.set(ComposeKeys.setKeyHash, $composer, Integer.valueOf(keyHash));
+						child.invoke($composer, 0);
+						$composer.endGroup(true);
+						i++;
+					}
+				} else {
+					$composer.skipToGroupEnd();
+				}
+				yield UnitObject.INSTANCE;
+			}
+			case 13 -> {
+				Sink $this = (Sink) this.captured;
+				Measurer measurer = (Measurer) arg0;
+				PackedLong2 pair = (PackedLong2) arg1;
+				$this.accept(pair.packed);
+				yield UnitObject.INSTANCE;
+			}
+			case 14 -> {
+				ClipperFactory $this = (ClipperFactory) this.captured;
+				TextPosition $this$create = (TextPosition) arg0;
+				boolean selectedOnly = (Boolean) arg1;
+				// Only the argument order differs: for text of length 5, a single-line clipper
+				// asks for (5, 0) and any other for (0, 5). selectedOnly is not used.
+				yield $this.singleLine ? $this$create.rangeOf($this$create
+								.layout
+								.state
+								.text
+								.value
+								.length(),
+						0
+				) : $this$create.rangeOf(0, $this$create.layout.state.text.value.length());
+			}
+			case 15 -> {
+				Holder $this = (Holder) this.captured;
+				Set content = (Set) arg0;
+				Signal signal = (Signal) arg1;
+				var previous = new Result2();
+				synchronized ($this.lock) {
+					ObserverMap observers = $this.observers;
+					ThreeArgCallback callback = new ThreeArgCallback(content, $this, previous, 16);
+					CollectionUtil.checkFunctionArity(1, callback);
+					Object[] keys = observers.keys;
+					long[] metadata = observers.metadata;
+					// Visit every occupied slot of the hash table, one group of 8 slots per metadata word
+					int last = metadata.length - 2;
+					if (last >= 0) {
+						int i = 0;
+						while (true) {
+							long slots = metadata[i];
+							// A group is skipped only when every byte has its high bit set and its
+							// low bit clear; otherwise each slot is checked in turn.
+							if ((~slots << 7 & slots & 0x8080808080808080L) != 0x8080808080808080L) {
+								// Gives 8 for every group before last and 7 for last; with 3
+								// metadata words, last is 1, so slots 0 to 14 are visited.
+								int count = 8 - (~(i - last) >>> 31);
+								for (int j = 0; j < count; j++) {
+									// Only bytes below 128 mark occupied slots; slot index is
+									// group * 8 + j.
+									if ((slots & 0xffL) < 128L) {
+										callback.accept(keys[(i << 3) + j]);
+									}
+									// Only the low byte is tested, so the sign bits that the
+									// arithmetic shift brings in are never read.
+									slots >>= 8;
+								}
+								if (count != 8) {
+									break;
+								}
+							}
+							if (i == last) {
+								break;
+							}
+							i++;
+						}
+					}
+					// The resumers run while the lock is still held.
+					List list = (List) previous.value;
+					if (list != null) {
+						int i = 0;
+						int size = list.size();
+						while (i < size) {
+							((Resumer) list.get(i)).resume(UnitObject
+									.INSTANCE
+							);
+							i++;
+						}
+					}
+				}
+				yield UnitObject.INSTANCE;
+			}
+			case 16 -> {
+				NetworkConditionsViewModel $this = (NetworkConditionsViewModel) this.captured;
+				String networkId = (String) arg0;
+				String label = (String) arg1;
+				// The current list is read once and a new list is built from it before
+				// updateNetworks is called.
+				Iterable value = (Iterable) $this.networks.state.getValue();
+				Mapper mapper = new Mapper(1, value);
+				var onEach = new TaggedLambda(23, networkId, label);
+				$this.updateNetworks(SequenceUtil.toList(new Wrapper(3, mapper, onEach)));
+				yield UnitObject.INSTANCE;
+			}
+			case 17 -> {
+				Mode mode = (Mode) this.captured;
+				UiComposer $composer = (UiComposer) arg0;
+				int $force = (Integer) arg1;
+				if ($composer.shouldExecute($force & 1, ($force & 3) != 2)) {
+					int ordinal = mode.ordinal();
+					String title;
+					// Ordinal 0 selects the import title and ordinal 1 the export title. Each
+					// branch has its own group key, so switching modes replaces the group instead
+					// of reusing it.
+					if (ordinal != 0) {
+						if (ordinal != 1) {
+							$composer.startReplaceGroup(196972759);
+							$composer.endGroup(false);
+							// No title is shown for any other ordinal; the body yields null.
+							ErrorHandler.unreachable();
+							yield null;
+						}
+						$composer.startReplaceGroup(196976787);
+						title = StringResources.get(R.string.dialog_export_password_title, $composer);
+						$composer.endGroup(false);
+					} else {
+						$composer.startReplaceGroup(196974067);
+						title = StringResources.get(R.string.dialog_import_password_title, $composer);
+						$composer.endGroup(false);
+					}
+					TextComposable.show(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $composer, 0);
+				} else {
+					$composer.skipToGroupEnd();
+				}
+				yield UnitObject.INSTANCE;
+			}
+			case 18 -> {
+				Updater2 $this = (Updater2) this.captured;
+				UiComposer $composer = (UiComposer) arg0;
+				$this.update(Flags.updateChanged(1), $composer);
+				yield UnitObject.INSTANCE;
+			}
+			case 19 -> {
+				Collector $this = (Collector) this.captured;
+				Set content = (Set) arg0;
+				Signal signal = (Signal) arg1;
+				Object continuation = null;
+				synchronized ($this.lock) {
+					// Nothing is batched and no continuation is taken while the state orders
+					// before Idle.
+					if (((RunState) $this.state.getValue()).compareTo(RunState.Idle) >= 0) {
+						NodeHandle batching = $this.pending;
+						// Fast path that scans the backing hash table directly; both paths apply
+						// the same filter.
+						if (content instanceof Set2) {
+							NodeHandle backing = ((Set2) content).backing;
+							Object[] elements = backing.elements;
+							long[] metadata = backing.metadata;
+							// Visit every occupied slot of the hash table, one group of 8 slots per metadata word
+							int last = metadata.length - 2;
+							if (last >= 0) {
+								int i = 0;
+								while (true) {
+									long slots = metadata[i];
+									if ((~slots << 7 & slots & 0x8080808080808080L) != 0x8080808080808080L) {
+										int count = 8 - (~(i - last) >>> 31);
+										for (int j = 0; j < count; j++) {
+											if ((slots & 0xffL) < 128L) {
+												Object element = elements[(i << 3) + j];
+												// Tracked state is batched only when isReadIn(1) is
+												// true; every other element is always batched.
+												if (!(element instanceof TrackedState) || ((TrackedState) element).isReadIn(1)) {
+													batching.add(element);
+												}
+											}
+											slots >>= 8;
+										}
+										if (count != 8) {
+											break;
+										}
+									}
+									if (i == last) {
+										break;
+									}
+									i++;
+								}
+							}
+						} else {
+							for (Object element : content) {
+								if (element instanceof TrackedState && !((TrackedState) element).isReadIn(1)) {
+									continue;
+								}
+								batching.add(element);
+							}
+						}
+						// Taken under the lock but resumed after it is released.
+						continuation = $this.takeContinuation();
+					}
+				}
+				if (continuation != null) {
+					((Resumable) continuation).resume(UnitObject
+							.INSTANCE
+					);
+				}
+				yield UnitObject.INSTANCE;
+			}
+			case 20 -> {
+				Scope2 $this = (Scope2) this.captured;
+				int index = ((Integer) arg0).intValue();
+				ContextElement item = (ContextElement) arg1;
+				ContextKey key = item.getKey();
+				ContextElement currentKey = $this
+						.context.get(key)
+						;
+				// Folds over context elements: the result counts matching elements, and a mismatch
+				// sets it to Integer.MIN_VALUE, which later increments keep negative.
+				if (key == ComposeKeys.jobKey) {
+					JobHandle knownJob = (JobHandle) currentKey;
+					JobHandle job = (JobHandle) item;
+					JobHandle collectedJob = null;
+					// Walk up the parents until the known job or a job without a parent link
+					while (job != null) {
+						if (job == knownJob || !(job instanceof ScopedJob)) {
+							collectedJob = job;
+							break;
+						}
+						ScopedJob scoped = (ScopedJob) job;
+						// The handle field is read with a volatile load through Unsafe at a
+						// precomputed offset.
+						ChildHandle handle = (ChildHandle) UnsafeAccess.UNSAFE.getObjectVolatile(scoped, JobOffsets.handleOffset);
+						if (handle != null) {
+							job = handle.getParent();
+							continue;
+						}
+						// A scoped job with no handle ends the walk with no collected job.
+						job = null;
+					}
+					// With no known job, the walk must end at null; otherwise the emitting job
+					// must sit beneath the known job.
+					if (collectedJob != knownJob) {
+						throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
+								+ collectedJob + ", expected child of " + knownJob
+								+ ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
+								.toString());
+					}
+					// A job element adds to the count only when the context already has a job.
+					if (knownJob != null) {
+						index++;
+					}
+				} else if (item != currentKey) {
+					index = Integer.MIN_VALUE;
+				} else {
+					index++;
+				}
+				yield index;
+			}
+			case 21 -> {
+				Bridge $this = (Bridge) this.captured;
+				UiComposer $composer = (UiComposer) arg0;
+				int $force = (Integer) arg1;
+				if ($composer.shouldExecute($force & 1, ($force & 3) != 2)) {
+							ListDefaults.content($this, null, null, $composer, 6);
+				} else {
+					$composer.skipToGroupEnd();
+				}
+				yield UnitObject.INSTANCE;
+			}
+			case 22 -> {
+				Holder2 $this = (Holder2) this.captured;
+				Measurer measurer = (Measurer) arg0;
+				PackedLong2 pair = (PackedLong2) arg1;
+				// Measures first, then stores the packed value.
+				measurer.measure();
+				$this.value = pair.packed;
+				yield UnitObject.INSTANCE;
+			}
+			case 23 -> {
+				Host $this = (Host) this.captured;
+				ViewHolder2 holder = (ViewHolder2) arg0;
+
+				Context context = (Context) arg1;
+
+				var dialog = $this.currentDialog();
+
+				// With no current dialog, both the spec and the state are passed as null.
+				AlertDialogHost.show(
+						holder,
+						context,
+						false,
+						dialog != null ? (DialogSpec) dialog.first : null,
+						dialog != null ? (DialogState) dialog.second : null,
+						$this.listener,
+						new BoundCallback(6, $this, context)
+				);
+				yield UnitObject.INSTANCE;
+			}
+			case 24 -> {
+				Rect2 $this = (Rect2) this.captured;
+				LayoutItem a = (LayoutItem) arg0;
+				LayoutItem b = (LayoutItem) arg1;
+				Rect2 childCoordinates = a.coordinates();
+				Rect2 otherChildCoordinates = b.coordinates();
+				// Offsets are packed as x in the high 32 bits and y in the low 32 bits
+				long otherTopLeft = 0L;
+				long topLeft;
+				long bottomRight;
+				// Missing coordinates become a zero-size rect at the origin.
+				if (childCoordinates != null) {
+					topLeft = $this.positionOf(childCoordinates, 0L);
+					// Size halves are integers added to float positions: top-left (10, 20) with
+					// size (30, 40) gives bottom-right (40, 60). Both packings below put x in the
+					// high word.
+					float right = Float.intBitsToFloat((int) (topLeft >> 32)) + (int) (childCoordinates.packedSize() >> 32);
+					float bottom = Float.intBitsToFloat((int) (topLeft & 0xffffffffL)) + (int) (childCoordinates.packedSize() & 0xffffffffL);
+					long rightBits = Float.floatToRawIntBits(right);
+					bottomRight = Float.floatToRawIntBits(bottom) & 0xffffffffL | rightBits << 32;
+				} else {
+					topLeft = 0L;
+					bottomRight = 0L;
+				}
+				long otherBottomRight;
+				if (otherChildCoordinates != null) {
+					otherTopLeft = $this.positionOf(otherChildCoordinates, 0L);
+					float right = Float.intBitsToFloat((int) (otherTopLeft >> 32)) + (int) (otherChildCoordinates.packedSize() >> 32);
+					float bottom = Float.intBitsToFloat((int) (otherTopLeft & 0xffffffffL)) + (int) (otherChildCoordinates.packedSize() & 0xffffffffL);
+					otherBottomRight = (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
+				} else {
+					otherBottomRight = 0L;
+				}
+				float top = Float.intBitsToFloat((int) (topLeft & 0xffffffffL));
+				float bottom = Float.intBitsToFloat((int) (bottomRight & 0xffffffffL));
+				float height = bottom - top;
+				float left = Float.intBitsToFloat((int) (topLeft >> 32));
+				float right = Float.intBitsToFloat((int) (bottomRight >> 32));
+				float width = right - left;
+				float otherTop = Float.intBitsToFloat((int) (otherTopLeft & 0xffffffffL));
+				float otherBottom = Float.intBitsToFloat((int) (otherBottomRight & 0xffffffffL));
+				float otherHeight = otherBottom - otherTop;
+				float otherLeft = Float.intBitsToFloat((int) (otherTopLeft >> 32));
+				float otherRight = Float.intBitsToFloat((int) (otherBottomRight >> 32));
+				float otherWidth = otherRight - otherLeft;
+				float commonTop = Math.max(top, otherTop);
+				float verticalOverlap = Math.max(0.0F, Math.min(bottom, otherBottom) - commonTop);
+				float commonLeft = Math.max(left, otherLeft);
+				float horizontalOverlap = Math.max(0.0F, Math.min(right, otherRight) - commonLeft);
+
+				// Same row when the vertical overlap reaches half of either height: tops 0 and 4
+				// with height 10 overlap by 6, which is at least 5.
+				boolean overlapsVertically = verticalOverlap >= height * 0.5F || verticalOverlap >= otherHeight * 0.5F;
+
+				// Items on the same row are ordered by x, everything else by y
+				yield overlapsVertically && horizontalOverlap < width * 0.5F && horizontalOverlap < otherWidth * 0.5F
+						? Float.compare(left, otherLeft)
+						: Float.compare(top, otherTop);
+			}
+			case 25 -> {
+				ConfigStore config = (ConfigStore) this.captured;
+				UiComposer $composer = (UiComposer) arg0;
+				int $force = (Integer) arg1;
+				if ($composer.shouldExecute($force & 1, ($force & 3) != 2)) {
+					String text = null;
+					// With no config, no text is built and nothing is shown.
+					if (config == null) {
+						$composer.startReplaceGroup(-1488866825);
+						$composer.endGroup(false);
+					} else {
+						// Two groups open here and both close after the text is built.
+						$composer.startReplaceGroup(-1488866824);
+						$composer.startReplaceGroup(90519678);
+						StringBuilder description = new StringBuilder();
+						Resources resources = (Resources) $composer
+								.consume(AndroidLocals.localResources);
+						SyncState state = config.state();
+						int ordinal = state.ordinal();
+						String title;
+						if (ordinal == 0) {
+							$composer.startReplaceGroup(-1569238574);
+							title = StringResources.get(R.string.notification_persistent_running_title, $composer);
+							$composer.endGroup(false);
+						} else if (ordinal == 1) {
+							$composer.startReplaceGroup(-1569234346);
+							title = StringResources.get(R.string.notification_persistent_not_running_title, $composer);
+							$composer.endGroup(false);
+						} else if (ordinal == 2) {
+							$composer.startReplaceGroup(-1569230159);
+							title = StringResources.get(R.string.notification_persistent_paused_title, $composer);
+							$composer.endGroup(false);
+						} else if (ordinal == 3) {
+							$composer.startReplaceGroup(-1569226061);
+							title = StringResources.get(R.string.notification_persistent_starting_title, $composer);
+							$composer.endGroup(false);
+						} else if (ordinal == 4) {
+							$composer.startReplaceGroup(-1569221901);
+							title = StringResources.get(R.string.notification_persistent_stopping_title, $composer);
+							$composer.endGroup(false);
+						} else if (ordinal == 5) {
+							$composer.startReplaceGroup(-1569217774);
+							title = StringResources.get(R.string.notification_persistent_pausing_title, $composer);
+							$composer.endGroup(false);
+						} else if (ordinal == 6) {
+							$composer.startReplaceGroup(-1569213612);
+							title = StringResources.get(R.string.notification_persistent_importing_title, $composer);
+							$composer.endGroup(false);
+						} else if (ordinal == 7) {
+							$composer.startReplaceGroup(-1569209388);
+							title = StringResources.get(R.string.notification_persistent_exporting_title, $composer);
+							$composer.endGroup(false);
+						} else {
+							$composer.startReplaceGroup(-1569240223);
+							$composer.endGroup(false);
+							ErrorHandler.unreachable();
+							yield null;
+						}
+						description.append(title);
+						// Blocked reasons are listed only for the not-running and paused states,
+						// one per line after the title, e.g. "title\nreason1\nreason2".
+						if (state == SyncState.NOT_RUNNING || state == SyncState.PAUSED) {
+							Iterator it = config.blockedReasons.iterator();
+							while (it.hasNext()) {
+								BlockedReason blockedReason = (BlockedReason) it
+										.next();
+								description.append('\n');
+								description.append(
+										blockedReason
+												.describe(resources));
+							}
+						}
+						text = description.toString();
+						$composer.endGroup(false);
+						$composer.endGroup(false);
+					}
+					if (text == null) {
+						$composer.startReplaceGroup(-533681300);
+						$composer.endGroup(false);
+					} else {
+						$composer.startReplaceGroup(-533681299);
+						TextComposable.show(
+								text,
+								null,
+								0L,
+								0L,
+								0L,
+								0L,
+								0,
+								false,
+								0,
+								0,
+								null,
+								$composer,
+								0
+						);
+						$composer.endGroup(false);
+					}
+				} else {
+					$composer.skipToGroupEnd();
+				}
+				yield UnitObject.INSTANCE;
+			}
+			case 26 -> {
+				Holder3 $this = (Holder3) this.captured;
+				Set content = (Set) arg0;
+				Signal signal = (Signal) arg1;
+				Resumer resume = null;
+				synchronized ($this.lock) {
+					NodeHandle targets = $this.targets;
+					if (targets == null) {
+						// Without targets, any watched element in the change set triggers the
+						// resume; with targets, the scan stops at the first target found in the
+						// set.
+						if (IterableUtil.containsAny((Iterable) content, $this.watched)) {
+							resume = $this.resumer;
+						}
+					} else {
+						Object[] elements = targets.elements;
+						long[] metadata = targets.metadata;
+						// Visit every occupied slot of the hash table, one group of 8 slots per metadata word
+						int last = metadata.length - 2;
+						if (last >= 0) {
+							int i = 0;
+							scan: while (true) {
+								long slots = metadata[i];
+								if ((~slots << 7 & slots & 0x8080808080808080L) != 0x8080808080808080L) {
+									int count = 8 - (~(i - last) >>> 31);
+									for (int j = 0; j < count; j++) {
+										if ((slots & 0xffL) < 128L && content.contains(elements[(i << 3) + j])) {
+											resume = $this.resumer;
+											break scan;
+										}
+										slots >>= 8;
+									}
+									if (count != 8) {
+										break;
+									}
+								}
+								if (i == last) {
+									break;
+								}
+								i++;
+							}
+						}
+					}
+				}
+				// Resumed after the lock is released.
+				if (resume != null) {
+					resume.resume(UnitObject
+							.INSTANCE
+					);
+				}
+				yield UnitObject.INSTANCE;
+			}
+			case 27 -> {
+				Holder4 $this = (Holder4) this.captured;
+				Set content = (Set) arg0;
+				Signal signal = (Signal) arg1;
+				AtomicReference pending = $this.pending;
+
+				// Accumulates change sets without a lock: null becomes the set itself, a single
+				// set becomes a two-element list, and a list gains one more entry.
+				retry: while (true) {
+					Object value = pending.get();
+					Collection newValue;
+					if (value == null) {
+						newValue = (Collection) content;
+					} else if (value instanceof Set) {
+						newValue = CollectionUtil
+								.listOf(new Set[] { (Set) value, content
+								});
+					} else {
+						// Any other stored value is reported and the call fails.
+						if (!(value instanceof List)) {
+							Errors.report("Unexpected notification");
+							ErrorHandler.fail();
+							yield null;
+						}
+						newValue = IterableUtil.plus((Collection) value,
+								CollectionUtil
+										.singletonList(content)
+						);
+					}
+
+					// On failure the loop re-reads and rebuilds the value when another thread
+					// changed it; otherwise it retries the same exchange.
+					while (!pending.compareAndSet(value, newValue)) {
+						if (pending.get() != value) {
+							continue retry;
+						}
+					}
+					// Scheduling is considered only after the new value is published.
+					if ($this.shouldSchedule()) {
+						$this.scheduler.schedule(new Task(7, $this));
+					}
+					yield UnitObject.INSTANCE;
+				}
+			}
+			case 28 -> {
+				ClickAction action = (ClickAction) this.captured;
+				UiComposer $composer = (UiComposer) arg0;
+				int $force = (Integer) arg1;
+				if ($composer.shouldExecute($force & 1, ($force & 3) != 2)) {
+					IconSpec icon = IconCatalog.defaultIcon;
+					// The non-short-circuit | runs both change checks even when the first one
+					// reports a change.
+					boolean shouldRecreate = $composer.changed(icon) | $composer.changedInstance(action);
+					Object cachedValue = $composer.rememberedValue();
+					// The callback is rebuilt when the icon or the action changed, or when nothing
+					// is remembered yet.
+					if (shouldRecreate || cachedValue == RememberSentinel.EMPTY) {
+						cachedValue = new BoundCallback(12, icon, action);
+						$composer.updateRememberedValue(cachedValue);
+					}
+					ButtonHost.render(3072,
+							247,
+							null,
+							null,
+							null,
+							null,
+							(ClickAction) cachedValue,
+							$composer,
+							null,
+							null,
+							null,
+							false
+					);
+				} else {
+					$composer.skipToGroupEnd();
+				}
+				yield UnitObject.INSTANCE;
+			}
+			default -> {
+				char[] chars = (char[]) this.captured;
+				CharSequence sequence = (CharSequence) arg0;
+				int startIndex = (Integer) arg1;
+				// Finds the first of the given chars at or after startIndex; a match is reported
+				// with length 1, and no match gives null.
+				int index = StringSearch.indexOfAny(
+						sequence,
+						chars,
+						startIndex,
+						false
+				);
+				yield (index >= 0) ?
+						new Pair2(index, 1) : null
+						;
+			}
+		};
+
+	}
+
+	public SwitchLambda(int tag, Object captured) {
+		this.tag = tag;
+		this.captured = captured;
+	}
+}

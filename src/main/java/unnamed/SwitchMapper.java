@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class SwitchMapper implements ClickAction {
+    public final int kind;
+    public final ClickAction inner;
+
+    public SwitchMapper(int i, ClickAction action) {
+        kind = i;
+        inner = action;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (this.kind) {
+            // Kind 0 applies the action to a gesture node's value, and reports and returns null
+            // for any other input.
+            case 0:
+                Boolean bool;
+                PointerInput input = (PointerInput) o;
+                if (input instanceof GestureNode) {
+                    bool = ((Boolean) inner.invoke(((GestureNode) input).value)).booleanValue();
+                } else {
+                    ErrorHandler.report("Node is not a GestureNode instance");
+                    bool = null;
+                }
+                return bool;
+            case 1:
+                // Kind 1 passes the negated boolean.
+                inner.invoke(!(Boolean) o);
+                return UnitObject.INSTANCE;
+
+            case 2:
+                sg2 snapshot = (sg2) inner.invoke((Input) o);
+                // Registers the snapshot's id under the global lock, so concurrent updates to the
+                // shared set cannot be lost.
+                synchronized (yg2.c) {
+                    yg2.d = yg2.d.e(snapshot.g());
+                }
+                return snapshot;
+
+            default:
+                Long value = (Long) o;
+                // Fails on a null Long before the action is invoked.
+                value.getClass();
+                return inner.invoke(value);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members; all its behaviour comes from ThreadConfigBase.
+ */
+public final class ThreadConfigHolder extends ThreadConfigBase {}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.hardware.camera2.CameraCharacteristics;
+
+import java.util.List;
+
+/**
+ * A fixed zoom control: the ratio is always 1.0 and zoom requests complete at once without effect.
+ */
+public final class ZoomState implements ZoomControl {
+    public static final List activeArraySizeKeys = KotlinHelpers.listOf(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE);
+
+    @Override
+    public final float getMaxZoomRatio() {
+        return 1.0f;
+    }
+
+    @Override
+    public final float getMinZoomRatio() {
+        return 1.0f;
+    }
+
+    @Override
+    public final DeferredValue setLinearZoom(ZoomRequest request) {
+        return Deferreds.completed(UnitObject.INSTANCE);
+    }
+
+    @Override
+    public final DeferredValue setZoomRatio(ZoomRequest request) {
+        return Deferreds.completed(UnitObject.INSTANCE);
+    }
+}
