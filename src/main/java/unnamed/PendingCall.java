@@ -17,10 +17,10 @@ public final class PendingCall {
      * with the index. Null or any other type is a no-op.
      */
     public void dispose() {
-        switch (this.result) {
-            case SlotReleaser progress -> progress.releaseSlot(this.index, this.owner.generation);
-            case ReleaseHandle handle -> handle.release();
-            case null, default -> {}
+        if (this.result instanceof SlotReleaser progress) {
+            progress.releaseSlot(this.index, this.owner.generation);
+        } else if (this.result instanceof ReleaseHandle handle) {
+            handle.release();
         }
     }
 
