@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Base for event handlers.
  */
-public abstract class AbstractEventHandler implements EventHandler {
+public abstract class AbstractEventHandler implements Function1 {
 }

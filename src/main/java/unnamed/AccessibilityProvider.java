@@ -11,9 +11,9 @@ import java.util.List;
  * platform AccessibilityNodeInfo.
  */
 public final class AccessibilityProvider extends AccessibilityNodeProvider {
-    public final OffsetSource delegate;
+    public final NodeProviderCompat delegate;
 
-    public AccessibilityProvider(OffsetSource offsetSource) {
+    public AccessibilityProvider(NodeProviderCompat offsetSource) {
         this.delegate = offsetSource;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-final class ActionElement extends NodeElement {
+final class ActionElement extends ElementBase {
     public final Function0 action;
     public final boolean enabled;
     public final NodeShape shape;
@@ -57,7 +59,7 @@ final class ActionElement extends NodeElement {
 
             // The action and shape are compared by reference, and the config by value.
             return  this.action == other.action &&
-                    EqualityUtil.areEqual(this.config, other.config) &&
+                    Intrinsics.areEqual(this.config, other.config) &&
                     this.shape == other.shape &&
                     this.enabled == other.enabled;
         }

@@ -21,7 +21,7 @@ public final class ActionModeCallback extends ActionMode.Callback2 implements Ac
 
     @Override
     public final boolean onCreateActionMode(ActionMode actionMode, Menu menu) {
-        this.controller.updateMenu(menu);
+        this.controller.populateMenu(menu);
         // Returning false when the controller added no items cancels the action mode, so an empty
         // floating menu is never shown.
         return menu.size() > 0;
@@ -31,12 +31,12 @@ public final class ActionModeCallback extends ActionMode.Callback2 implements Ac
     public final void onDestroyActionMode(ActionMode actionMode) {
         // Closing the session here ties its lifetime to the action mode; it runs however the mode
         // ends.
-        this.controller.session.close();
+        this.controller.provider.close();
     }
 
     @Override
     public final void onGetContentRect(ActionMode actionMode, View view, Rect rect) {
-        FloatRect floatRect = (FloatRect) this.controller.contentRect.invoke();
+        FloatRect floatRect = (FloatRect) this.controller.secondaryState.get();
         // The framework wants integer pixels, so each float edge is rounded to the nearest pixel,
         // e.g. 10.5 becomes 11.
         rect.set(Math.round(floatRect.left), Math.round(floatRect.top), Math.round(floatRect.right), Math.round(floatRect.bottom));
@@ -45,6 +45,6 @@ public final class ActionModeCallback extends ActionMode.Callback2 implements Ac
     @Override
     public final boolean onPrepareActionMode(ActionMode actionMode, Menu menu) {
         // Rebuilds the menu on every prepare so its items follow the controller's current state.
-        return this.controller.updateMenu(menu);
+        return this.controller.populateMenu(menu);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -36,7 +37,7 @@ public final class ActionModeController {
         int ALL = 1;
         ActionItems src = (ActionItems) this.primaryState.get();
 
-        if (Objects2.equal(src, null)) {
+        if (Intrinsics.areEqual(src, null)) {
             return false;
         }
         menu.clear();
@@ -48,15 +49,15 @@ public final class ActionModeController {
             int itemId2;
             ActionItem actionItem = actions.get(i);
             if (actionItem instanceof TextActionItem) {
-                if (Objects2.equal(actionItem.key, ActionKinds.CUT)) {
+                if (Intrinsics.areEqual(actionItem.key, ActionKinds.CUT)) {
                     itemId2 = android.R.id.cut;
-                } else if (Objects2.equal(actionItem.key, ActionKinds.COPY)) {
+                } else if (Intrinsics.areEqual(actionItem.key, ActionKinds.COPY)) {
                     itemId2 = android.R.id.copy;
-                } else if (Objects2.equal(actionItem.key, ActionKinds.PASTE)) {
+                } else if (Intrinsics.areEqual(actionItem.key, ActionKinds.PASTE)) {
                     itemId2 = android.R.id.paste;
-                } else if (Objects2.equal(actionItem.key, ActionKinds.SELECT_ALL)) {
+                } else if (Intrinsics.areEqual(actionItem.key, ActionKinds.SELECT_ALL)) {
                     itemId2 = android.R.id.selectAll;
-                } else if (Objects2.equal(actionItem.key, ActionKinds.AUTOFILL)) {
+                } else if (Intrinsics.areEqual(actionItem.key, ActionKinds.AUTOFILL)) {
                     itemId2 = android.R.id.autofill;
                 } else {
                     // custom actions use their menu position as id

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class AnimationState {
 
-    public final MutableStateRef isPlaying;
-    public final MutableStateRef isReversing;
+    public final MutableState isPlaying;
+    public final MutableState isReversing;
     public final FloatStateRef progress;
     public final LongStateRef startTime;
     public final FloatStateRef speed;
@@ -20,8 +20,8 @@ public final class AnimationState {
      * target animatables.
      */
     public AnimationState(String name) {
-        this.isPlaying = RuntimeHelpers.stateOf(true);
-        this.isReversing = RuntimeHelpers.stateOf(false);
+        this.isPlaying = StateFactory.mutableStateOf(true);
+        this.isReversing = StateFactory.mutableStateOf(false);
         this.progress = new FloatStateRef(0.0F);
         this.startTime = new LongStateRef(0L);
         this.speed = new FloatStateRef(1.0F);

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class BindableNode extends qf1 implements Bindable {
+public final class BindableNode extends ModifierNode implements FocusEventListenerNode {
     public ClickAction dispatcher;
-    public ValueType value;
+    public FocusStateValue value;
 
     @Override
-    public final void setValue(ValueType valueType) {
+    public final void onFocusEvent(FocusStateValue valueType) {
         // Dispatches only on a real change, so setting an equal value fires no callback.
-        if (!t21.b(this.value, valueType)) {
+        if (!Intrinsics.areEqual(this.value, valueType)) {
             this.value = valueType;
             dispatcher.invoke(valueType);
         }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes ConditionsContent.render with the captured arguments. The incoming flags value is
  * ignored.
  */
-public final class BindingCallback implements Callback2 {
+public final class BindingCallback implements Function2 {
     public final int classId;
     public final ConditionsModel model;
-    public final BatteryConditions first;
-    public final BatteryConditions second;
-    public final BatteryConditions third;
-    public final BatteryConditions fourth;
+    public final State first;
+    public final State second;
+    public final State third;
+    public final State fourth;
 
-    public BindingCallback(ConditionsModel model, BatteryConditions first, BatteryConditions second, BatteryConditions third, BatteryConditions fourth, int changed, int classId) {
+    public BindingCallback(ConditionsModel model, State first, State second, State third, State fourth, int changed, int classId) {
         this.classId = classId;
         this.model = model;
         this.first = first;
@@ -27,13 +29,13 @@ public final class BindingCallback implements Callback2 {
         // ChangedFlags.update, whatever classId holds.
         switch (this.classId) {
             case 0:
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
                 int i = ChangedFlags.update(28081);
                 ConditionsContent.render(this.model, this.first, this.second, this.third, this.fourth, composer, i);
                 return UnitObject.INSTANCE;
             default:
-                UiComposer composer2 = (UiComposer) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
                 int intValue3 = ChangedFlags.update(28081);
                 ConditionsContent.render(this.model, this.first, this.second, this.third, this.fourth, composer2, intValue3);

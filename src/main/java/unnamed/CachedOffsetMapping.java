@@ -6,23 +6,23 @@ package unnamed;
  */
 public final class CachedOffsetMapping implements OffsetMapping {
     public IntPair cachedResult;
-    public final OffsetSource delegate;
+    public final OffsetMapping delegate;
     public PackedSize lastKey1;
-    public TextLayout lastSource;
+    public LayoutDirection lastSource;
     public PackedSize lastKey2;
 
-    public CachedOffsetMapping(OffsetSource delegate) {
+    public CachedOffsetMapping(OffsetMapping delegate) {
         this.delegate = delegate;
     }
 
     // Reuses the previous result while both keys and the source are unchanged.
     @Override
-    public final long getOffset(TextInput input, long key1, TextLayout source, long key2) {
+    public final long getOffset(IntBounds input, long key1, LayoutDirection source, long key2) {
         // Keys match by packed value but source only by identity. A hit also needs a stored
         // result.
-        if (this.lastKey1 != null && PackedSize.areEqual(this.lastKey1.packed, key1) && this.lastSource == source && this.lastKey2 != null && PackedSize.areEqual(this.lastKey2.packed, key2)) {
+        if (this.lastKey1 != null && PackedSize.valuesEqual(this.lastKey1.packed, key1) && this.lastSource == source && this.lastKey2 != null && PackedSize.valuesEqual(this.lastKey2.packed, key2)) {
             if (this.cachedResult != null) {
-                return this.cachedResult.value;
+                return this.cachedResult.packed;
             }
         }
 

@@ -120,17 +120,17 @@ public final class Cam16Color {
 
     /**
      * Runs parallel to toArgb, but in float, with parameters read from environment and the matrix
-     * from ColorSpaceMatrices.
+     * from ColorMath.
      */
-    public int toArgbWithEnvironment(ViewingEnvironment environment) {
+    public int toArgbWithEnvironment(ColorViewingConditions environment) {
         float chroma = this.chroma;
         float lightness = this.lightness;
         // Zero chroma or lightness gives alpha 0, avoiding a division by sqrt(0).
         float alpha = chroma == 0.0F || lightness == 0.0F ? 0.0F : chroma / (float) Math.sqrt(lightness / 100.0F);
         float backgroundRatio = environment.backgroundRatio;
         float adaptation = environment.luminanceAdaptation;
-        float t = alpha / (float) Math.pow(1.64F
-                - (float) Math.pow((float) Math.pow(0.28999999165534973, backgroundRatio), 0.7300000190734863), 1.1111111640930176);
+        float t = (float) Math.pow(alpha / (float) Math.pow(1.64F
+                - (float) Math.pow(0.28999999165534973, backgroundRatio), 0.7300000190734863), 1.1111111640930176);
         float hueRadians = this.hue * 3.1415927F / 180.0F;
         float eHue = ((float) Math.cos(2.0F + hueRadians) + 3.8F) * 0.25F;
         float ac = environment.adaptedWhite * (float) Math.pow(lightness / 100.0F, 1.0F / environment.surroundExponent / environment.baseExponent);
@@ -158,7 +158,7 @@ public final class Cam16Color {
         float rF = rC / rgbD[0];
         float gF = gC / rgbD[1];
         float bF = bC / rgbD[2];
-        float[][] matrix = ColorSpaceMatrices.cam16RgbToXyz;
+        float[][] matrix = ColorMath.cam16RgbToXyz;
         float x = matrix[0][0] * rF + matrix[0][1] * gF + matrix[0][2] * bF;
         float y = matrix[1][0] * rF + matrix[1][1] * gF + matrix[1][2] * bF;
         float z = matrix[2][0] * rF + matrix[2][1] * gF + matrix[2][2] * bF;

@@ -17,6 +17,15 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 public final class CameraUtil implements ProfileInstallListener, ScrollFeedbackListener, EquivalencePolicy {
     public final int kind;
@@ -106,14 +115,14 @@ public final class CameraUtil implements ProfileInstallListener, ScrollFeedbackL
                 if (item == null || otherItem == null) {
                     return !((item == null) ^ (otherItem == null));
                 }
-                return !(item.index != otherItem.index || item.count != otherItem.count || item.id != otherItem.id || !Equality.areEqual(item.label, otherItem.label) || !ValueComparison.areEqual(item.offset, otherItem.offset));
+                return !(item.index != otherItem.index || item.count != otherItem.count || item.id != otherItem.id || !Intrinsics.areEqual(item.label, otherItem.label) || !Intrinsics.areEqual(item.offset, otherItem.offset));
             default:
                 RangeState range = (RangeState) obj;
                 RangeState otherRange = (RangeState) obj2;
                 if (range == null || otherRange == null) {
                     return !((range == null) ^ (otherRange == null));
                 }
-                return !(range.id != otherRange.id || !Equality.areEqual(range.label, otherRange.label) || range.start != otherRange.start || range.end != otherRange.end || range.count != otherRange.count);
+                return !(range.id != otherRange.id || !Intrinsics.areEqual(range.label, otherRange.label) || range.start != otherRange.start || range.end != otherRange.end || range.count != otherRange.count);
         }
     }
 
@@ -121,14 +130,14 @@ public final class CameraUtil implements ProfileInstallListener, ScrollFeedbackL
     public String toString() {
         switch (this.kind) {
             case 10:
-                CharUtil.checkRadix(16);
-                return "CreationExtras.Key@" + Integer.toString(hashCode(), 16) + "<" + TypeRefs.classOf(StateRegistryOwner.class).getSimpleName() + ">";
+                CharsKt.checkRadix(16);
+                return "CreationExtras.Key@" + Integer.toString(hashCode(), 16) + "<" + Reflection.getOrCreateKotlinClass(StateRegistryOwner.class).getSimpleName() + ">";
             case 11:
-                CharUtil.checkRadix(16);
-                return "CreationExtras.Key@" + Integer.toString(hashCode(), 16) + "<" + TypeRefs.classOf(ModelStoreOwner.class).getSimpleName() + ">";
+                CharsKt.checkRadix(16);
+                return "CreationExtras.Key@" + Integer.toString(hashCode(), 16) + "<" + Reflection.getOrCreateKotlinClass(ViewModelOwner.class).getSimpleName() + ">";
             case 12:
-                CharUtil.checkRadix(16);
-                return "CreationExtras.Key@" + Integer.toString(hashCode(), 16) + "<" + TypeRefs.classOf(Bundle.class).getSimpleName() + ">";
+                CharsKt.checkRadix(16);
+                return "CreationExtras.Key@" + Integer.toString(hashCode(), 16) + "<" + Reflection.getOrCreateKotlinClass(Bundle.class).getSimpleName() + ">";
             default:
                 return super.toString();
             case 16:
@@ -141,21 +150,21 @@ public final class CameraUtil implements ProfileInstallListener, ScrollFeedbackL
     }
 
     // Splits "<encoded uri>/<path>" into the decoded URI and the optional path.
-    public static ValuePair parseUriAndPath(String str) {
+    public static Pair parseUriAndPath(String str) {
         str.getClass();
-        int slash = TextUtil.indexOf(str, '/', 0, 6);
-        ValuePair parts = slash < 0 ? new ValuePair(str, null) : new ValuePair(str.substring(0, slash), str.substring(slash + 1));
-        String encodedUri = (String) parts.first;
-        String path = (String) parts.second;
+        int slash = str.indexOf('/', 0);
+        Pair parts = slash < 0 ? new Pair(str, null) : new Pair(str.substring(0, slash), str.substring(slash + 1));
+        String encodedUri = (String) parts.getFirst();
+        String path = (String) parts.getSecond();
         String decoded = Uri.decode(encodedUri);
         decoded.getClass();
         Uri uri = Uri.parse(decoded);
         uri.getClass();
-        return new ValuePair(uri, path);
+        return new Pair(uri, path);
     }
 
-    public static ValueSequence splitByNull(String str) {
-        return str.length() > 0 ? new CompositeSequence(3, TextUtil.split(str, new char[]{'\u0000'}), new SubstringMapper(str, 0)) : EmptyValueSequence.INSTANCE;
+    public static Sequence splitByNull(String str) {
+        return str.length() > 0 ? StringsKt.splitToSequence(str, new char[]{'\u0000'}, false, 0) : SequencesKt.emptySequence();
     }
 
     private final void onPending(int i, Object obj) {
@@ -164,7 +173,7 @@ public final class CameraUtil implements ProfileInstallListener, ScrollFeedbackL
     private final void clearPending() {
     }
 
-    public static Object runInSnapshot(SnapshotObserver observer, ResultBlock block) {
+    public static Object runInSnapshot(ClickAction observer, Function0 block) {
         StateSnapshot current = (StateSnapshot) SnapshotManager.currentSnapshot.get();
         if (!(current instanceof TransparentMutableSnapshot) || ((TransparentMutableSnapshot) current).ownerThreadId != ThreadUtil.currentThreadId()) {
             StateSnapshot snapshot = current == null || (current instanceof MutableStateSnapshot) ? new TransparentMutableSnapshot(current instanceof MutableStateSnapshot ? (MutableStateSnapshot) current : null, observer, null, true, false) : current.takeNestedSnapshot(observer);
@@ -180,8 +189,8 @@ public final class CameraUtil implements ProfileInstallListener, ScrollFeedbackL
             }
         } else {
             TransparentMutableSnapshot transparent = (TransparentMutableSnapshot) current;
-            ObserverCallback primary = transparent.primaryObserver;
-            ObserverCallback secondary = transparent.secondaryObserver;
+            ClickAction primary = transparent.primaryObserver;
+            ClickAction secondary = transparent.secondaryObserver;
             try {
                 ((TransparentMutableSnapshot) current).primaryObserver = SnapshotManager.mergeObservers(observer, primary, true);
                 ((TransparentMutableSnapshot) current).secondaryObserver = secondary;
@@ -193,7 +202,7 @@ public final class CameraUtil implements ProfileInstallListener, ScrollFeedbackL
         }
     }
 
-    public static void restoreSnapshot(StateSnapshot previous, StateSnapshot snapshot, ObserverCallback observer) {
+    public static void restoreSnapshot(StateSnapshot previous, StateSnapshot snapshot, ClickAction observer) {
         if (previous != snapshot) {
             snapshot.getClass();
             StateSnapshot.restoreCurrent(previous);
@@ -205,7 +214,7 @@ public final class CameraUtil implements ProfileInstallListener, ScrollFeedbackL
         } else if (previous instanceof TransparentReadonlySnapshot) {
             ((TransparentReadonlySnapshot) previous).primaryObserver = observer;
         } else {
-            Logger.failWith(previous, "Non-transparent snapshot was reused: ");
+            Errors.fail("Non-transparent snapshot was reused: " + previous);
         }
     }
 
@@ -229,14 +238,14 @@ public final class CameraUtil implements ProfileInstallListener, ScrollFeedbackL
         return created;
     }
 
-    public static StreamConfig createConfig(StreamFormatType formatType, StreamSizeClass sizeClass, StreamOptions options) {
+    public static SurfaceConfig createConfig(ConfigType formatType, ConfigSize sizeClass, StreamUseCase options) {
         sizeClass.getClass();
         options.getClass();
-        return new StreamConfig(formatType, sizeClass, options);
+        return new SurfaceConfig(formatType, sizeClass, options);
     }
 
-    public static StreamConfig createDefaultConfig(StreamFormatType formatType, StreamSizeClass sizeClass) {
-        return createConfig(formatType, sizeClass, StreamConfig.DEFAULT_OPTIONS);
+    public static SurfaceConfig createDefaultConfig(ConfigType formatType, ConfigSize sizeClass) {
+        return createConfig(formatType, sizeClass, SurfaceConfig.defaultUseCase);
     }
 
     public static CameraFeatureHelper resolveFeatureGroup(FeatureSessionConfig sessionConfig, CameraDescriptor cameraInfo) {
@@ -249,13 +258,13 @@ public final class CameraUtil implements ProfileInstallListener, ScrollFeedbackL
         }
         List useCases = (List) sessionConfig.useCases;
         if (requiredFeatures.isEmpty() && preferredFeatures.isEmpty()) {
-            Logger.fail("Must have at least one required or preferred feature");
+            Errors.illegalArgument("Must have at least one required or preferred feature");
             return null;
         }
         Object result = null;
         for (Object useCase : useCases) {
-            if (UseCaseKinds.kindOf((SessionUseCase) useCase) == CaptureKind.UNDEFINED) {
-                result = new UnsupportedUseCaseResult((SessionUseCase) useCase);
+            if (UseCaseKinds.kindOf((UseCaseNode) useCase) == CaptureKind.UNDEFINED) {
+                result = new UnsupportedUseCaseResult((UseCaseNode) useCase);
                 break;
             }
         }
@@ -279,7 +288,7 @@ public final class CameraUtil implements ProfileInstallListener, ScrollFeedbackL
                 }
             }
             CameraLog.debug("DefaultFeatureGroupResolver", "resolveFeatureGroup: filteredPreferredFeatures = " + filteredFeatures);
-            result = resolver.resolve(sessionConfig, filteredFeatures, 0, EmptyItems.INSTANCE);
+            result = resolver.resolve(sessionConfig, filteredFeatures, 0, CollectionsKt.emptyList());
         }
         if (result instanceof ResolvedResult) {
             CameraFeatureHelper group = ((ResolvedResult) result).group;
@@ -287,14 +296,14 @@ public final class CameraUtil implements ProfileInstallListener, ScrollFeedbackL
             return group;
         }
         if (result instanceof UnsupportedGroupResult) {
-            Logger.fail("Feature group is not supported");
+            Errors.illegalArgument("Feature group is not supported");
             return null;
         }
         if (result instanceof UnsupportedUseCaseResult) {
             throw new IllegalArgumentException(((UnsupportedUseCaseResult) result).useCase + " is not supported");
         }
         if (!(result instanceof MissingDependencyResult)) {
-            Logger.failUnreachable();
+            Errors.noWhenBranch();
             return null;
         }
         MissingDependencyResult missing = (MissingDependencyResult) result;
@@ -333,16 +342,16 @@ public final class CameraUtil implements ProfileInstallListener, ScrollFeedbackL
         return enabled && 29 <= Build.VERSION.SDK_INT && Build.VERSION.SDK_INT < 33 && (errorCode == 1 || errorCode == 2 || errorCode == 6);
     }
 
-    public static boolean shouldRetry(int errorCode, int attemptCount, long elapsed, boolean restricted, boolean activeResumeAllowed, TimeSpan timeout) {
+    public static boolean shouldRetry(int errorCode, int attemptCount, long elapsed, boolean restricted, boolean activeResumeAllowed, DurationNs timeout) {
         boolean isActiveResumeMode = isActiveResumeMode(errorCode, activeResumeAllowed);
         if (isActiveResumeMode) {
             Log.d("CXCP", "shouldRetry: Active resume mode is activated");
         }
         long limit = isActiveResumeMode ? 1800000000000L : 10000000000L;
-        if (timeout != null && TimeSpan.compare(limit, timeout.rawValue) != -1) {
-            limit = timeout.rawValue;
+        if (timeout != null && DurationNs.compare(limit, timeout.value) != -1) {
+            limit = timeout.value;
         }
-        if (TimeSpan.compare(elapsed, limit) > 0) {
+        if (DurationNs.compare(elapsed, limit) > 0) {
             return false;
         }
         if (errorCode == 0) {
@@ -373,47 +382,47 @@ public final class CameraUtil implements ProfileInstallListener, ScrollFeedbackL
         return attemptCount <= 1;
     }
 
-    public static StreamConfig resolveCameraConfig(int format, Size size, SizeDefinitions definitions, int sizeMode, SizeLookupMode lookupMode, StreamOptions options) {
+    public static SurfaceConfig resolveCameraConfig(int format, Size size, SizeDefinition definitions, int sizeMode, SizeLookupMode lookupMode, StreamUseCase options) {
         LinkedHashMap maximumSizes = definitions.maximumSizes;
         size.getClass();
         lookupMode.getClass();
         options.getClass();
-        StreamFormatType formatType = (StreamFormatType) StreamConfig.FORMAT_TYPES.get(format);
+        ConfigType formatType = SurfaceConfig.bitsToFormat.get(format);
         if (formatType == null) {
-            formatType = StreamFormatType.PRIV;
+            formatType = ConfigType.PRIV;
         }
-        StreamSizeClass sizeClass = StreamSizeClass.NOT_SUPPORT;
+        ConfigSize sizeClass = ConfigSize.NOT_SUPPORT;
         int area = size.getWidth() * size.getHeight();
         if (sizeMode == 1) {
-            if (area <= SizeUtil.getArea((Size) definitions.s720pSizes.get(format))) {
-                sizeClass = StreamSizeClass.S720P_16_9;
-            } else if (area <= SizeUtil.getArea((Size) definitions.s1440pSizes.get(format))) {
-                sizeClass = StreamSizeClass.S1440P_4_3;
+            if (area <= SizeUtils.area((Size) definitions.s720pSizes.get(format))) {
+                sizeClass = ConfigSize.S720P_16_9;
+            } else if (area <= SizeUtils.area((Size) definitions.s1440pSizes.get(format))) {
+                sizeClass = ConfigSize.S1440P_4_3;
             }
         } else if (lookupMode == SizeLookupMode.FEATURE_COMBINATION_TABLE) {
             Size maximumSize = (Size) maximumSizes.get(format);
-            for (StreamSizeClass candidate : StreamConfig.CANDIDATE_SIZES) {
+            for (ConfigSize candidate : SurfaceConfig.supportedSizes) {
                 if (size.equals(candidate.size)) {
                     sizeClass = candidate;
                     break;
                 }
             }
-            if (sizeClass == StreamSizeClass.NOT_SUPPORT && size.equals(maximumSize)) {
-                sizeClass = StreamSizeClass.MAXIMUM;
+            if (sizeClass == ConfigSize.NOT_SUPPORT && size.equals(maximumSize)) {
+                sizeClass = ConfigSize.MAXIMUM;
             }
-        } else if (area <= definitions.vgaSize.getWidth() * definitions.vgaSize.getHeight()) {
-            sizeClass = StreamSizeClass.VGA;
+        } else if (area <= definitions.analysisSize.getWidth() * definitions.analysisSize.getHeight()) {
+            sizeClass = ConfigSize.VGA;
         } else if (area <= definitions.previewSize.getWidth() * definitions.previewSize.getHeight()) {
-            sizeClass = StreamSizeClass.PREVIEW;
-        } else if (area <= definitions.recordSize.getWidth() * definitions.recordSize.getHeight()) {
-            sizeClass = StreamSizeClass.RECORD;
+            sizeClass = ConfigSize.PREVIEW;
+        } else if (area <= definitions.maxRecordSize.getWidth() * definitions.maxRecordSize.getHeight()) {
+            sizeClass = ConfigSize.RECORD;
         } else {
             Size maximumSize = (Size) maximumSizes.get(format);
             Size ultraMaximumSize = (Size) definitions.ultraMaximumSizes.get(format);
             if ((maximumSize == null || area <= maximumSize.getWidth() * maximumSize.getHeight()) && sizeMode != 2) {
-                sizeClass = StreamSizeClass.MAXIMUM;
+                sizeClass = ConfigSize.MAXIMUM;
             } else if (ultraMaximumSize != null && area <= ultraMaximumSize.getWidth() * ultraMaximumSize.getHeight()) {
-                sizeClass = StreamSizeClass.ULTRA_MAXIMUM;
+                sizeClass = ConfigSize.ULTRA_MAXIMUM;
             }
         }
         return createConfig(formatType, sizeClass, options);

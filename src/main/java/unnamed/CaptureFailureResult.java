@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.hardware.camera2.CaptureFailure;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class CaptureFailureResult implements CaptureFailureInfo {
     public final CaptureFailure failure;
@@ -21,10 +23,10 @@ public final class CaptureFailureResult implements CaptureFailureInfo {
     }
 
     @Override
-    public final Object get(Key key) {
+    public final Object get(KClass key) {
         // Only the CaptureFailure key is answered, with the wrapped failure. Any other key returns
         // null.
-        if (key.equals(TypeKeys.keyOf(CaptureFailure.class))) {
+        if (key.equals(Reflection.getOrCreateKotlinClass(CaptureFailure.class))) {
             return this.failure;
         }
         return null;

@@ -19,11 +19,21 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+
 /**
  * One coroutine body class shared by eleven tasks; $case picks which body runs and fixes the
  * runtime type $options must have.
  */
-public final class CaseSuspendLambda extends SuspendingLambda implements Function2 {
+public final class CaseSuspendLambda extends SuspendingLambda implements Function2<Object, Object, Object> {
     public final int $case;
     public final Object $options;
 
@@ -79,36 +89,36 @@ public final class CaseSuspendLambda extends SuspendingLambda implements Functio
         // scope it creates.
         switch (this.$case) {
             case 0:
-                ((CaseSuspendLambda) create((Continuation) completion, (ScopeHandle) scope)).invokeSuspend(UnitObject.INSTANCE);
+                ((CaseSuspendLambda) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(UnitObject.INSTANCE);
                 return UnitObject.INSTANCE;
             case 1:
-                ((CaseSuspendLambda) create((Continuation) completion, (ScopeHandle) scope)).invokeSuspend(UnitObject.INSTANCE);
+                ((CaseSuspendLambda) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(UnitObject.INSTANCE);
                 return UnitObject.INSTANCE;
             case 2:
-                ((CaseSuspendLambda) create((Continuation) completion, (ScopeHandle) scope)).invokeSuspend(UnitObject.INSTANCE);
+                ((CaseSuspendLambda) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(UnitObject.INSTANCE);
                 return UnitObject.INSTANCE;
             case 3:
-                ((CaseSuspendLambda) create((Continuation) completion, (ScopeHandle) scope)).invokeSuspend(UnitObject.INSTANCE);
+                ((CaseSuspendLambda) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(UnitObject.INSTANCE);
                 return UnitObject.INSTANCE;
             case 4:
-                ((CaseSuspendLambda) create((Continuation) completion, (ScopeHandle) scope)).invokeSuspend(UnitObject.INSTANCE);
+                ((CaseSuspendLambda) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(UnitObject.INSTANCE);
                 return UnitObject.INSTANCE;
             case 5:
-                return ((CaseSuspendLambda) create((Continuation) completion, (ScopeHandle) scope)).invokeSuspend(UnitObject.INSTANCE);
+                return ((CaseSuspendLambda) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(UnitObject.INSTANCE);
             case 6:
-                ((CaseSuspendLambda) create((Continuation) completion, (UnitObject) scope)).invokeSuspend(UnitObject.INSTANCE);
+                ((CaseSuspendLambda) create((Continuation) completion, (Unit) scope)).invokeSuspend(UnitObject.INSTANCE);
                 return UnitObject.INSTANCE;
             case 7:
-                ((CaseSuspendLambda) create((Continuation) completion, (ScopeHandle) scope)).invokeSuspend(UnitObject.INSTANCE);
+                ((CaseSuspendLambda) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(UnitObject.INSTANCE);
                 return UnitObject.INSTANCE;
             case 8:
-                ((CaseSuspendLambda) create((Continuation) completion, (ScopeHandle) scope)).invokeSuspend(UnitObject.INSTANCE);
+                ((CaseSuspendLambda) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(UnitObject.INSTANCE);
                 return UnitObject.INSTANCE;
             case 9:
-                ((CaseSuspendLambda) create((Continuation) completion, (ScopeHandle) scope)).invokeSuspend(UnitObject.INSTANCE);
+                ((CaseSuspendLambda) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(UnitObject.INSTANCE);
                 return UnitObject.INSTANCE;
             default:
-                ((CaseSuspendLambda) create((Continuation) completion, (ScopeHandle) scope)).invokeSuspend(UnitObject.INSTANCE);
+                ((CaseSuspendLambda) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(UnitObject.INSTANCE);
                 return UnitObject.INSTANCE;
         }
     }
@@ -120,15 +130,15 @@ public final class CaseSuspendLambda extends SuspendingLambda implements Functio
         try {
             switch (this.$case) {
                 case 0:
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((PendingTask) this.$options).run();
                     return UnitObject.INSTANCE;
                 case 1:
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((ActivationTarget) this.$options).setActive(true);
                     return UnitObject.INSTANCE;
                 case 2: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ClosableResource resource = ((ResourceOwner) this.$options).resource;
                     if (resource != null) {
                         resource.close();
@@ -136,7 +146,7 @@ public final class CaseSuspendLambda extends SuspendingLambda implements Functio
                     return UnitObject.INSTANCE;
                 }
                 case 3: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     FolderItem folderItem = (FolderItem) this.$options;
                     FolderPickerViewModel folderPickerViewModel = folderItem.viewModel;
                     File file = folderItem.file;
@@ -146,7 +156,7 @@ public final class CaseSuspendLambda extends SuspendingLambda implements Functio
                     return UnitObject.INSTANCE;
                 }
                 case 4: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     FolderPickerViewModel folderPickerViewModel = (FolderPickerViewModel) this.$options;
                     Collator collator = FolderPickerViewModel.COLLATOR;
                     // Reset runs before navigating to ROOT, so the picker restarts from a cleared
@@ -156,18 +166,18 @@ public final class CaseSuspendLambda extends SuspendingLambda implements Functio
                     return UnitObject.INSTANCE;
                 }
                 case 5: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ScopeResultHolder holder = (ScopeResultHolder) this.$options;
                     // The created scope is stored on the holder and also returned as this lambda's
                     // result.
                     return holder.result = ScopeFactory.create(holder.scope, holder.context);
                 }
                 case 6:
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((PendingOwner) this.$options).pending = null;
                     return UnitObject.INSTANCE;
                 case 7: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CaptureSessionConfig sessionConfig = (CaptureSessionConfig) this.$options;
                     // A null config or a missing callback makes this case a no-op.
                     if (sessionConfig != null) {
@@ -179,11 +189,11 @@ public final class CaseSuspendLambda extends SuspendingLambda implements Functio
                     return UnitObject.INSTANCE;
                 }
                 case 8: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Uri uri = (Uri) this.$options;
                     // file:// targets are written by logcat directly, anything else goes through a temporary file
-                    if (Checks.areEqual(uri.getScheme(), "file")) {
-                        if (!Checks.areEqual(uri.getScheme(), "file")) {
+                    if (Intrinsics.areEqual(uri.getScheme(), "file")) {
+                        if (!Intrinsics.areEqual(uri.getScheme(), "file")) {
                             Failures.fail(uri, "Uri lacks 'file' scheme: ");
                             return null;
                         }
@@ -199,7 +209,7 @@ public final class CaseSuspendLambda extends SuspendingLambda implements Functio
                         Log.d("Logcat", "Dumping logs to " + uri);
                         Context context = Logcat.applicationContext;
                         if (context == null) {
-                            Checks.throwUninitialized("applicationContext");
+                            Intrinsics.throwUninitializedPropertyAccessException("applicationContext");
                             throw null;
                         }
                         // Non-file targets are dumped into a temporary file in the cache
@@ -224,7 +234,7 @@ public final class CaseSuspendLambda extends SuspendingLambda implements Functio
                     return UnitObject.INSTANCE;
                 }
                 case 9: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // A session closed before setup skips all graph and surface work and still
                     // completes with Unit.
                     if (((UseCaseCameraSession) this.$options).closed.isSet()) {
@@ -310,7 +320,7 @@ public final class CaseSuspendLambda extends SuspendingLambda implements Functio
                         if (((ValidationResult) ((SessionConfigAdapter) ((UseCaseCameraSession) this.$options).sessionConfigAdapter.getValue()).validation.getValue()).isValid()) {
                             SurfaceManager surfaceManager = (SurfaceManager) ((UseCaseCameraSession) this.$options).surfaceManager.getValue();
                             SessionConfigAdapter setupAdapter = (SessionConfigAdapter) ((UseCaseCameraSession) this.$options).sessionConfigAdapter.getValue();
-                            JobHandle setupJob;
+                            Job setupJob;
                             // Setup is allowed only once per manager and never after a stop or
                             // while another job is pending; each of these throws under the lock.
                             synchronized (surfaceManager.lock) {
@@ -337,10 +347,10 @@ public final class CaseSuspendLambda extends SuspendingLambda implements Functio
                                             Log.w("CXCP", "Failed to increment DeferrableSurfaces: Surfaces closed");
                                         }
                                         AxisAlignment.launch(surfaceManager.threads.scope, null, null, new ScopedTaskLambda(setupAdapter, e, null, 13), 3);
-                                        setupJob = Deferreds.completed(Boolean.FALSE);
+                                        setupJob = CompletableDeferredKt.CompletableDeferred(Boolean.FALSE);
                                         break setup;
                                     }
-                                    DeferredJob deferred = AxisAlignment.async(surfaceManager.threads.scope, null, new SurfaceSetupLambda(setupAdapter, surfaceManager, surfaces, streamMap, graph, null), 3);
+                                    Deferred deferred = AxisAlignment.async(surfaceManager.threads.scope, null, new SurfaceSetupLambda(setupAdapter, surfaceManager, surfaces, streamMap, graph, null), 3);
                                     setupJob = deferred;
                                     // This completion handler receives the surface list, so it can
                                     // release the counts taken above.
@@ -358,7 +368,7 @@ public final class CaseSuspendLambda extends SuspendingLambda implements Functio
                     return UnitObject.INSTANCE;
                 }
                 default:
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((Thunk) ((ActionHolder) this.$options).action).invoke();
                     return UnitObject.INSTANCE;
             }

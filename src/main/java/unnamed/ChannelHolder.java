@@ -1,13 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
 public final class ChannelHolder implements Releasable {
-    public final EventChannel events = ChannelFactory.create(0, null, null, 7);
+    public final Channel events = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
 
     @Override
     public final void close() {
         // Closing sends a single Unit signal on the channel rather than closing the channel
         // itself.
-        this.events.send(Unit.INSTANCE);
+        this.events.offer(Unit.INSTANCE);
     }
 
 }

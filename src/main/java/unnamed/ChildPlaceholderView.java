@@ -9,6 +9,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 
+import kotlin.math.MathKt;
+
 /**
  * Zero-size view that hosts a ripple drawable. It is positioned by hand in updateRipple, since
  * measure and layout do nothing, and it forwards drawable invalidations to the listener.
@@ -160,7 +162,7 @@ public final class ChildPlaceholderView extends View {
         }
         // Width is in the high 32 bits and height in the low, each rounded to whole pixels. The
         // view and drawable share these bounds at the origin.
-        Rect rect = new Rect(0, 0, ComposableLambdas.roundToInt(Float.intBitsToFloat((int) (j >> 32))), ComposableLambdas.roundToInt(Float.intBitsToFloat((int) (j & 4294967295L))));
+        Rect rect = new Rect(0, 0, MathKt.roundToInt(Float.intBitsToFloat((int) (j >> 32))), MathKt.roundToInt(Float.intBitsToFloat((int) (j & 4294967295L))));
         setLeft(rect.left);
         setTop(rect.top);
         setRight(rect.right);

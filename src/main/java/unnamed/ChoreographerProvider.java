@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import android.view.Choreographer;
 
-public final class ChoreographerProvider extends SuspendBlock implements Function2 {
+public final class ChoreographerProvider extends SuspendingLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object first, Object second) {
@@ -18,7 +22,7 @@ public final class ChoreographerProvider extends SuspendBlock implements Functio
     @Override
     public final Object invokeSuspend(Object value) {
         // Rethrows if the resumed value carries a failure.
-        ResultUtil.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         // Returns the Choreographer of the calling thread, which must have a Looper.
         return Choreographer.getInstance();
     }

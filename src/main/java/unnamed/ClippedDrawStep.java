@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ClippedDrawStep implements ClickAction {
     public final LayerProvider $brushProvider;
-    public final Bounds $bounds;
+    public final FloatRect $bounds;
     public final CornerRadii $cornerRadius;
     public final FillBrush $placement;
     public final ProgressAnimation $animation;
@@ -10,7 +10,7 @@ public final class ClippedDrawStep implements ClickAction {
     public final OutlineShape $shape;
     public final long $timeMillis;
 
-    public ClippedDrawStep(ProgressAnimation animation, float progressTarget, OutlineShape shape, FillBrush placement, LayerProvider brushProvider, Bounds bounds, long timeMillis, CornerRadii cornerRadius) {
+    public ClippedDrawStep(ProgressAnimation animation, float progressTarget, OutlineShape shape, FillBrush placement, LayerProvider brushProvider, FloatRect bounds, long timeMillis, CornerRadii cornerRadius) {
         this.$animation = animation;
         this.$progressTarget = progressTarget;
         this.$shape = shape;
@@ -42,7 +42,7 @@ public final class ClippedDrawStep implements ClickAction {
             if (layerImpl.getCompositingStrategy() != 1) {
                 layerImpl.setCompositingStrategy(1);
             }
-            Bounds bounds = this.$bounds;
+            FloatRect bounds = this.$bounds;
             float left = bounds.left;
             float top = bounds.top;
             ((Transform) drawScope.getDrawContext().transform).translate(left, top);

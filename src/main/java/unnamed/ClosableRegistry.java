@@ -2,38 +2,38 @@ package unnamed;
 
 import java.util.Set;
 
-public final class ClosableRegistry implements Closer {
-    public final Set<? super Closer> registered;
-    public final ClosableList entries;
+public final class ClosableRegistry implements RememberListener {
+    public final Set<? super RememberListener> registered;
+    public final ObjectVector entries;
 
-    public ClosableRegistry(Set<? super Closer> objectSet) {
+    public ClosableRegistry(Set<? super RememberListener> objectSet) {
         this.registered = objectSet;
         // Starts empty with room for 16 entries.
-        this.entries = new ClosableList(0, new RegistryEntry[16]);
+        this.entries = new ObjectVector(0, new RegistryEntry[16]);
     }
 
     @Override
-    public void close() {
+    public void onRemembered() {
         // The entry count is read once before the loop.
-        Object[] items = entries.items;
+        Object[] items = entries.content;
         int count = entries.size;
         // Each target leaves registered before it is closed. If one close throws, later entries
         // stay open.
         for (int i = 0; i < count; ++i) {
-            Closer entry = ((RegistryEntry) items[i]).target;
+            RememberListener entry = ((RegistryEntry) items[i]).target;
             registered.remove(entry);
-            entry.close();
+            entry.onRemembered();
         }
     }
 
     @Override
-    public void onStart()
+    public void onForgotten()
     {
 
     }
 
     @Override
-    public void onStop()
+    public void onAbandoned()
     {
 
     }

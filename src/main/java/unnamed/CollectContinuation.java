@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class CollectContinuation extends BaseContinuationImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class CollectContinuation extends ContinuationImpl implements SuspendContinuation {
     public Object result;
     public int stateFlags;
-    public FlowSink collector;
-    public SourceFlow sourceFlow;
-    public final CollectingOwner owner;
+    public FlowCollector collector;
+    public Flow sourceFlow;
+    public final FlowSource owner;
 
-    public CollectContinuation(CollectingOwner owner, BaseContinuationImpl completion) {
+    public CollectContinuation(FlowSource owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,6 +23,6 @@ public final class CollectContinuation extends BaseContinuationImpl {
         // Setting the sign bit records that the call is resuming; owner.collect reads stateFlags
         // and result to continue.
         this.stateFlags = this.stateFlags | Integer.MIN_VALUE;
-        return this.owner.collect(this);
+        return this.owner.collect(null, this);
     }
 }

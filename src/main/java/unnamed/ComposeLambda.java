@@ -1,23 +1,25 @@
 package unnamed;
 
-public final class ComposeLambda implements wq0 {
-    public final rf1 modifier;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeLambda implements Function2 {
+    public final UiModifier modifier;
     public final boolean selected;
     public final boolean enabled;
-    public final in2 interactionSource;
-    public final wq0 content;
+    public final InteractionTracker interactionSource;
+    public final Function2 content;
     public final oh1 colors;
-    public final ke2 shape;
+    public final NodeShape shape;
     public final int changedFlags;
 
     public ComposeLambda(
-            rf1 modifier,
+            UiModifier modifier,
             boolean selected,
             boolean enabled,
-            in2 interactionSource,
-            wq0 content,
+            InteractionTracker interactionSource,
+            Function2 content,
             oh1 colors,
-            ke2 shape,
+            NodeShape shape,
             int changedFlags) {
         this.modifier = modifier;
         this.selected = selected;
@@ -33,12 +35,12 @@ public final class ComposeLambda implements wq0 {
      * Composes the button again with the captured arguments. The incoming int is ignored.
      */
     @Override
-    public final Object f(Object object, Object object2) {
-        zr0 composer = (zr0) object;
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
         ((Integer) object2).intValue();
         // Sets bit 0 of the changed flags before re-encoding, presumably forcing the call to be
         // treated as changed; kept as-is from the shown code.
-        int i = xi0.J(this.changedFlags | 1);
+        int i = ChangedFlags.update(this.changedFlags | 1);
         // The argument order must match ButtonImpl.compose exactly.
         ButtonImpl.compose(this.modifier, this.selected, this.enabled, this.interactionSource, this.content, this.colors, this.shape, composer, i);
         return UnitObject.INSTANCE;

@@ -7,13 +7,13 @@ import java.util.Set;
  * subclasses only override what they need.
  */
 public abstract class ComposeNodeBase {
-    public void onAttach(UiComposer composer) {
+    public void onAttach(Composer composer) {
     }
 
     public void onDetach() {
     }
 
-    public void onRelease(UiComposer composer) {
+    public void onRelease(Composer composer) {
     }
 
     public void onReset() {
@@ -23,7 +23,7 @@ public abstract class ComposeNodeBase {
      * Returns the shared EmptyStatus singleton unless a subclass overrides it.
      */
     public SlotKey getFallbackStatus() {
-        return EmptyStatus.INSTANCE;
+        return SlotKey.EMPTY;
     }
 
     public abstract void applyChanges(ChangeSet changeSet);

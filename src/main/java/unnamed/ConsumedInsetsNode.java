@@ -4,7 +4,7 @@ package unnamed;
  * Tracks insets consumed by ancestors; every change is pushed to descendants sharing the same
  * traverse key.
  */
-public abstract class ConsumedInsetsNode extends NodeBase implements KeyedNode {
+public abstract class ConsumedInsetsNode extends ModifierNode implements TraversableNode {
     public InsetsValue consumedInsets = SharedValues.emptyInsets;
     public InsetsValue pendingInsets = SharedValues.emptyInsets;
 
@@ -12,7 +12,7 @@ public abstract class ConsumedInsetsNode extends NodeBase implements KeyedNode {
     public final void onAttachNode() {
         // Ancestors are visited first so pendingInsets holds the inherited value before
         // consumedInsets is computed from it.
-        NodeTraversal.visitAncestors(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new InsetsVisitor(this, 1));
+        NodeTraversal.visitAncestors(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new StateSyncVisitor(this, 1));
         updateConsumedInsets();
     }
 
@@ -20,7 +20,7 @@ public abstract class ConsumedInsetsNode extends NodeBase implements KeyedNode {
     public final void onRestoreNode() {
         // On restore the pending value is reused directly, without computeConsumedInsets.
         this.consumedInsets = this.pendingInsets;
-        NodeTraversal.visitDescendants(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new InsetsVisitor(this, 0));
+        NodeTraversal.visitDescendants(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new StateSyncVisitor(this, 0));
     }
 
     @Override
@@ -36,7 +36,7 @@ public abstract class ConsumedInsetsNode extends NodeBase implements KeyedNode {
      */
     public void updateConsumedInsets() {
         this.consumedInsets = computeConsumedInsets(this.pendingInsets);
-        NodeTraversal.visitDescendants(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new InsetsVisitor(this, 0));
+        NodeTraversal.visitDescendants(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new StateSyncVisitor(this, 0));
     }
 
     @Override

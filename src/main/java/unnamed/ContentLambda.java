@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class ContentLambda implements Function3 {
     public final boolean enabled;
     public final boolean selected;
@@ -20,20 +24,20 @@ public final class ContentLambda implements Function3 {
         }
         // The body is skipped only when the masked bits equal 18, meaning no parameter changed,
         // and bit 0 does not force composition.
-        if (composer.shouldSkip(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             // The dialog is active only when the item is both enabled and selected.
             boolean z = this.enabled && this.selected;
-            ListState rememberListState = ListDefaults.rememberListState(0, 1, composer, 54);
+            ShapeSet rememberListState = ListDefaults.segmentShapes(0, 1, composer, 54);
             RememberedAnimation animation = Animations.remember(composer);
             LayoutModifier modifier = ComposeScope.getModifier(composeScope, 7);
             Object rememberedValue = composer.rememberedValue();
             // The callback is created once and remembered, so recomposition passes the same
             // instance.
-            if (rememberedValue == RememberedValues.EMPTY) {
+            if (rememberedValue == ComposerSentinel.INSTANCE) {
                 rememberedValue = new ComposerLambda(14);
                 composer.updateRememberedValue(rememberedValue);
             }
-            AlertDialogHost.show((ChangeCallback) rememberedValue, rememberListState, modifier, z, ObjectsCompat.leadingSlot, null, null, animation, ObjectsCompat.trailingSlot, composer, 805330950, 224);
+            AlertDialogHost.show((Function0) rememberedValue, rememberListState, modifier, z, ObjectsCompat.leadingSlot, null, null, animation, ObjectsCompat.trailingSlot, composer, 805330950, 224);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,21 +1,25 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 public final class ContentSizeNode extends ModifierNode implements PlacementListener, BoundsResponder {
     public AnimationScope animationScope;
     public boolean redrawRequested;
 
-    public static final Bounds computeBounds(ContentSizeNode contentSizeNode, LayoutCoords coordinates, Thunk boundsProvider) {
+    public static final FloatRect computeBounds(ContentSizeNode contentSizeNode, LayoutCoords coordinates, Function0 boundsProvider) {
         // Returns null unless the node is attached and has been marked dirty, and also when the
         // target is detached or has no bounds.
         if (!contentSizeNode.isAttached || !contentSizeNode.redrawRequested) {
             return null;
         }
-        LayoutCoords nodeCoordinates = NodeHelpers.requireCoordinates(contentSizeNode);
+        LayoutCoords nodeCoordinates = NodeUtils.requireCoordinates(contentSizeNode);
         if (!coordinates.getNode().isAttached) {
             coordinates = null;
         }
         if (coordinates != null) {
-            Bounds bounds = (Bounds) boundsProvider.invoke();
+            FloatRect bounds = (FloatRect) boundsProvider.invoke();
             if (bounds == null) {
                 return null;
             }
@@ -26,12 +30,12 @@ public final class ContentSizeNode extends ModifierNode implements PlacementList
     }
 
     @Override
-    public final Object animateToBounds(LayoutCoords coordinates, Thunk boundsProvider, BaseContinuationImpl continuation) {
+    public final Object animateToBounds(LayoutCoords coordinates, Function0 boundsProvider, Continuation continuation) {
         BoundsProviderLambda boundsLambda = new BoundsProviderLambda(this, coordinates, boundsProvider, 2);
-        Object outcome = KotlinHelpers.coroutineScope(new AnimateBoundsLambda(this, coordinates, boundsProvider, boundsLambda, null), continuation);
+        Object outcome = CoroutineScopeKt.coroutineScope(new AnimateBoundsLambda(this, coordinates, boundsProvider, boundsLambda, null), continuation);
         // A suspended coroutine must pass COROUTINE_SUSPENDED on to its caller; otherwise this
         // completes with Unit.
-        if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return UnitObject.INSTANCE;
@@ -43,7 +47,7 @@ public final class ContentSizeNode extends ModifierNode implements PlacementList
     }
 
     @Override
-    public final void markDirty(LayoutInfo layoutInfo) {
+    public final void markDirty(LayoutCoords layoutInfo) {
         this.redrawRequested = true;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved locals and resume point for SuspendCalls.execute. label holds where execution continues.
  */
-public final class ContinuationState extends ResumableFrame {
+public final class ContinuationState extends ContinuationImpl {
     public SuspendSubject L$0;
     public SuspendReceiver L$1;
     public SuspendInput L$2;
@@ -19,7 +22,7 @@ public final class ContinuationState extends ResumableFrame {
         return SuspendCalls.execute(null, null, null, 0, this);
     }
 
-    public ContinuationState(Resumable continuation) {
+    public ContinuationState(Continuation continuation) {
         super(continuation);
     }
 }

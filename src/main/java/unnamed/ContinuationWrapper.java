@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationWrapper extends BaseContinuationImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper extends ContinuationImpl {
 
     public Object channelState;
     public StateHolder stateHolder;

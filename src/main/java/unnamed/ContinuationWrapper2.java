@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class ContinuationWrapper2 extends b50 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper2 extends ContinuationImpl {
     public final SuspendOwner owner;
     public ClickAction block;
     public Object result;
     public int label;
 
-    public ContinuationWrapper2(SuspendOwner owner, a50 continuation) {
+    public ContinuationWrapper2(SuspendOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // The sign bit marks a resumed call. run gets null as its first argument and this
         // continuation.

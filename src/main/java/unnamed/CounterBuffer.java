@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CounterBuffer extends RingBufferBase implements oi2 {
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class CounterBuffer extends RingBufferBase implements StateFlow {
     @Override
     public final Object getValue() {
         int value;
@@ -24,7 +27,7 @@ public final class CounterBuffer extends RingBufferBase implements oi2 {
         }
     }
 
-    public CounterBuffer(int capacity, int extraCapacity, rm overflow) {
+    public CounterBuffer(int capacity, int extraCapacity, BufferOverflow overflow) {
         super(capacity, extraCapacity, overflow);
     }
 }

@@ -30,9 +30,9 @@ public final class CountingImageReader implements ImageSource {
 
 
     @Override
-    public final ImageHandle acquireNextImage() {
+    public final FrameImage acquireNextImage() {
         synchronized (this.lock) {
-            ImageHandle image = this.delegate.acquireNextImage();
+            FrameImage image = this.delegate.acquireNextImage();
             ForwardingImage result = null;
             if (image != null) {
                 // Each acquired image raises the count; its close listener is expected to lower it
@@ -115,10 +115,10 @@ public final class CountingImageReader implements ImageSource {
 
 
     @Override
-    public final ImageHandle acquireLatestImage() {
+    public final FrameImage acquireLatestImage() {
         synchronized (this.lock) {
             SafeImageHandle result;
-            ImageHandle image = this.delegate.acquireLatestImage();
+            FrameImage image = this.delegate.acquireLatestImage();
             result = null;
             if (image != null) {
                 this.outstandingImages++;

@@ -10,13 +10,13 @@ import java.util.concurrent.TimeoutException;
  * resolver bound to this object.
  */
 public class DeferredFuture implements ObservableFuture {
-    public sn callback;
+    public ResultCompleter callback;
     public final ObservableFuture delegate;
 
     public DeferredFuture() {
         // The delegate is created from this object during construction, so the resolver can use
         // callback once it is set.
-        delegate = t21.k(new FutureResolver(6, this));
+        delegate = ResultCompleter.getFuture(new FutureResolver(6, this));
     }
 
     @Override

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class DelegatingHandler extends AbstractObserver implements EventDispatcher
+public final class DelegatingHandler extends ModifierNode implements EventDispatcher
 {
     public ClickAction handler;
 
     @Override
-    public final void dispatch( EventSink event )
+    public final void dispatch( ContentDrawScope event )
     {
-        // handler must be set before dispatch. populate runs before finish.
-        this.handler.populate( event );
+        // handler must be set before dispatch. The handler runs before finish.
+        this.handler.invoke( event );
         event.finish();
     }
 }

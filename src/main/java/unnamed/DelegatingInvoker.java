@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class DelegatingInvoker implements Function2 {
     public final long timeout;
-    public final ContentScope scope;
+    public final LabelStyle scope;
     public final Function2 block;
     public final int kind;
 
@@ -17,13 +20,13 @@ public final class DelegatingInvoker implements Function2 {
                 changedBoxed = (Integer) second;
                 // Both branches pass fixed changed flags 49; the incoming changed value is
                 // ignored.
-                TimedContent.showPrimary(this.timeout, this.scope, this.block, composer, ComposeFlags.updateChangedFlags(49));
+                TimedContent.showPrimary(this.timeout, this.scope, this.block, composer, ChangedFlags.update(49));
                 return Unit.INSTANCE;
             }
             default: {
                 composer = (Composer) first;
                 changedBoxed = (Integer) second;
-                TimedContent.showSecondary(this.timeout, this.scope, this.block, composer, ComposeFlags.updateChangedFlags(49));
+                TimedContent.showSecondary(this.timeout, this.scope, this.block, composer, ChangedFlags.update(49));
                 return Unit.INSTANCE;
             }
         }
@@ -32,7 +35,7 @@ public final class DelegatingInvoker implements Function2 {
     /**
      * The changed argument is accepted but not stored.
      */
-    public DelegatingInvoker(long timeout, ContentScope scope, Function2 block, int changed, int kind) {
+    public DelegatingInvoker(long timeout, LabelStyle scope, Function2 block, int changed, int kind) {
         super();
         this.kind = kind;
         this.timeout = timeout;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class DelegatingNode extends AbstractObserver implements NodeListener {
+public final class DelegatingNode extends ModifierNode implements NodeListener {
     public ClickAction handler;
 
     @Override
     public final void onNodeEvent(NodeEvent event) {
         // handler must be set before the first event, or this throws NullPointerException. Its
         // return value is dropped.
-        this.handler.apply(event);
+        this.handler.invoke(event);
     }
 }

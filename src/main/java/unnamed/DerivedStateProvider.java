@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DerivedStateProvider implements ValueProvider {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DerivedStateProvider implements Function0 {
 
 
     public final GestureHostNode owner;
@@ -9,7 +13,7 @@ public final class DerivedStateProvider implements ValueProvider {
 
 
     @Override
-    public Object compute() {
+    public Object invoke() {
         switch (tag) {
             case 0: {
 
@@ -45,7 +49,7 @@ public final class DerivedStateProvider implements ValueProvider {
                 HandlerSet handlers = owner.cachedHandlers;
                 // Handlers are rebuilt only when none exist yet or the config, presence or gesture
                 // settings have changed; otherwise the cached set is reused.
-                if (handlers == null || !RuntimeChecks.valuesEqual(owner.cachedConfig, density) || !RuntimeChecks.valuesEqual(owner.cachedPresence, layoutDirection) || !RuntimeChecks.valuesEqual(owner.cachedGestureSettings, f)) {
+                if (handlers == null || !Intrinsics.areEqual(owner.cachedConfig, density) || !Intrinsics.areEqual(owner.cachedPresence, layoutDirection) || !Intrinsics.areEqual(owner.cachedGestureSettings, f)) {
                     TapHandler tap;
                     PressHandler press;
                     DragHandler drag;

@@ -11,6 +11,10 @@ import android.util.Log;
 import com.chiller3.basicsync.syncthing.DeviceState;
 import com.chiller3.basicsync.syncthing.DeviceStateTracker;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+
 /**
  * One receiver class serves several broadcasts. kind picks the handler: 0 battery saver, 1
  * battery, 2 proxy, anything else the alarm.
@@ -48,7 +52,7 @@ public final class DeviceStateReceiver extends BroadcastReceiver {
                 boolean plugged = intent.getIntExtra("plugged", 0) != 0;
                 // The level is a percentage of scale. For example, level 45 with scale 50 gives
                 // 90.
-                int level = MathUtils.roundToInt(((intent.getIntExtra("level", -1) * 100) / ((float) intent.getIntExtra("scale", -1))));
+                int level = MathKt.roundToInt(((intent.getIntExtra("level", -1) * 100) / ((float) intent.getIntExtra("scale", -1))));
                 String p = "present=" + present;
                 String pl = "plugged=" + plugged;
                 Log.d("DeviceStateTracker", "Battery state changed: " + p + ", " + pl + ", level=" + level);
@@ -75,18 +79,18 @@ public final class DeviceStateReceiver extends BroadcastReceiver {
                 AlarmManager alarmManager = subject.alarmManager;
                 SyncController sync = subject.syncController;
                 // Intents with any other action are ignored.
-                if (Objects2.equal(action, subject.alarmAction)) {
+                if (Intrinsics.areEqual(action, subject.alarmAction)) {
                     // The pending alarm is dropped first, so at most one stays scheduled.
                     alarmManager.cancel(alarm);
-                    boolean enabled = sync.prefs.getBoolean("sync_schedule", false);
+                    boolean enabled = sync.preferences.getBoolean("sync_schedule", false);
                     // When the schedule is disabled, no alarm is set and syncing counts as always
                     // allowed.
                     boolean shouldSync = true;
                     if (enabled) {
                         // Lower bounds: cycle 10 s, sync 5 s, idle 5 s.
-                        long windowMs = Math.max(sync.prefs.getInt("schedule_cycle_ms", 3600000), 10000);
-                        long durationMs = Math.max(sync.prefs.getInt("schedule_sync_ms", 300000), 5000);
-                        long idleMs = Math.max(sync.prefs.getInt("schedule_idle_ms", 180000), 5000);
+                        long windowMs = Math.max(sync.preferences.getInt("schedule_cycle_ms", 3600000), 10000);
+                        long durationMs = Math.max(sync.preferences.getInt("schedule_sync_ms", 300000), 5000);
+                        long idleMs = Math.max(sync.preferences.getInt("schedule_idle_ms", 180000), 5000);
                         long now = System.currentTimeMillis();
                         // Windows align to multiples of windowMs since the epoch. For example,
                         // with a 3600000 ms window at now=7250000, the start is 7200000 and the
@@ -107,13 +111,13 @@ public final class DeviceStateReceiver extends BroadcastReceiver {
                         shouldSync = windowStart <= now && now < allocatedEnd;
                         // Outside the window, the next wake is the next window's start. Inside, it
                         // is the allocated end, labelled idle_end when idle shortened it.
-                        Pair2 dueText = !shouldSync
-                                ? new Pair2("window_start", windowStart + windowMs)
+                        Pair dueText = !shouldSync
+                                ? new Pair("window_start", windowStart + windowMs)
                                 : !idleExpired
-                                    ? new Pair2("window_end", allocatedEnd)
-                                    : new Pair2("idle_end", idleEnd);
-                        String dw = (String) dueText.first;
-                        long due = ((Number) dueText.second).longValue();
+                                    ? new Pair("window_end", allocatedEnd)
+                                    : new Pair("idle_end", idleEnd);
+                        String dw = (String) dueText.getFirst();
+                        long due = ((Number) dueText.getSecond()).longValue();
                         // From API 31, exact alarms need permission. Without it, an inexact alarm
                         // is set that may still fire in Doze.
                         boolean canSetExact = Build.VERSION.SDK_INT < 31 || ExactAlarms.canScheduleExact(alarmManager);

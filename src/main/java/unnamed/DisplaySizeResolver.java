@@ -22,12 +22,12 @@ import java.util.Objects;
  */
 public final class DisplaySizeResolver {
     public static volatile DisplaySizeResolver instance;
-    public static final Sentinel sizeCache = new Sentinel(20);
+    public static final Object sizeCache = new Object();
     public static final Size maxPreviewSize = new Size(1920, 1080);
     public static final Size minPreviewSize = new Size(320, 240);
     public static final Size fallbackPreviewSize = new Size(640, 480);
     public final QuirkHolder extraCroppingState = new QuirkHolder(0);
-    public final OffsetSource displayCache = new OffsetSource(26);
+    public final QuirkHolder displayCache = new QuirkHolder(26);
     public final Object lock = new Object();
     public final DisplayManager displayManager;
     public volatile Display[] displays;
@@ -80,7 +80,7 @@ public final class DisplaySizeResolver {
         }
         if (this.extraCroppingState.quirk != null) {
             // The enforced size wins only if it is strictly larger by area.
-            Size enforcedSize = ExtraCroppingQuirk.b(SurfaceConfigType.PRIV);
+            Size enforcedSize = ExtraCroppingQuirk.b(ConfigType.PRIV);
             if (enforcedSize != null && enforcedSize.getWidth() * enforcedSize.getHeight() > size.getWidth() * size.getHeight()) {
                 return enforcedSize;
             }

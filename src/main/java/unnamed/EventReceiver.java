@@ -26,11 +26,11 @@ public final class EventReceiver extends BroadcastReceiver {
         // network conditions only when resultsUpdated is true.
         switch (this.kind) {
             case 0:
-                Collator collator = FolderPickerViewModel.collator;
+                Collator collator = FolderPickerViewModel.COLLATOR;
                 // The action is logged as null when the intent is null.
                 Log.d("FolderPickerViewModel", "StorageManager event: " + (intent != null ? intent.getAction() : null));
                 FolderPickerViewModel model = (FolderPickerViewModel) this.target;
-                model.launch(new ViewModelTask(model, null, 4));
+                model.launch(new CaseSuspendLambda(model, null, 4));
                 return;
             default:
                 context.getClass();

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import android.hardware.camera2.params.OutputConfiguration;
+import java.util.concurrent.Executor;
+import java.util.Objects;
 
 public final class ExtensionSessionConfig {
     public final ArrayList outputConfigurations;
@@ -38,7 +41,7 @@ public final class ExtensionSessionConfig {
         ExtensionSessionConfig extensionSessionConfigData = (ExtensionSessionConfig) o;
         // Executor and callbacks compare by identity, while lists, maps, mode and postview compare
         // by value; postview may be null, the other fields are dereferenced directly.
-        return this.outputConfigurations.equals(extensionSessionConfigData.outputConfigurations) && this.executor == extensionSessionConfigData.executor && this.stateCallback == extensionSessionConfigData.stateCallback && this.sessionTemplateId == extensionSessionConfigData.sessionTemplateId && this.sessionParameters.equals(extensionSessionConfigData.sessionParameters) && this.extensionMode.equals(extensionSessionConfigData.extensionMode) && this.extensionStateCallback == extensionSessionConfigData.extensionStateCallback && ObjectsCompat.equals(this.postviewOutputConfiguration, extensionSessionConfigData.postviewOutputConfiguration);
+        return this.outputConfigurations.equals(extensionSessionConfigData.outputConfigurations) && this.executor == extensionSessionConfigData.executor && this.stateCallback == extensionSessionConfigData.stateCallback && this.sessionTemplateId == extensionSessionConfigData.sessionTemplateId && this.sessionParameters.equals(extensionSessionConfigData.sessionParameters) && this.extensionMode.equals(extensionSessionConfigData.extensionMode) && this.extensionStateCallback == extensionSessionConfigData.extensionStateCallback && Objects.equals(this.postviewOutputConfiguration, extensionSessionConfigData.postviewOutputConfiguration);
     }
 
     public final int hashCode() {

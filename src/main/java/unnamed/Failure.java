@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 public final class Failure implements Serializable {
@@ -16,7 +17,7 @@ public final class Failure implements Serializable {
     public final boolean equals(Object obj) {
         // Two failures are equal when their exceptions compare equal, not only when they are the
         // same instance.
-        return (obj instanceof Failure) && ObjectChecks.areEqual(this.exception, ((Failure) obj).exception);
+        return (obj instanceof Failure) && Intrinsics.areEqual(this.exception, ((Failure) obj).exception);
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class FloatBoolModifierNode extends ModifierNode implements ParentD
     public final Object toData(Object dataObj) {
         // An existing ParentDataValues is reused and overwritten; any other input is replaced by a
         // new instance.
-        ParentDataValues result = (dataObj instanceof ParentDataValues) ? (ParentDataValues) dataObj : null;
+        RowColumnData result = (dataObj instanceof RowColumnData) ? (RowColumnData) dataObj : null;
         if (result == null) {
-            result = new ParentDataValues();
+            result = new RowColumnData();
         }
 
         result.value = this.value;

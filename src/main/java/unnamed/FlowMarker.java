@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Marker interface with no members of its own.
  */
-public interface FlowMarker extends nz2 {
+public interface FlowMarker extends Flow {
 }

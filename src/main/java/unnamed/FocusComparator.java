@@ -7,6 +7,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * order selects the ordering. The constants cover 0 to 4; other values are reached through the
  * constructor.
@@ -40,7 +44,7 @@ public final class FocusComparator implements Comparator {
                 if (Focus.isFocused(fa) && Focus.isFocused(fb)) {
                     focusNode = FocusUtils.findFocusNode(fa);
                     focusNode2 = FocusUtils.findFocusNode(fb);
-                    if (!Objects2.equal(focusNode, focusNode2)) {
+                    if (!Intrinsics.areEqual(focusNode, focusNode2)) {
                         // ancestors are collected root first by prepending each parent
                         FocusNode[] focusNodeArray = new FocusNode[16];
                         int n = 0;
@@ -85,8 +89,8 @@ public final class FocusComparator implements Comparator {
                         if (0 <= n4) {
                             int n7 = 0;
                             while (true) {
-                                if (!Objects2.equal(focusNodeArray[n7], focusNodeArray2[n7])) {
-                                    return Objects2.compare(focusNodeArray[n7].getOrder(), focusNodeArray2[n7].getOrder());
+                                if (!Intrinsics.areEqual(focusNodeArray[n7], focusNodeArray2[n7])) {
+                                    return Intrinsics.compare(focusNodeArray[n7].getOrder(), focusNodeArray2[n7].getOrder());
                                 }
                                 if (n7 == n4)
                                     break;
@@ -120,8 +124,8 @@ public final class FocusComparator implements Comparator {
                 focusNode2 = (FocusNode) b;
                 // Descending by index. Ties fall back to hashCode, so distinct nodes usually get a
                 // fixed but arbitrary order. Case 8 is the ascending form.
-                cmp = Objects2.compare(focusNode2.index, focusNode.index);
-                return cmp == 0 ? Objects2.compare(focusNode.hashCode(), focusNode2.hashCode()) : cmp;
+                cmp = Intrinsics.compare(focusNode2.index, focusNode.index);
+                return cmp == 0 ? Intrinsics.compare(focusNode.hashCode(), focusNode2.hashCode()) : cmp;
             case 3:
                 Layout u = (Layout) a;
                 Layout u2 = (Layout) b;
@@ -135,12 +139,12 @@ public final class FocusComparator implements Comparator {
                 u1 = u1 != 0 ? u1 : Float.compare(bu.left, au.left);
                 return u1;
             case 4:
-                Pair2 pair = (Pair2) a;
-                Pair2 u3 = (Pair2) b;
+                Pair pair = (Pair) a;
+                Pair u3 = (Pair) b;
                 // Only top, then bottom, of each pair's value are compared. Rectangles in the same
                 // row compare equal whatever their left and right.
-                int u4 = Float.compare(((FloatRect) pair.value).top, ((FloatRect) u3.value).top);
-                u4 = u4 == 0 ? Float.compare(((FloatRect) pair.value).bottom, ((FloatRect) u3.value).bottom) : u4;
+                int u4 = Float.compare(((FloatRect) pair.getFirst()).top, ((FloatRect) u3.getFirst()).top);
+                u4 = u4 == 0 ? Float.compare(((FloatRect) pair.getFirst()).bottom, ((FloatRect) u3.getFirst()).bottom) : u4;
                 return u4;
             case 5:
                 // Cases 5 and 6 are the same ascending index order.
@@ -148,15 +152,15 @@ public final class FocusComparator implements Comparator {
             case 6:
                 return Integer.valueOf(((IndexHolder) a).index).compareTo(Integer.valueOf(((IndexHolder) b).index));
             case 7:
-                Pair2 p5 = (Pair2) a;
-                Pair2 p6 = (Pair2) b;
+                Pair p5 = (Pair) a;
+                Pair p6 = (Pair) b;
                 // Compares the string values through compareNullable, so null values are accepted.
-                return Objects2.compareNullable((String) p5.value, (String) p6.value);
+                return ComparisonsKt.compareValues((String) p5.getFirst(), (String) p6.getFirst());
             case 8:
                 focusNode = (FocusNode) a;
                 focusNode2 = (FocusNode) b;
-                cmp = Objects2.compare(focusNode.index, focusNode2.index);
-                return cmp == 0 ? Objects2.compare(focusNode.hashCode(), focusNode2.hashCode()) : cmp;
+                cmp = Intrinsics.compare(focusNode.index, focusNode2.index);
+                return cmp == 0 ? Intrinsics.compare(focusNode.hashCode(), focusNode2.hashCode()) : cmp;
             case 9:
                 Size c1 = (Size) a;
                 Size c2 = (Size) b;
@@ -170,7 +174,7 @@ public final class FocusComparator implements Comparator {
                 Object k1 = e1.getValue();
                 Object k2 = e2.getValue();
                 // Orders entries by Integer value, descending, since k2 is compared against k1.
-                cmp = Objects2.compareNullable((Integer) k2, (Integer) k1);
+                cmp = ComparisonsKt.compareValues((Integer) k2, (Integer) k1);
                 return cmp;
             case 11:
                 Group g1 = (Group) a;

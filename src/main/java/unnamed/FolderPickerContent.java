@@ -5,12 +5,15 @@ import com.chiller3.basicsync.settings.FolderPickerViewModel;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Renders one lazy-list item by index, chosen by kind. Kind 0 shows plain entries with a click
  * action. Kind 1 shows folder options with a selection mark and an optional subtitle. Any other
  * kind shows storage-type choices. The index must be within items, or list.get throws.
  */
-public final class FolderPickerContent implements ContentFunction {
+public final class FolderPickerContent implements Function4 {
     public final int kind;
     public final List items;
     public final Object source;
@@ -26,8 +29,8 @@ public final class FolderPickerContent implements ContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
-        UnitObject unitObject = UnitObject.INSTANCE;
-        Sentinel sentinel = ComposerSentinel.EMPTY;
+        Unit unitObject = UnitObject.INSTANCE;
+        ComposerSentinel sentinel = ComposerSentinel.INSTANCE;
         Object source = this.source;
         List list = this.items;
         Object extra = this.extra;
@@ -57,22 +60,22 @@ public final class FolderPickerContent implements ContentFunction {
                     // were unchanged.
                     if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
                         ListEntry entry = (ListEntry) list.get(index);
-                        composer.startReplGroup(582831110);
+                        composer.startReplaceGroup(582831110);
                         // This shifts the index's change bits down to the callee's position.
                         // Example: flags 0x22 gives (0x22 >> 3) & 0xe = 4.
-                        ListState listState = ListDefaults.rememberListState(index, ((List) source).size(), composer, (flags & 0x7e) >> 3 & 0xe);
+                        ShapeSet listState = ListDefaults.segmentShapes(index, ((List) source).size(), composer, (flags & 0x7e) >> 3 & 0xe);
                         ItemModifier modifier = ComposeScope.modifierFor(scope, 7);
                         boolean invalid = composer.changedInstance(entry) | composer.changed(action);
                         // The callback is cached in the composer slot. It is rebuilt only when the
                         // entry or action changed, or when the slot still holds the empty sentinel
                         // on first run.
-                        Object slot = composer.nextSlot();
+                        Object slot = composer.rememberedValue();
                         if (invalid || slot == sentinel) {
                             slot = new ActionLambda(1, entry, action);
-                            composer.updateSlot(slot);
+                            composer.updateRememberedValue(slot);
                         }
                         AlertDialogHost.show((Callback0) slot, listState, modifier, false, null, null, null, null, ComposableLambdas.composableLambda(-366851629, new ItemLambda(1, entry), composer), composer, 805306368, 504);
-                        composer.endReplGroup(false);
+                        composer.end(false);
                     } else {
                         // Nothing relevant changed, so the previous output is kept.
                         composer.skipToGroupEnd();
@@ -86,7 +89,7 @@ public final class FolderPickerContent implements ContentFunction {
                     Composer composer = (Composer) obj3;
                     int changedFlags = ((Number) obj4).intValue();
                     FolderPickerViewModel model = (FolderPickerViewModel) source;
-                    BatteryConditions state = (BatteryConditions) extra;
+                    MutableState state = (MutableState) extra;
                     int flags;
                     if ((changedFlags & 6) == 0) {
                         flags = changedFlags | (!composer.changed(scope) ? 2 : 4);
@@ -98,10 +101,10 @@ public final class FolderPickerContent implements ContentFunction {
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
                         FolderOption folderOption = (FolderOption) list.get(index);
-                        composer.startReplGroup(-479113056);
+                        composer.startReplaceGroup(-479113056);
                         // The item count comes from the state's current folder list, so the state
                         // value must be a Folder.
-                        ListState listState = ListDefaults.rememberListState(index, ((Folder) state.getValue()).folders.size(), composer, (flags & 0x7e) >> 3 & 0xe);
+                        ShapeSet listState = ListDefaults.segmentShapes(index, ((Folder) state.getValue()).folders.size(), composer, (flags & 0x7e) >> 3 & 0xe);
                         boolean selected = folderOption.isSelected();
                         String subtitle = folderOption.getSubtitle();
                         Item item;
@@ -109,24 +112,24 @@ public final class FolderPickerContent implements ContentFunction {
                         // having and lacking a subtitle therefore keeps the composer's group
                         // structure aligned.
                         if (subtitle == null) {
-                            composer.startReplGroup(-478659559);
-                            composer.endReplGroup(false);
+                            composer.startReplaceGroup(-478659559);
+                            composer.end(false);
                             item = null;
                         } else {
-                            composer.startReplGroup(-478659558);
+                            composer.startReplaceGroup(-478659558);
                             item = ComposableLambdas.composableLambda(1581569685, new StringRenderer(0, subtitle), composer);
-                            composer.endReplGroup(false);
+                            composer.end(false);
                         }
                         ItemModifier modifier = ComposeScope.modifierFor(scope, 3);
                         // The cached callback is rebuilt when the model, state or option changes.
                         boolean invalid = composer.changedInstance(model) | composer.changed(state) | composer.changedInstance(folderOption);
-                        Object slot = composer.nextSlot();
+                        Object slot = composer.rememberedValue();
                         if (invalid || slot == sentinel) {
                             slot = new FolderPickerAction(model, folderOption, state);
-                            composer.updateSlot(slot);
+                            composer.updateRememberedValue(slot);
                         }
                         AlertDialogHost.show((Callback0) slot, listState, modifier, selected, item, null, null, null, ComposableLambdas.composableLambda(2039762814, new ItemLambda(2, folderOption), composer), composer, 805306368, 480);
-                        composer.endReplGroup(false);
+                        composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -154,7 +157,7 @@ public final class FolderPickerContent implements ContentFunction {
                         // other kinds.
                         int maskedFlags = flags & 0x7e;
                         StorageType storageType = (StorageType) element;
-                        composer.startReplGroup(-1836538882);
+                        composer.startReplaceGroup(-1836538882);
                         int ordinal = storageType.ordinal();
                         // Title and description are both picked by ordinal: 0 is local, 1 is SAF.
                         // Any other ordinal calls ErrorHandler.fail and leaves this block.
@@ -162,46 +165,46 @@ public final class FolderPickerContent implements ContentFunction {
                             String title;
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
-                                    composer.startReplGroup(-1306169457);
-                                    composer.endReplGroup(false);
+                                    composer.startReplaceGroup(-1306169457);
+                                    composer.end(false);
                                     ErrorHandler.fail();
                                     break resolve;
                                 }
-                                composer.startReplGroup(-1306162628);
+                                composer.startReplaceGroup(-1306162628);
                                 title = StringResources.getString(R.string.dialog_storage_type_saf_title, composer);
-                                composer.endReplGroup(false);
+                                composer.end(false);
                             } else {
-                                composer.startReplGroup(-1306166786);
+                                composer.startReplaceGroup(-1306166786);
                                 title = StringResources.getString(R.string.dialog_storage_type_local_title, composer);
-                                composer.endReplGroup(false);
+                                composer.end(false);
                             }
                             int descOrdinal = storageType.ordinal();
                             String description;
                             if (descOrdinal != 0) {
                                 if (descOrdinal != 1) {
-                                    composer.startReplGroup(-1306158835);
-                                    composer.endReplGroup(false);
+                                    composer.startReplaceGroup(-1306158835);
+                                    composer.end(false);
                                     ErrorHandler.fail();
                                     break resolve;
                                 }
-                                composer.startReplGroup(-1306152037);
+                                composer.startReplaceGroup(-1306152037);
                                 description = StringResources.getString(R.string.dialog_storage_type_saf_desc, composer);
-                                composer.endReplGroup(false);
+                                composer.end(false);
                             } else {
-                                composer.startReplGroup(-1306156163);
+                                composer.startReplaceGroup(-1306156163);
                                 description = StringResources.getString(R.string.dialog_storage_type_local_desc, composer);
-                                composer.endReplGroup(false);
+                                composer.end(false);
                             }
-                            ListState listState = ListDefaults.rememberListState(index, ((ItemList) ((ItemSource) source)).items(), composer, maskedFlags >> 3 & 0xe);
+                            ShapeSet listState = ListDefaults.segmentShapes(index, ((ItemList) ((ItemSource) source)).items(), composer, maskedFlags >> 3 & 0xe);
                             // The callback is keyed on the action and the storage type's ordinal.
                             boolean invalid = composer.changed(action) | composer.changed(storageType.ordinal());
-                            Object slot = composer.nextSlot();
+                            Object slot = composer.rememberedValue();
                             if (invalid || slot == sentinel) {
                                 slot = new ActionLambda(3, action, storageType);
-                                composer.updateSlot(slot);
+                                composer.updateRememberedValue(slot);
                             }
                             AlertDialogHost.show((Callback0) slot, listState, null, false, ComposableLambdas.composableLambda(1200016538, new StringRenderer(3, description), composer), null, null, null, ComposableLambdas.composableLambda(-95918731, new StringRenderer(4, title), composer), composer, 805330944, 492);
-                            composer.endReplGroup(false);
+                            composer.end(false);
                             return unitObject;
                         }
                         // Reached only after an unknown storage type, so the function then returns

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FontWeight implements Comparable {
     public static final FontWeight SEMI_BOLD;
@@ -20,7 +22,7 @@ public final class FontWeight implements Comparable {
     public final int compareTo(Object obj) {
         final FontWeight other = (FontWeight) obj;
         // Ordering follows the numeric weight only.
-        return t21.e(this.weight, other.weight);
+        return Intrinsics.compare(this.weight, other.weight);
     }
 
     @Override
@@ -67,6 +69,6 @@ public final class FontWeight implements Comparable {
         values[6] = BOLD;
         values[7] = w800;
         values[8] = w900;
-        iy2.N(values);
+        CollectionsKt.listOf(values);
     }
 }

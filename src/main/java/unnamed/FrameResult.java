@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FrameResult {
     public final int status;
     public final FrameMetadata frameMetadata;
@@ -20,7 +22,7 @@ public final class FrameResult {
         FrameResult frameResult = (FrameResult) obj;
         // Metadata is compared null-tolerantly, which matches hashCode adding nothing for null
         // metadata.
-        if (this.status != frameResult.status || !Objects2.equals(this.frameMetadata, frameResult.frameMetadata)) {
+        if (this.status != frameResult.status || !Intrinsics.areEqual(this.frameMetadata, frameResult.frameMetadata)) {
             return false;
         }
         return true;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
+import kotlinx.coroutines.CancellableContinuation;
+
 import android.view.Choreographer;
 
 /**
@@ -7,10 +11,10 @@ import android.view.Choreographer;
  * a Failure wrapping the thrown error.
  */
 public final class FrameResultCallback implements Choreographer.FrameCallback {
-    public final FrameContinuation actionListenerProvider;
+    public final CancellableContinuation actionListenerProvider;
     public final ClickAction frameAction;
 
-    public FrameResultCallback(FrameContinuation actionListenerProvider, FrameClock clock, ClickAction frameAction) {
+    public FrameResultCallback(CancellableContinuation actionListenerProvider, FrameClock clock, ClickAction frameAction) {
         this.actionListenerProvider = actionListenerProvider;
         this.frameAction = frameAction;
     }
@@ -21,7 +25,7 @@ public final class FrameResultCallback implements Choreographer.FrameCallback {
         try {
             fail = this.frameAction.invoke(frameTimeNanos);
         } catch (Throwable th) {
-            fail = new Failure(th);
+            fail = ResultKt.createFailure(th);
         }
         this.actionListenerProvider.resumeWith(fail);
     }

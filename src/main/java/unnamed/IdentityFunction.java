@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.ResultKt;
+
 public final class IdentityFunction extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.check(obj);
+        ResultKt.throwOnFailure(obj);
         return obj;
     }
 

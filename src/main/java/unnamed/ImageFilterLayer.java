@@ -1,28 +1,30 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes LayerComposables.layer with every captured argument, so the same call can run again
  * later.
  */
-public final class ImageFilterLayer implements Callback2 {
+public final class ImageFilterLayer implements Function2 {
     public final UiModifier modifier;
     public final CommandSpec command;
     public final long primaryValue;
     public final long secondaryValue;
     public final long tertiaryValue;
     public final long quaternaryValue;
-    public final Callback2 headline;
+    public final Function2 headline;
     public final TextStyleSpec textStyle;
     public final TextStyleSpec messageStyle;
     public final Callback0 shape;
-    public final ContentLambda buttons;
-    public final ContentLambda dismissButton;
+    public final Function2 buttons;
+    public final Function2 dismissButton;
     public final float elevation;
-    public final LocalStore paddings;
+    public final FloatProvider paddings;
     public final int changed;
     public final int changed1;
 
-    public ImageFilterLayer(UiModifier modifier, CommandSpec command, long j, long j2, long j3, long j4, Callback2 headline, TextStyleSpec textStyle, TextStyleSpec messageStyle, Callback0 shape, ContentLambda buttons, ContentLambda dismissButton, float f, LocalStore paddings, int i, int i2) {
+    public ImageFilterLayer(UiModifier modifier, CommandSpec command, long j, long j2, long j3, long j4, Function2 headline, TextStyleSpec textStyle, TextStyleSpec messageStyle, Callback0 shape, Function2 buttons, Function2 dismissButton, float f, FloatProvider paddings, int i, int i2) {
         this.modifier = modifier;
         this.command = command;
         this.primaryValue = j;
@@ -45,7 +47,7 @@ public final class ImageFilterLayer implements Callback2 {
     public final Object invoke(Object composerObj, Object flagsObj) {
         // The incoming flags value is ignored. Both masks come from the values captured at
         // construction.
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) flagsObj).intValue();
         // Only the first mask gets bit 0 forced on, and the second passes through unchanged. Keep
         // the two masks in this order.

@@ -11,7 +11,7 @@ class ImportExportAlertMapper(
     val isDialogVisible: Boolean,
     val host: AlertHost,
     val settingsViewModel: SettingsViewModel,
-    val alertState: MutableValue<String?>,
+    val alertState: MutableState<String?>,
 ) : FlowCollector<List<AlertEvent>> {
     suspend fun showResultAlerts(events: List<AlertEvent>) {
         // Each emission shows only the first queued event. An empty list returns without touching
@@ -72,7 +72,7 @@ class ImportExportAlertMapper(
         } else if (event is AlertEvent.TvInhibitBatteryOpt) {
             // The adb command follows a blank line so that it can be copied on its own.
             resources.getString(R.string.alert_tv_inhibit_battery_opt_details) +
-                "\n\nadb shell dumpsys deviceidle whitelist +com.example.basicsync"
+                "\n\nadb shell dumpsys deviceidle whitelist +${settingsViewModel.application.packageName}"
         } else {
             null
         }

@@ -36,7 +36,7 @@ public final class InputConfigData {
     public final int hashCode() {
         // Width is scaled by 31 before combining with height, then format is added, so fields that
         // swap values usually hash differently; equals compares all three fields.
-        return Integer.hashCode(this.format) + HashUtils.combine(this.height, Integer.hashCode(this.width) * 31, 31);
+        return Integer.hashCode(this.format) + HashCombiner.combine(this.height, Integer.hashCode(this.width) * 31, 31);
     }
 
     @Override

@@ -46,6 +46,19 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Matcher;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.PlanarYUVLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Behavior depends on kind. Each method casts primary and secondary to the types its kind stores,
  * so a call meant for another kind fails on the cast.
@@ -123,8 +136,8 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 							if (pending instanceof PositionedNode) {
 								PositionedNode positioned = (PositionedNode) pending;
 								positioned.onPositioned(FocusUtils.coordinatorOf(positioned, 256));
-							} else if ((pending.flags & 0x100) != 0 && pending instanceof DelegatingNode) {
-								AbstractObserver delegate = ((DelegatingNode) pending).delegate;
+							} else if ((pending.flags & 0x100) != 0 && pending instanceof DelegatingModifierNode) {
+								AbstractObserver delegate = ((DelegatingModifierNode) pending).delegate;
 								int matches = 0;
 								while (delegate != null) {
 									if ((delegate.flags & 0x100) != 0) {
@@ -187,7 +200,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 				Saveable value = (Saveable) entry.getValue();
 
 				// Null providers are skipped, and null is returned when no entry matches.
-				if (t21.b(name, key) && value != null)
+				if (Intrinsics.areEqual(name, key) && value != null)
 					return value;
 			}
 
@@ -231,7 +244,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 							int index = (group << 3) + j;
 							int key = keys[index];
 							TrackedAnimation animation = (TrackedAnimation) values[index];
-							if (animation.state == AnimationState.Interrupted || animation.animatable.isRunning()) {
+							if (animation.state == TrackedAnimationPhase.Interrupted || animation.animatable.isRunning()) {
 								// Java takes a long shift count modulo 64, so only keys 0 to 63
 								// get a bit of their own. Key 64 sets the same bit as key 0.
 								mask |= 1L << key;
@@ -272,7 +285,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 								// This is the exact opposite of the condition in
 								// collectCompletedMask: entries that would set no bit there are
 								// removed here.
-								if (animation.state != AnimationState.Interrupted && !animation.animatable.isRunning()) {
+								if (animation.state != TrackedAnimationPhase.Interrupted && !animation.animatable.isRunning()) {
 									table.removeAt(index);
 								}
 							}
@@ -395,7 +408,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 	public void saveState(Bundle bundle)
 	{
 		ConfigStore store = (ConfigStore) primary;
-		Bundle saved = Bundles.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+		Bundle saved = Bundles.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
 		Bundle restored = store.restoredState;
 		// Entries restored but never consumed are carried into the next save. A provider with the
 		// same key then overwrites them.
@@ -462,7 +475,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 						int index = (group << 3) + j;
 						int key = keys[index];
 						TrackedAnimation animation = (TrackedAnimation) values[index];
-						AnimationState state = animation.state;
+						TrackedAnimationPhase state = animation.state;
 						IntKeyedMap owner = animation.owner;
 						int ordinal = state.ordinal();
 						// Ordinal 0 only changes the state. Ordinal 2 becomes Interrupted and
@@ -481,7 +494,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 									animation.job = Tasks.launch(scope, null, null, new SuspendBlock(owner, animation, null, 8), 3);
 								}
 							} else {
-								animation.state = AnimationState.Interrupted;
+								animation.state = TrackedAnimationPhase.Interrupted;
 								TaskScope scope = scopeOwner.scope();
 								TaskHandle job = animation.job;
 								if (job != null) {
@@ -490,7 +503,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 								animation.job = Tasks.launch(scope, null, null, new SuspendBlock(owner, animation, null, 8), 3);
 							}
 						} else {
-							animation.state = AnimationState.Removing;
+							animation.state = TrackedAnimationPhase.Removing;
 						}
 					}
 					word >>= 8;
@@ -509,7 +522,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 		StateCell state = (StateCell) secondary;
 		String inserted = edit.insertedText;
 
-		StateSnapshot snapshot = CameraUtil.currentSnapshot();
+		StateSnapshot snapshot = CameraUtil.getCurrentSnapshot();
 		ClickAction observer;
 		if (snapshot != null) {
 			observer = snapshot.readObserver();
@@ -517,14 +530,14 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 			observer = null;
 		}
 
-		StateSnapshot previous = CameraUtil.enterSnapshot(snapshot);
+		StateSnapshot previous = CameraUtil.takeSnapshot(snapshot);
 		TextEditRecord last;
 		// The read happens inside the snapshot, and the finally restores the previous snapshot
 		// even if getValue throws.
 		try {
 			last = (TextEditRecord) state.getValue();
 		} finally {
-			CameraUtil.leaveSnapshot(snapshot, previous, observer);
+			CameraUtil.restoreSnapshot(snapshot, previous, observer);
 		}
 
 		if (last == null) {
@@ -546,7 +559,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 				long time = edit.timestamp;
 				long lastTime = last.timestamp;
 				// merge only edits of the same kind within five seconds that do not involve line breaks
-				if (time >= lastTime && time - lastTime < 5000L && !t21.b(lastInserted, "\n") && !t21.b(lastInserted, "\r\n") && !t21.b(inserted, "\n") && !t21.b(inserted, "\r\n") && lastKind == edit.kind) {
+				if (time >= lastTime && time - lastTime < 5000L && !Intrinsics.areEqual(lastInserted, "\n") && !Intrinsics.areEqual(lastInserted, "\r\n") && !Intrinsics.areEqual(inserted, "\n") && !Intrinsics.areEqual(inserted, "\r\n") && lastKind == edit.kind) {
 					// Example: "ab" inserted at 3 ends at 5, so "c" inserted at 5 merges into
 					// "abc" at 3.
 					if (lastKind == EditKind.Insert && lastIndex + lastInserted.length() == index) {
@@ -595,7 +608,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 	{
 		StateCell state = (StateCell) secondary;
 
-		StateSnapshot snapshot = CameraUtil.currentSnapshot();
+		StateSnapshot snapshot = CameraUtil.getCurrentSnapshot();
 		ClickAction observer;
 		if (snapshot != null) {
 			observer = snapshot.readObserver();
@@ -603,12 +616,12 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 			observer = null;
 		}
 
-		StateSnapshot previous = CameraUtil.enterSnapshot(snapshot);
+		StateSnapshot previous = CameraUtil.takeSnapshot(snapshot);
 		TextEditRecord last;
 		try {
 			last = (TextEditRecord) state.getValue();
 		} finally {
-			CameraUtil.leaveSnapshot(snapshot, previous, observer);
+			CameraUtil.restoreSnapshot(snapshot, previous, observer);
 		}
 
 		if (last != null) {
@@ -753,7 +766,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 			TrackedAnimation animation = (TrackedAnimation) ((IntObjectTable) secondary).get(key);
 			float progress = 0.0F;
 			if (animation != null) {
-				if (animation.state != AnimationState.Interrupted) {
+				if (animation.state != TrackedAnimationPhase.Interrupted) {
 					progress = ((Number) animation.animatable.currentValue()).floatValue();
 				}
 				return progress;
@@ -869,7 +882,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 				RegisteredCallback entry = (RegisteredCallback) list.get(i);
 				entry.getClass();
 				// Releases the given callback once per matching entry.
-				if (t21.b(entry.callback, callback))
+				if (Intrinsics.areEqual(entry.callback, callback))
 					callback.release();
 			}
 		}
@@ -885,14 +898,14 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 	public boolean isEquivalent(Object first, Object second)
 	{
 		KeyMapper mapper = (KeyMapper) primary;
-		return t21.b(mapper.keyOf(first), mapper.keyOf(second));
+		return Intrinsics.areEqual(mapper.keyOf(first), mapper.keyOf(second));
 	}
 
 	@Override
 	public void decodeImage(ImageFrame frame)
 	{
 		FrameImage image = frame.image;
-		CodeReader reader = (CodeReader) secondary;
+		MultiFormatReader reader = (MultiFormatReader) secondary;
 		try {
 			// 35 is ImageFormat.YUV_420_888
 			if (image.getFormat() == 35) {
@@ -908,42 +921,34 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 				int height = frame.height;
 				int width = frame.width;
 
-				LumaSource source = new LumaSource(bytes, rowStride, height, width, height);
-				Object shared = BitmapInput.SHARED;
-				ThresholdBinarizer binarizer = new ThresholdBinarizer();
-				binarizer.source = source;
-				binarizer.luminances = ThresholdBinarizer.EMPTY;
-				binarizer.buckets = new int[32];
-				BitmapInput bitmap = new BitmapInput(6, binarizer);
+				PlanarYUVLuminanceSource source = new PlanarYUVLuminanceSource(bytes, rowStride, height, 0, 0, width, height, false);
+				HybridBinarizer binarizer = new HybridBinarizer(source);
+				BinaryBitmap bitmap = new BinaryBitmap(binarizer);
 				reader.reset();
 				try {
 					// Hints are installed on the first decode when the reader has none.
-					if (reader.readers == null) {
-						reader.setHints(null);
-					}
-
-					String text = reader.decode(bitmap).text;
+					String text = reader.decodeWithState(bitmap).getText();
 					// A decoded result without text is ignored.
 					if (text != null) {
 						((ClickAction) primary).invoke(text);
 					}
-				} catch (ReadFailure e) {
+				} catch (NotFoundException e) {
 					// nothing readable in this frame
 				}
 			}
 		} catch (Throwable e) {
-			// On any failure the frame goes to t21.d along with the exception, which is then
+			// On any failure the frame goes to closeFinally along with the exception, which is then
 			// rethrown. On normal exit, including an unhandled format, it goes there with null.
 			try {
 				throw e;
 			} finally {
-				t21.d(frame, e);
+				CloseableKt.closeFinally(frame, e);
 			}
 		}
-		t21.d(frame, null);
+		CloseableKt.closeFinally(frame, null);
 	}
 
-	public Pair2 buildNotification(ServiceStatus status)
+	public Pair buildNotification(ServiceStatus status)
 	{
 		SyncthingService service = (SyncthingService) primary;
 
@@ -983,16 +988,16 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 			return null;
 		}
 
-		Pair2 channel;
+		Pair channel;
 		RunState running = RunState.RUNNING;
 		// Running and starting share id -1 on channel "persistent". Every other state uses id -2
 		// on "persistent_stopped".
 		if (state == running || state == RunState.STARTING) {
 			Integer id = -1;
-			channel = new Pair2(id, "persistent");
+			channel = new Pair(id, "persistent");
 		} else {
 			Integer id = -2;
-			channel = new Pair2(id, "persistent_stopped");
+			channel = new Pair(id, "persistent_stopped");
 		}
 
 		int notificationId = ((Number) channel.first).intValue();
@@ -1017,38 +1022,38 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 			// lines.
 			text.append(resources.getQuantityString(R.plurals.device_state_connected, connected, args));
 
-			Pair2[] counts = new Pair2[8];
+			Pair[] counts = new Pair[8];
 			Integer label = R.plurals.device_state_syncing;
 			Integer syncingDevices = devices.syncing;
-			counts[0] = new Pair2(label, syncingDevices);
+			counts[0] = new Pair(label, syncingDevices);
 
 			label = R.plurals.device_state_pending;
 			Integer pendingDevices = devices.pending;
-			counts[1] = new Pair2(label, pendingDevices);
+			counts[1] = new Pair(label, pendingDevices);
 
 			label = R.plurals.folder_state_idle;
 			Integer idleFolders = folders.idle;
-			counts[2] = new Pair2(label, idleFolders);
+			counts[2] = new Pair(label, idleFolders);
 
 			label = R.plurals.folder_state_scanning;
 			Integer scanningFolders = folders.scanning;
-			Pair2 scanning = new Pair2(label, scanningFolders);
+			Pair scanning = new Pair(label, scanningFolders);
 
 			label = R.plurals.folder_state_syncing;
 			Integer syncingFolders = folders.syncing;
-			Pair2 syncing = new Pair2(label, syncingFolders);
+			Pair syncing = new Pair(label, syncingFolders);
 
 			label = R.plurals.folder_state_cleaning;
 			Integer cleaningFolders = folders.cleaning;
-			Pair2 cleaning = new Pair2(label, cleaningFolders);
+			Pair cleaning = new Pair(label, cleaningFolders);
 
 			label = R.plurals.folder_state_errored;
 			Integer erroredFolders = folders.errored;
-			Pair2 errored = new Pair2(label, erroredFolders);
+			Pair errored = new Pair(label, erroredFolders);
 
 			label = R.plurals.folder_state_starting;
 			Integer startingFolders = folders.starting;
-			Pair2 starting = new Pair2(label, startingFolders);
+			Pair starting = new Pair(label, startingFolders);
 
 			counts[3] = scanning;
 			counts[4] = syncing;
@@ -1057,7 +1062,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 			counts[7] = starting;
 
 			for (int i = 0; i < 8; i++) {
-				Pair2 entry = counts[i];
+				Pair entry = counts[i];
 				int plural = ((Number) entry.first).intValue();
 
 				int count = ((Number) entry.second).intValue();
@@ -1076,7 +1081,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 				StringBuilder text = new StringBuilder();
 				Iterator iterator = reasons.iterator();
 				for (int i = 0; iterator.hasNext(); i++) {
-					PauseReason reason = (PauseReason) iterator.next();
+					BlockedReason reason = (BlockedReason) iterator.next();
 					if (i > 0) {
 						text.append('\n');
 					}
@@ -1121,15 +1126,15 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 			String action = (String) actions.get(i);
 			String[] names = SyncthingService.ACTION_NAMES;
 
-			if (t21.b(action, SyncthingService.ACTION_AUTO_MODE)) {
+			if (Intrinsics.areEqual(action, SyncthingService.ACTION_AUTO_MODE)) {
 				actionLabel = R.string.notification_action_auto_mode;
-			} else if (t21.b(action, SyncthingService.ACTION_MANUAL_MODE)) {
+			} else if (Intrinsics.areEqual(action, SyncthingService.ACTION_MANUAL_MODE)) {
 				actionLabel = R.string.notification_action_manual_mode;
-			} else if (t21.b(action, SyncthingService.ACTION_START)) {
+			} else if (Intrinsics.areEqual(action, SyncthingService.ACTION_START)) {
 				actionLabel = R.string.notification_action_start;
-			} else if (t21.b(action, SyncthingService.ACTION_STOP)) {
+			} else if (Intrinsics.areEqual(action, SyncthingService.ACTION_STOP)) {
 				actionLabel = R.string.notification_action_stop;
-			} else if (t21.b(action, SyncthingService.ACTION_EXIT)) {
+			} else if (Intrinsics.areEqual(action, SyncthingService.ACTION_EXIT)) {
 				actionLabel = R.string.notification_action_exit;
 			} else {
 				// Any other action string fails and no notification is returned.
@@ -1137,7 +1142,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 				return null;
 			}
 
-			PendingIntent actionIntent = PendingIntent.getService(service, 0, CameraUtil.actionIntent(service, action), 1275068416);
+			PendingIntent actionIntent = PendingIntent.getService(service, 0, CameraUtil.createServiceIntent(service, action), 1275068416);
 			builder.addAction(new Notification.Action.Builder(null, service.getString(actionLabel), actionIntent).build());
 		}
 
@@ -1154,7 +1159,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 		builder.setContentIntent(PendingIntent.getActivity(service, 0, intent, 201326592));
 
 		String[] names = SyncthingService.ACTION_NAMES;
-		PendingIntent dismissIntent = PendingIntent.getService(service, 0, CameraUtil.actionIntent(service, SyncthingService.ACTION_DISMISS), 201326592);
+		PendingIntent dismissIntent = PendingIntent.getService(service, 0, CameraUtil.createServiceIntent(service, SyncthingService.ACTION_DISMISS), 201326592);
 		builder.setDeleteIntent(dismissIntent);
 
 		// Extra options are applied only on API 31 and later.
@@ -1164,7 +1169,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 
 		Notification notification = builder.build();
 		notification.getClass();
-		return new Pair2(notificationId, notification);
+		return new Pair(notificationId, notification);
 	}
 
 	@Override
@@ -2042,15 +2047,15 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 		kind = 15;
 		action.getClass();
 		primary = action;
-		CodeReader reader = new CodeReader();
-		Pair2[] hints = new Pair2[2];
+		MultiFormatReader reader = new MultiFormatReader();
+		kotlin.Pair[] hints = new kotlin.Pair[2];
 
 		// Only QR codes are decoded, and inverted codes are tried too.
-		List list = iy2.M(CodeFormat.QR_CODE);
-		hints[0] = new Pair2(DecodeOption.POSSIBLE_FORMATS, list);
+		List list = CollectionsKt.listOf(BarcodeFormat.QR_CODE);
+		hints[0] = new kotlin.Pair(DecodeHintType.POSSIBLE_FORMATS, list);
 		Boolean enabled = Boolean.TRUE;
-		hints[1] = new Pair2(DecodeOption.ALSO_INVERTED, enabled);
-		reader.setHints(MapOps.mapOf(hints));
+		hints[1] = new kotlin.Pair(DecodeHintType.ALSO_INVERTED, enabled);
+		reader.setHints(MapsKt.mapOf(hints));
 		secondary = reader;
 	}
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Renders one row of a lazy list: the row index picks its string from items, while allItems sets
  * the total count used for the row's position state.
@@ -44,14 +46,14 @@ public final class ItemListContent implements Function4 {
             composer.startReplaceGroup(-148961198);
             // Rows respond only when the list is both enabled and interactive.
             boolean z = this.enabled && this.interactive;
-            ListState itemState = ListDefaults.itemState(intValue, this.allItems.size(), composer, (intValue3 >> 3) & 14);
+            ShapeSet itemState = ListDefaults.segmentShapes(intValue, this.allItems.size(), composer, (intValue3 >> 3) & 14);
             Modifier modifier = ComposeScope.defaultModifier(composeScope, 7);
             ClickAction clickAction = this.onClick;
             boolean changed = composer.changed(clickAction) | composer.changed(str);
             Object remembered = composer.rememberedValue();
             // The click lambda is rebuilt only when the action or the row text changes, so an
             // unchanged row keeps the same instance and its children can skip recomposition.
-            if (changed || remembered == ComposerSentinel.EMPTY) {
+            if (changed || remembered == ComposerSentinel.INSTANCE) {
                 remembered = new SelectionLambda(clickAction, str, 1);
                 composer.updateRememberedValue(remembered);
             }

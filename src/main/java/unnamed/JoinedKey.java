@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JoinedKey {
     public final Integer left;
     public final Object right;
@@ -17,7 +19,7 @@ public final class JoinedKey {
         if (obj instanceof JoinedKey) {
             JoinedKey joinedKey = (JoinedKey) obj;
             // left must be non-null, or both equals and hashCode throw.
-            if (this.left.equals(joinedKey.left) && Objects2.equals(this.right, joinedKey.right)) {
+            if (this.left.equals(joinedKey.left) && Intrinsics.areEqual(this.right, joinedKey.right)) {
                 return true;
             }
         }

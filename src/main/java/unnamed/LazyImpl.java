@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.jvm.functions.Function0;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class LazyImpl implements ValueHolder, Serializable {
+public final class LazyImpl implements Lazy, Serializable {
 
     // The field name is looked up by the updater
     public static final AtomicReferenceFieldUpdater UPDATER = AtomicReferenceFieldUpdater.newUpdater(
@@ -16,7 +19,7 @@ public final class LazyImpl implements ValueHolder, Serializable {
     @Override
     public final Object getValue() {
         Object result = this.U;
-        Sentinels f = Sentinels.UNINITIALIZED;
+        UNINITIALIZED_VALUE f = UNINITIALIZED_VALUE.INSTANCE;
         // Fast path: once a value is set, it is returned without calling the initializer.
         if (result != f) {
             return result;
@@ -44,8 +47,13 @@ public final class LazyImpl implements ValueHolder, Serializable {
     }
 
     @Override
+    public final boolean isInitialized() {
+        return this.U != UNINITIALIZED_VALUE.INSTANCE;
+    }
+
+    @Override
     public final String toString() {
         // Avoids calling getValue, so toString never triggers initialization.
-        return this.U != Sentinels.UNINITIALIZED ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        return this.U != UNINITIALIZED_VALUE.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 }

@@ -43,9 +43,9 @@ class LensFacingValidator : CameraSupportCheck {
         executor: Executor?,
         characteristics: CameraCharacteristics?,
     ) {
-        val quirks = CameraQuirks.default
-        if (CameraQuirks.default.get(LowMemoryQuirk::class.java) != null) {
-            BufferPool(executor)
+        val quirks = QuirkLookup.current
+        if (QuirkLookup.current.get(LowMemoryQuirk::class.java) != null) {
+            SequentialExecutor(executor)
         }
         cameraSupport = quirks
         // In this form, the flag records whether IncorrectJpegMetadataQuirk is present.
@@ -64,9 +64,9 @@ class LensFacingValidator : CameraSupportCheck {
     override fun onPostScroll(consumed: Long, available: Long, source: Int): Long {
         // When the flag is false, nothing is consumed and 0 is returned.
         if (isVirtualDevice) {
-            val timer = cameraSupport as SupportTimer
+            val timer = cameraSupport as ScrollLogic
             if (!timer.scrollState.isScrollInProgress) {
-                val delta = timer.axisValue(available)
+                val delta = timer.toFloat(available)
                 // The delta is reversed before dispatch and again afterwards, so the consumed
                 // amount comes back in the caller's orientation.
                 val oriented = timer.reverseIfNeeded(delta)
@@ -81,7 +81,7 @@ class LensFacingValidator : CameraSupportCheck {
     override suspend fun onPostFling(consumed: Long, available: Long): FlingVelocity {
         var remaining = 0L
         if (isVirtualDevice) {
-            val timer = cameraSupport as SupportTimer
+            val timer = cameraSupport as ScrollLogic
             if (!timer.isFlinging) {
                 remaining = timer.doFlingAnimation(available).packedValue
             }
@@ -108,14 +108,14 @@ class LensFacingValidator : CameraSupportCheck {
         val list = ArrayList<Any?>(set2.size)
         val iterator = set2.iterator()
         while (iterator.hasNext()) {
-            list.add((iterator.next() as CameraEntry).cameraId())
+            list.add((iterator.next() as CameraEntry).getId())
         }
         val set3 = list.toSet()
         val list2 = ArrayList<Any?>()
         val iterator2 = set.iterator()
         while (iterator2.hasNext()) {
             val next = iterator2.next()
-            if (!set3.contains((next as CameraInstance).cameraInfo().cameraId())) {
+            if (!set3.contains((next as CameraInstance).cameraInfo().getId())) {
                 list2.add(next)
             }
         }
@@ -133,10 +133,10 @@ class LensFacingValidator : CameraSupportCheck {
     fun validateLensFacing(cameraList: CameraInfoList) {
         val support = cameraSupport as CameraSupport
         if (isVirtualDevice) {
-            AppUtils.debug("CameraValidator", "Virtual device with " + cameraList.cameras().size + " cameras. Skipping validation.")
+            CameraLog.debug("CameraValidator", "Virtual device with " + cameraList.cameras().size + " cameras. Skipping validation.")
             return
         }
-        AppUtils.debug("CameraValidator", "Verifying camera lens facing on " + Build.DEVICE)
+        CameraLog.debug("CameraValidator", "Verifying camera lens facing on " + Build.DEVICE)
         // The first failure becomes the cause. The front check still runs and logs its failure
         // even after the back check has failed.
         var e: RuntimeException? = null
@@ -145,14 +145,14 @@ class LensFacingValidator : CameraSupportCheck {
                 CameraSelectorSource.backCamera.filter(cameraList.cameras())
             } catch (e2: RuntimeException) {
                 e = e2
-                AppUtils.warn("CameraValidator", "Camera LENS_FACING_BACK verification failed", e)
+                CameraLog.warn("CameraValidator", "Camera LENS_FACING_BACK verification failed", e)
             }
         }
         if (support.hasFrontCamera) {
             try {
                 CameraSelectorSource.frontCamera.filter(cameraList.cameras())
             } catch (e3: RuntimeException) {
-                AppUtils.warn("CameraValidator", "Camera LENS_FACING_FRONT verification failed", e3)
+                CameraLog.warn("CameraValidator", "Camera LENS_FACING_FRONT verification failed", e3)
                 if (e == null) {
                     e = e3
                 }

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class LifecycleNode extends qf1 implements jn0 {
-    public Host host;
+public final class LifecycleNode extends ModifierNode implements jn0 {
+    public NodeRegistryHost host;
 
     @Override
-    public final void U0() {
+    public final void onAttachNode() {
         this.host.registry.add(this);
     }
 
     @Override
-    public final void V0() {
+    public final void onDetachNode() {
         this.host.registry.remove(this);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import java.util.List;
 
 public final class ListLayoutOp extends LayoutOp {
@@ -9,11 +11,11 @@ public final class ListLayoutOp extends LayoutOp {
     @Override
     public final void execute(
             final ScopeInput in,
-            final OpWriter out,
+            final Applier out,
             final OpContext context,
             final OpTarget target,
             final OpArgs args) {
-        final int index = ((IntValue) in.get(0)).value;
+        final int index = ((Ref.IntRef) in.get(0)).element;
         final List<?> items = (List<?>) in.get(1);
         // Each item goes to both the top-down and bottom-up writers at the same index. For
         // example, index 3 with items [a, b] writes a at 3 and b at 4.

@@ -18,7 +18,7 @@ public final class LowLightBoostCallback implements CaptureListener {
             LowLightBoostState boostState = this.controller;
             // Nothing is read unless a listener is set and boost is enabled.
             if (boostState.listener != null && boostState.enabled) {
-                ResultMetadata metadata = (ResultMetadata) frameResult.metadata;
+                ResultMetadata metadata = (ResultMetadata) frameResult.frameMetadata;
                 CaptureResult.Key<Integer> key = CaptureResult.CONTROL_LOW_LIGHT_BOOST_STATE;
                 key.getClass();
                 metadata.getClass();

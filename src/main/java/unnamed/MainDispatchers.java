@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 public abstract class MainDispatchers {
     static {
         int defaultValue = SystemPropertyDefaults.DEFAULT_VALUE;
@@ -16,7 +19,7 @@ public abstract class MainDispatchers {
         if (property != null ? !Boolean.parseBoolean(property) : true) {
             delay = DefaultDelayExecutor.INSTANCE;
         } else {
-            BackgroundDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             MainDispatcher main = MainDispatcherSource.dispatcher;
             delay = main;
             MainDispatcher immediate = main.immediate;

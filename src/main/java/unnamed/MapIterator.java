@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMutableIterator;
+
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class MapIterator implements Iterator, MappedMarker {
+public final class MapIterator implements Iterator, KMutableIterator {
     public Map.Entry currentEntry;
     public Map.Entry nextEntry;
     public final Iterator iterator;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 public final class MeasureModifier extends ModifierNode implements LayoutMeasuringNode {
     @Override
@@ -7,11 +8,11 @@ public final class MeasureModifier extends ModifierNode implements LayoutMeasuri
     }
 
     @Override
-    public final MeasuredLayout measure(MeasuringScope measure, MeasurableElement measurable, long constraints) {
+    public final MeasureResult measure(MeasuringScope measure, Measurable measurable, long constraints) {
         // Constraints arrive packed in a long and are wrapped before reaching measureBlock.
         Object result = measureBlock.invoke(measure, measurable, new PackedConstraints(constraints));
-        return (MeasuredLayout) result;
+        return (MeasureResult) result;
     }
 
-    public TernaryFunction measureBlock;
+    public Function3 measureBlock;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ModifierChain {
     ModifierChain then(ModifierChain next);
 
@@ -8,7 +10,7 @@ public interface ModifierChain {
      */
     public ChainElement measure(ChainKey scope);
 
-    Object fold(ComposableFunction operation, Object initial);
+    Object fold(Function2 operation, Object initial);
 
     ModifierChain withParent(ChainKey scope);
 }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
-final class ModifierElement extends NodeElement {
+final class ModifierElement extends ElementBase {
     public final ScrollStateHandle state;
     public final LayoutOrientation orientation;
     public final boolean reverse;
@@ -18,7 +19,7 @@ final class ModifierElement extends NodeElement {
         } else if (other instanceof ModifierElement) {
             ModifierElement that = (ModifierElement) other;
             // Matches every field that hashCode mixes, so equal elements hash alike.
-            return RuntimeChecks.valuesEqual(this.state, that.state) && this.orientation == that.orientation && this.reverse == that.reverse && this.enabled == that.enabled && RuntimeChecks.valuesEqual(this.focus, that.focus);
+            return Intrinsics.areEqual(this.state, that.state) && this.orientation == that.orientation && this.reverse == that.reverse && this.enabled == that.enabled && Intrinsics.areEqual(this.focus, that.focus);
         } else {
             return false;
         }
@@ -29,8 +30,8 @@ final class ModifierElement extends NodeElement {
         int result = this.state.hashCode();
         // 961 is 31 squared, leaving room for the reverse flag to be mixed in next.
         result = (result * 31 + this.orientation.hashCode()) * 961;
-        result = HashHelpers.mix(result, 31, this.reverse);
-        result = HashHelpers.mix(result, 961, this.enabled);
+        result = HashUtil.combine(result, 31, this.reverse);
+        result = HashUtil.combine(result, 961, this.enabled);
         InteractionTracker focus = this.focus;
         // A null focus contributes 0.
         result += focus != null ? focus.hashCode() : 0;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+
 /**
  * One action type serves several setters chosen by kind. Every kind except 3 casts the argument to
  * Arg and returns the unit object.
@@ -14,9 +17,9 @@ public final class NodeConfigurator implements ClickAction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = UnitObject.INSTANCE;
         String str = this.value;
         switch (i) {
             case 0:
@@ -32,7 +35,7 @@ public final class NodeConfigurator implements ClickAction {
             case 2:
                 {
                     Arg arg = (Arg) obj;
-                    ArgEntry[] argEntryArr = ArgSetters.entries;
+                    KProperty[] argEntryArr = ArgSetters.entries;
                     arg.set(ArgKeys.text, TextFieldKt.asText(str));
                     ArgSetters.setLevel(arg, 5);
                     return unitObject;
@@ -47,14 +50,14 @@ public final class NodeConfigurator implements ClickAction {
             case 4:
                 {
                     Arg arg = (Arg) obj;
-                    ArgEntry[] argEntryArr = ArgSetters.entries;
+                    KProperty[] argEntryArr = ArgSetters.entries;
                     arg.set(ArgKeys.text, TextFieldKt.asText(str));
                     return unitObject;
                 }
             case 5:
                 {
                     Arg arg = (Arg) obj;
-                    ArgEntry[] argEntryArr = ArgSetters.entries;
+                    KProperty[] argEntryArr = ArgSetters.entries;
                     arg.set(ArgKeys.title, str);
                     return unitObject;
                 }

@@ -9,7 +9,7 @@ final class NodeElement extends ElementBase {
     }
 
     @Override
-    public final AbstractObserver create() {
+    public final ModifierNode create() {
         DelegatingNode delegatingNode = new DelegatingNode();
         delegatingNode.handler = this.source;
         return delegatingNode;
@@ -19,7 +19,7 @@ final class NodeElement extends ElementBase {
      * Reuses the existing node and only swaps its handler, instead of creating a new one.
      */
     @Override
-    public final void update(AbstractObserver node) {
+    public final void update(ModifierNode node) {
         ((DelegatingNode) node).handler = this.source;
     }
 

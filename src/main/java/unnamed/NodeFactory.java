@@ -12,12 +12,12 @@ final class NodeFactory extends ElementBase {
     }
 
     @Override
-    public AbstractObserver create() {
+    public ModifierNode create() {
         return new SourceNode(this.source);
     }
 
     @Override
-    public void update(AbstractObserver observer) {
+    public void update(ModifierNode observer) {
         SourceNode node = (SourceNode) observer;
         Source source = this.source;
         node.source = source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Applier that shifts child indices by an offset at the root level. Also reads bit fields
  * from a byte array when created over one.
@@ -124,7 +126,7 @@ public final class OffsetApplier implements Applier {
         // Depth must track down and up in pairs, or root-level offsets would be applied at the
         // wrong level.
         if (this.depth <= 0) {
-            Assertions.fail("OffsetApplier up called with no corresponding down");
+            Errors.fail("OffsetApplier up called with no corresponding down");
         }
         --this.depth;
         ((Applier) this.delegate).up();

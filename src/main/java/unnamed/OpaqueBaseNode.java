@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker base type with no members of its own.
  */
-public abstract class OpaqueBaseNode extends NodeElement {
+public abstract class OpaqueBaseNode extends ElementBase {
 }

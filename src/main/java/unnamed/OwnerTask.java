@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class OwnerTask implements Runnable {
 
     public final int kind;
@@ -23,9 +25,9 @@ public final class OwnerTask implements Runnable {
                 workController.finish();
                 return;
             default:
-                TaskHandle taskHandle = workController.currentTask;
+                Job taskHandle = workController.currentTask;
                 if (taskHandle != null) {
-                    taskHandle.cancel();
+                    taskHandle.cancel(null);
                 }
                 // The idle callback fires only when nothing was pending; either way pending is
                 // cleared afterwards.

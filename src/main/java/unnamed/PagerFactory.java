@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PagerFactory {
     /**
@@ -6,13 +8,13 @@ public abstract class PagerFactory {
      */
     public static final String sessionId = TextHelpers.placeholderText();
 
-    public static final Pager createPager(PagerStyle absenceTracker, PagerResolver ignoreQuotesAndErrors, PagerConfig config, int itemCount, boolean animateScrolls) {
+    public static final Pager createPager(PagerStyle absenceTracker, PagerResolver ignoreQuotesAndErrors, Density config, int itemCount, boolean animateScrolls) {
         // The placeholder text is one line per index of the range, and it is empty when itemCount
         // is 0.
-        String placeholderText = Joiner.join(Ranges.range(0, itemCount), "\n", null, null, new TypeConverter(2), 30);
-        PagerSession pagerSession = new PagerSession(placeholderText, absenceTracker, EmptyItems.INSTANCE, EmptyItems.INSTANCE, config, ignoreQuotesAndErrors, animateScrolls);
+        String placeholderText = CollectionsKt.joinToString(RangesKt.until(0, itemCount), "\n", "", "", -1, "...", new TypeConverter(2));
+        PagerSession pagerSession = new PagerSession(placeholderText, absenceTracker, CollectionsKt.emptyList(), CollectionsKt.emptyList(), config, ignoreQuotesAndErrors, animateScrolls);
 
-        long childConstraints = ConstraintFactory.create(0, 0, 0, 0, 15);
+        long childConstraints = ConstraintsUtil.create(0, 0, 0, 0, 15);
 
         // The pager keeps itemCount and fixed child constraints.
         return new Pager(pagerSession, itemCount, 1, childConstraints);

@@ -1,16 +1,16 @@
 package unnamed;
 
-final class PairNodeElement extends NodeElement {
+final class PairNodeElement extends ElementBase {
     public final UnaryFunction first;
     public final UnaryFunction second;
 
-    public PairNodeElement(CallbackFunction initFirst, UnaryFunction initSecond) {
+    public PairNodeElement(UnaryFunction initFirst, UnaryFunction initSecond) {
         first = initFirst;
         second = initSecond;
     }
 
     @Override
-    public final ModifierNode createNode() {
+    public final ModifierNode create() {
         PairNode node = new PairNode();
         node.first = first;
         node.second = second;
@@ -18,7 +18,7 @@ final class PairNodeElement extends NodeElement {
     }
 
     @Override
-    public final void updateNode(ModifierNode modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         PairNode node = (PairNode) modifierNode;
         node.first = first;
         node.second = second;

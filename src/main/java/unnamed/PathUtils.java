@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -12,12 +15,12 @@ public abstract class PathUtils extends BasePathUtils {
             String name = segment.getName();
 
             // A "." segment adds nothing and is dropped.
-            if (ObjectsCompat.equals(name, ".")) {
+            if (Intrinsics.areEqual(name, ".")) {
                 // Ignore
-            } else if (ObjectsCompat.equals(name, "..")) {
+            } else if (Intrinsics.areEqual(name, "..")) {
                 // A leading ".." or a run of ".." cannot cancel anything and is kept; otherwise it
                 // removes the previous segment. Example: a, .., .., b gives .., b.
-                if (result.isEmpty() || ObjectsCompat.equals(((File) CollectionUtils.last(result)).getName(), "..")) {
+                if (result.isEmpty() || Intrinsics.areEqual(((File) CollectionsKt.last(result)).getName(), "..")) {
                     result.add(segment);
                 } else {
                     result.remove(result.size() - 1);
@@ -43,7 +46,7 @@ public abstract class PathUtils extends BasePathUtils {
             String path = file.toString();
 
             // Avoids a doubled separator when the parent is empty or already ends in one.
-            if (path.length() == 0 || StringUtils.endsWith(path, File.separatorChar)) {
+            if (path.length() == 0 || StringsKt.endsWith(path, File.separatorChar, false)) {
                 return new File(path + other);
             } else {
                 return new File(path + File.separatorChar + other);
@@ -89,7 +92,7 @@ public abstract class PathUtils extends BasePathUtils {
 
                 // i ends as the length of the common prefix of both normalized paths.
                 for (i = 0; i < Math.min(fileSegments.size(), baseSegments.size()); ++i) {
-                    if (!ObjectsCompat.equals(fileSegments.get(i), baseSegments.get(i))) {
+                    if (!Intrinsics.areEqual(fileSegments.get(i), baseSegments.get(i))) {
                         break;
                     }
                 }
@@ -99,7 +102,7 @@ public abstract class PathUtils extends BasePathUtils {
                 for (int j = baseSegments.size() - 1; i <= j; --j) {
                     // A leftover ".." in the base cannot be undone by climbing, so the result is
                     // treated like a root mismatch.
-                    if (ObjectsCompat.equals(baseSegments.get(j).getName(), "..")) {
+                    if (Intrinsics.areEqual(baseSegments.get(j).getName(), "..")) {
                         return null;
                     }
                     builder.append("..");
@@ -118,10 +121,10 @@ public abstract class PathUtils extends BasePathUtils {
                         builder.append(File.separatorChar);
                     }
 
-                    CollectionUtils.joinTo(
-                            CollectionUtils.subListFrom(fileSegments, i),
+                    CollectionsKt.joinTo(
+                            CollectionsKt.drop(fileSegments, i),
                             builder,
-                            File.separator);
+                            File.separator, "", "", -1, "...", null);
                 }
 
                 return builder.toString();

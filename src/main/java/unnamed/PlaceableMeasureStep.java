@@ -4,14 +4,14 @@ public final class PlaceableMeasureStep implements ClickAction {
     public final int[] childWidths;
     public final int endIndex;
     public final RowColumnPolicy measureFunction;
-    public final MeasureContext measureScope;
+    public final MeasuringScope measureScope;
     public final int measureSpec;
     public final int[] offsetValues;
     public final int offsetValuesIndex;
-    public final MeasuredItem[] placeables;
+    public final PlaceableItem[] placeables;
     public final int startIndex;
 
-    public PlaceableMeasureStep(int[] offsetValues, int offsetValuesIndex, int startIndex, int endIndex, MeasuredItem[] placeables, RowColumnPolicy measureFunction, int measureSpec, MeasureContext measureScope, int[] childWidths) {
+    public PlaceableMeasureStep(int[] offsetValues, int offsetValuesIndex, int startIndex, int endIndex, PlaceableItem[] placeables, RowColumnPolicy measureFunction, int measureSpec, MeasuringScope measureScope, int[] childWidths) {
         this.offsetValues = offsetValues;
         this.offsetValuesIndex = offsetValuesIndex;
         this.startIndex = startIndex;
@@ -25,13 +25,13 @@ public final class PlaceableMeasureStep implements ClickAction {
 
     @Override
     public final Object invoke(Object obj) {
-        PlacementScope placementScope = (PlacementScope) obj;
+        PlacementContext placementScope = (PlacementContext) obj;
         int[] offsets = this.offsetValues;
         // Without an offsets array every child gets an extra cross-axis offset of 0.
         int offset = offsets != null ? offsets[this.offsetValuesIndex] : 0;
         int start = this.startIndex;
         for (int index = start; index < this.endIndex; index++) {
-            MeasuredItem placeable = this.placeables[index];
+            PlaceableItem placeable = this.placeables[index];
             Object parentData = placeable.getParentData();
             RowColumnData rowColumnData = parentData instanceof RowColumnData ? (RowColumnData) parentData : null;
             // The child's own cross-axis alignment wins; the policy default is used only when the
@@ -42,7 +42,7 @@ public final class PlaceableMeasureStep implements ClickAction {
             }
             // childWidths is indexed relative to startIndex, so it needs at least endIndex -
             // startIndex entries.
-            PlacementScope.place(placementScope, placeable, this.childWidths[index - start], measureFunction.align(this.measureSpec, placeable.getCrossAxisSize(), this.measureScope) + offset);
+            PlacementContext.place(placementScope, placeable, this.childWidths[index - start], measureFunction.align(this.measureSpec, placeable.getCrossAxisSize(), this.measureScope) + offset);
         }
         return UnitObject.INSTANCE;
     }

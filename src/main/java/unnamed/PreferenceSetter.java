@@ -3,20 +3,20 @@ package unnamed;
 import android.content.SharedPreferences;
 
 /**
- * One instance per setting: switchingField picks the preference key that apply writes. Every
+ * One instance per setting: switchingField picks the preference key that invoke writes. Every
  * successful write is followed by incrementing revisionCounter, so observers of the counter can
  * tell that some setting changed.
  */
 public final class PreferenceSetter implements ClickAction {
     public final int switchingField;
     public final SyncController settingsStore;
-    public final CoroutineScopeHolder revisionCounter;
+    public final MutableIntState revisionCounter;
 
     /**
      * Variants 0–5 and 7–17 store booleans and 6 stores an int. Every other value, including
      * negatives, falls to the default branch, which writes schedule_idle_ms.
      */
-    public PreferenceSetter(SyncController store, CoroutineScopeHolder counter, int variant) {
+    public PreferenceSetter(SyncController store, MutableIntState counter, int variant) {
         this.switchingField = variant;
         this.settingsStore = store;
         this.revisionCounter = counter;
@@ -24,7 +24,7 @@ public final class PreferenceSetter implements ClickAction {
 
     // Each variant stores one setting and bumps the revision counter.
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         boolean booleanValue;
         // obj must be an Integer for variant 6 and the default branch, and a Boolean otherwise. A
         // wrong type throws ClassCastException and null throws NullPointerException on unboxing.
@@ -46,10 +46,10 @@ public final class PreferenceSetter implements ClickAction {
                 // background. A reader prompted by the counter bump below therefore already sees
                 // the new value, even before it reaches disk.
                 edit.apply();
-                CoroutineScopeHolder counter = this.revisionCounter;
+                MutableIntState counter = this.revisionCounter;
                 // The bump must follow apply(); in the other order an observer could reload the
                 // old value.
-                counter.setValue(counter.getValue() + 1);
+                counter.setIntValue(counter.getIntValue() + 1);
                 break;
             }
             case 1: {
@@ -60,8 +60,8 @@ public final class PreferenceSetter implements ClickAction {
                 edit.getClass();
                 edit.putBoolean("network_allow_wifi", booleanValue);
                 edit.apply();
-                CoroutineScopeHolder counter = this.revisionCounter;
-                counter.setValue(counter.getValue() + 1);
+                MutableIntState counter = this.revisionCounter;
+                counter.setIntValue(counter.getIntValue() + 1);
                 break;
             }
             case 2: {
@@ -72,8 +72,8 @@ public final class PreferenceSetter implements ClickAction {
                 edit.getClass();
                 edit.putBoolean("network_allow_cellular", booleanValue);
                 edit.apply();
-                CoroutineScopeHolder counter = this.revisionCounter;
-                counter.setValue(counter.getValue() + 1);
+                MutableIntState counter = this.revisionCounter;
+                counter.setIntValue(counter.getIntValue() + 1);
                 break;
             }
             case 3: {
@@ -84,8 +84,8 @@ public final class PreferenceSetter implements ClickAction {
                 edit.getClass();
                 edit.putBoolean("network_allow_ethernet", booleanValue);
                 edit.apply();
-                CoroutineScopeHolder counter = this.revisionCounter;
-                counter.setValue(counter.getValue() + 1);
+                MutableIntState counter = this.revisionCounter;
+                counter.setIntValue(counter.getIntValue() + 1);
                 break;
             }
             case 4: {
@@ -96,8 +96,8 @@ public final class PreferenceSetter implements ClickAction {
                 edit.getClass();
                 edit.putBoolean("network_allow_other", booleanValue);
                 edit.apply();
-                CoroutineScopeHolder counter = this.revisionCounter;
-                counter.setValue(counter.getValue() + 1);
+                MutableIntState counter = this.revisionCounter;
+                counter.setIntValue(counter.getIntValue() + 1);
                 break;
             }
             case 5: {
@@ -108,8 +108,8 @@ public final class PreferenceSetter implements ClickAction {
                 edit.getClass();
                 edit.putBoolean("run_on_battery", booleanValue);
                 edit.apply();
-                CoroutineScopeHolder counter = this.revisionCounter;
-                counter.setValue(counter.getValue() + 1);
+                MutableIntState counter = this.revisionCounter;
+                counter.setIntValue(counter.getIntValue() + 1);
                 break;
             }
             case 6: {
@@ -121,8 +121,8 @@ public final class PreferenceSetter implements ClickAction {
                 edit.getClass();
                 edit.putInt("min_battery_level", intValue);
                 edit.apply();
-                CoroutineScopeHolder counter = this.revisionCounter;
-                counter.setValue(counter.getValue() + 1);
+                MutableIntState counter = this.revisionCounter;
+                counter.setIntValue(counter.getIntValue() + 1);
                 break;
             }
             case 7: {
@@ -133,8 +133,8 @@ public final class PreferenceSetter implements ClickAction {
                 edit.getClass();
                 edit.putBoolean("respect_battery_saver", booleanValue);
                 edit.apply();
-                CoroutineScopeHolder counter = this.revisionCounter;
-                counter.setValue(counter.getValue() + 1);
+                MutableIntState counter = this.revisionCounter;
+                counter.setIntValue(counter.getIntValue() + 1);
                 break;
             }
             case 8: {
@@ -145,8 +145,8 @@ public final class PreferenceSetter implements ClickAction {
                 edit.getClass();
                 edit.putBoolean("respect_auto_sync_data", booleanValue);
                 edit.apply();
-                CoroutineScopeHolder counter = this.revisionCounter;
-                counter.setValue(counter.getValue() + 1);
+                MutableIntState counter = this.revisionCounter;
+                counter.setIntValue(counter.getIntValue() + 1);
                 break;
             }
             case 9: {
@@ -157,8 +157,8 @@ public final class PreferenceSetter implements ClickAction {
                 edit.getClass();
                 edit.putBoolean("keep_alive", booleanValue);
                 edit.apply();
-                CoroutineScopeHolder counter = this.revisionCounter;
-                counter.setValue(counter.getValue() + 1);
+                MutableIntState counter = this.revisionCounter;
+                counter.setIntValue(counter.getIntValue() + 1);
                 break;
             }
             case 10: {
@@ -169,8 +169,8 @@ public final class PreferenceSetter implements ClickAction {
                 edit.getClass();
                 edit.putBoolean("show_details", booleanValue);
                 edit.apply();
-                CoroutineScopeHolder counter = this.revisionCounter;
-                counter.setValue(counter.getValue() + 1);
+                MutableIntState counter = this.revisionCounter;
+                counter.setIntValue(counter.getIntValue() + 1);
                 break;
             }
             case 11: {
@@ -181,8 +181,8 @@ public final class PreferenceSetter implements ClickAction {
                 edit.getClass();
                 edit.putBoolean("show_exit", booleanValue);
                 edit.apply();
-                CoroutineScopeHolder counter = this.revisionCounter;
-                counter.setValue(counter.getValue() + 1);
+                MutableIntState counter = this.revisionCounter;
+                counter.setIntValue(counter.getIntValue() + 1);
                 break;
             }
             case 12: {
@@ -193,8 +193,8 @@ public final class PreferenceSetter implements ClickAction {
                 edit.getClass();
                 edit.putBoolean("remote_control", booleanValue);
                 edit.apply();
-                CoroutineScopeHolder counter = this.revisionCounter;
-                counter.setValue(counter.getValue() + 1);
+                MutableIntState counter = this.revisionCounter;
+                counter.setIntValue(counter.getIntValue() + 1);
                 break;
             }
             case 13: {
@@ -205,8 +205,8 @@ public final class PreferenceSetter implements ClickAction {
                 edit.getClass();
                 edit.putBoolean("start_on_boot", booleanValue);
                 edit.apply();
-                CoroutineScopeHolder counter = this.revisionCounter;
-                counter.setValue(counter.getValue() + 1);
+                MutableIntState counter = this.revisionCounter;
+                counter.setIntValue(counter.getIntValue() + 1);
                 break;
             }
             case 14: {
@@ -217,8 +217,8 @@ public final class PreferenceSetter implements ClickAction {
                 edit.getClass();
                 edit.putBoolean("debug_mode", booleanValue);
                 edit.apply();
-                CoroutineScopeHolder counter = this.revisionCounter;
-                counter.setValue(counter.getValue() + 1);
+                MutableIntState counter = this.revisionCounter;
+                counter.setIntValue(counter.getIntValue() + 1);
                 break;
             }
             case 15: {
@@ -229,8 +229,8 @@ public final class PreferenceSetter implements ClickAction {
                 edit.getClass();
                 edit.putBoolean("sync_schedule", booleanValue);
                 edit.apply();
-                CoroutineScopeHolder counter = this.revisionCounter;
-                counter.setValue(counter.getValue() + 1);
+                MutableIntState counter = this.revisionCounter;
+                counter.setIntValue(counter.getIntValue() + 1);
                 break;
             }
             case 16: {
@@ -241,8 +241,8 @@ public final class PreferenceSetter implements ClickAction {
                 edit.getClass();
                 edit.putBoolean("sync_schedule_idle", booleanValue);
                 edit.apply();
-                CoroutineScopeHolder counter = this.revisionCounter;
-                counter.setValue(counter.getValue() + 1);
+                MutableIntState counter = this.revisionCounter;
+                counter.setIntValue(counter.getIntValue() + 1);
                 break;
             }
             case 17: {
@@ -253,8 +253,8 @@ public final class PreferenceSetter implements ClickAction {
                 edit.getClass();
                 edit.putBoolean("sync_schedule_battery_only", booleanValue);
                 edit.apply();
-                CoroutineScopeHolder counter = this.revisionCounter;
-                counter.setValue(counter.getValue() + 1);
+                MutableIntState counter = this.revisionCounter;
+                counter.setIntValue(counter.getIntValue() + 1);
                 break;
             }
             // Any variant not listed above lands here. A mistyped variant still writes
@@ -270,8 +270,8 @@ public final class PreferenceSetter implements ClickAction {
                 // Only this variant calls scheduleIdle. It runs after the new value is applied and
                 // before the counter bump.
                 store.scheduleIdle();
-                CoroutineScopeHolder counter = this.revisionCounter;
-                counter.setValue(counter.getValue() + 1);
+                MutableIntState counter = this.revisionCounter;
+                counter.setIntValue(counter.getIntValue() + 1);
                 break;
             }
         }

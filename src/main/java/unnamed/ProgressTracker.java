@@ -1,27 +1,27 @@
 package unnamed;
 
-public final class ProgressTracker implements g90 {
-    public BackendConfig backend;
+public final class ProgressTracker implements Density {
+    public DrawResult backend;
     public Scales scale = ScalesDefaults.DEFAULT;
 
     /**
      * Replaces any previously attached backend; only the latest config is kept.
      */
-    public final BackendConfig attach(final ClickAction action) {
-        BackendConfig config = new BackendConfig(27, false);
+    public final DrawResult attach(final ClickAction action) {
+        DrawResult config = new DrawResult(27, false);
         config.value = action;
         this.backend = config;
         return config;
     }
 
     @Override
-    public final float b() {
+    public final float getDensity() {
         // Both values are read from the current scale on each call, so they are never cached.
-        return this.scale.get().b();
+        return this.scale.get().getDensity();
     }
 
     @Override
-    public final float o() {
-        return this.scale.get().o();
+    public final float getFontScale() {
+        return this.scale.get().getFontScale();
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class PropertyAssigner extends Operation {
+public final class PropertyAssigner extends LayoutOp {
     public static final PropertyAssigner DEFAULT;
 
     @Override
-    public final void execute(ArgsReader reader, Frame frame, Builder builder, Scope scope, Callback callback) {
+    public final void execute(ScopeInput reader, Applier frame, OpContext builder, OpTarget scope, OpArgs callback) {
         // Argument 1 is the property and argument 0 is the target.
         Property property = (Property) reader.get(1);
-        Target target = (Target) reader.get(0);
+        Anchor target = (Anchor) reader.get(0);
         builder.begin();
         // getClass() throws on a null target before resolve runs.
         target.getClass();

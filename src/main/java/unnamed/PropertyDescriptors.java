@@ -201,9 +201,9 @@ public abstract class PropertyDescriptors {
      * Returns the saved form of the object. A null object, or a save that returns null, yields
      * Boolean false instead of null.
      */
-    public static final Object evaluateOrFalse(Object object, StateSaver descriptor, SaveScope map) {
+    public static final Object evaluateOrFalse(Object object, StateSaver descriptor, SaveContext map) {
         if (object != null
-            && (object = descriptor.save(map, object)) != null
+            && (object = descriptor.transform(map, object)) != null
         ) {
             return object;
         }

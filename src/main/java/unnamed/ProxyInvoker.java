@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ProxyInvoker implements Function2 {
     public final ContentState state;
     public final ValueProvider content;
@@ -29,7 +32,7 @@ public final class ProxyInvoker implements Function2 {
         Integer changedBoxed = (Integer) second;
         // Bit 1 is always forced on before the flags are passed on; the changed argument from the
         // caller is not used.
-        int updatedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
+        int updatedFlags = ChangedFlags.update(this.flags | 1);
         ContentHost.render(this.state, this.content, this.slots, this.modifiers, composer, updatedFlags, this.changed);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProxyNodeElement extends NodeElement {
+public final class ProxyNodeElement extends ElementBase {
     public final Database database;
 
     public ProxyNodeElement(final Database database) {
@@ -8,14 +8,14 @@ public final class ProxyNodeElement extends NodeElement {
     }
 
     @Override
-    public final qf1 create() {
+    public final ModifierNode create() {
         ProxyNode node = new ProxyNode();
         node.database = database;
         return node;
     }
 
     @Override
-    public final void update(final qf1 node) {
+    public final void update(final ModifierNode node) {
         final ProxyNode proxyNode = (ProxyNode) node;
         // Any update pushes the database to the node and invalidates it, even when it is the same
         // database.

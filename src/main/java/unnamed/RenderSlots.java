@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class RenderSlots {
 
-    public final SlotList slots;
+    public final StateList slots;
 
     public RenderSlots() {
-        this.slots = new SlotList();
+        this.slots = new StateList();
     }
 
     /**
@@ -13,15 +17,15 @@ public final class RenderSlots {
      * out.
      */
     public static void addSlot$default(RenderSlots target, Function2 slot,
-                                       ComposableSlot content,
+                                       ComposableLambda content,
                                        Function0 factory,
                                        int mask) {
         // Bit 8 of the mask means no content was passed
-        ComposableSlot resolved = (mask & 8) != 0 ? null : content;
-        SlotList list = target.slots;
+        ComposableLambda resolved = (mask & 8) != 0 ? null : content;
+        StateList list = target.slots;
         SlotEntry entry = new SlotEntry(slot, target, resolved, factory);
         // Each slot is stored wrapped, so render can invoke every entry as a Function3.
-        list.add(new ComposableSlot(-1789283891, true, entry));
+        list.add(new ComposableLambda(-1789283891, true, entry));
     }
 
     public final void render(RenderScope content, Composer composer, int i) {
@@ -38,7 +42,7 @@ public final class RenderSlots {
             // Only the content parameter's change bits are passed down to each slot.
             int i3 = l & 14;
 
-            SlotList list = this.slots;
+            StateList list = this.slots;
             int size = list.size();
 
             while (i2 < size) {

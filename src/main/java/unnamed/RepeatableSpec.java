@@ -65,10 +65,10 @@ public final class RepeatableSpec implements AnimationSpecVector {
     }
 
     /**
-     * After the first cycle, the wrapped spec's value at the end of a cycle replaces the initial
+     * After the first cycle, the wrapped spec's velocity at the end of a cycle replaces the initial
      * velocity.
      */
     public final VectorValue getStartVelocity(long j, VectorValue initialValue, VectorValue initialVelocity, VectorValue targetValue) {
-        return j + this.startOffset > this.cycleDuration ? this.wrapped.valueAt(this.cycleDuration - this.startOffset, initialValue, targetValue, initialVelocity) : initialVelocity;
+        return j + this.startOffset > this.cycleDuration ? this.wrapped.velocityAt(this.cycleDuration - this.startOffset, initialValue, targetValue, initialVelocity) : initialVelocity;
     }
 }

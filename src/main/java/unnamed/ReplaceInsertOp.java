@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ReplaceInsertOp extends LayoutOp {
     public static final ReplaceInsertOp INSTANCE = new ReplaceInsertOp(0, 2, 1);
 
@@ -7,15 +9,15 @@ public final class ReplaceInsertOp extends LayoutOp {
     @Override
     public final void execute(
             final ScopeInput in,
-            final OpWriter out,
+            final Applier out,
             final OpContext context,
             final OpTarget target,
             final OpArgs args) {
         // Unlike the list op, the block is handed over as a single value here and nothing is
         // indexed.
         final Object scope = in.get(0);
-        final wq0 composable = (wq0) in.get(1);
-        out.apply(composable, scope);
+        final Function2 composable = (Function2) in.get(1);
+        out.reportChanged(composable, scope);
     }
 
     public ReplaceInsertOp(int intCount, int objectCount, int flags) {

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Job;
+
 public final class RequestCloseById extends RequestBase {
     public final String requestId;
-    public final PendingResult pending;
+    public final CompletableDeferred pending;
 
     public RequestCloseById(String requestId) {
         super();
@@ -10,7 +14,7 @@ public final class RequestCloseById extends RequestBase {
         requestId.getClass();
         this.requestId = requestId;
         // Each request gets its own PendingResult, created here.
-        this.pending = new PendingResult();
+        this.pending = CompletableDeferredKt.CompletableDeferred((Job) null);
     }
 
     @Override

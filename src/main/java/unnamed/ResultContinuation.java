@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ResultContinuation extends BaseContinuationImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultProducer owner;
 
-    public ResultContinuation(ResultProducer producer, BaseContinuationImpl completion) {
+    public ResultContinuation(ResultProducer producer, Continuation completion) {
         super(completion);
         this.owner = producer;
     }

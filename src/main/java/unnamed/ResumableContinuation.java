@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class ResumableContinuation extends b50 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation extends ContinuationImpl {
     public Object result;
     public ResultCursor cursor;
     public final SuspendingSource owner;
     public int resumeState;
 
-    public ResumableContinuation(SuspendingSource owner, b50 completion) {
+    public ResumableContinuation(SuspendingSource owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this call as a resumption before execute is re-entered with
         // this continuation.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResumeContinuation extends BaseContinuationImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public SavedScope scope;
     public SavedRequest request;
     public SavedBuffer buffer;

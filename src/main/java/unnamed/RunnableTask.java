@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DebugStringsKt;
+
 public final class RunnableTask extends jp2 {
     public final Runnable runnable;
 
@@ -19,7 +21,7 @@ public final class RunnableTask extends jp2 {
         // Includes the runnable's class and identity so tasks can be told apart in logs.
         sb.append(this.runnable.getClass().getSimpleName());
         sb.append('@');
-        sb.append(SharedUtils.hexAddress(this.runnable));
+        sb.append(DebugStringsKt.getHexAddress(this.runnable));
         sb.append(", ");
         sb.append(this.T);
         sb.append(", ");

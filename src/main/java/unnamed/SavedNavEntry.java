@@ -2,8 +2,11 @@ package unnamed;
 
 import android.os.Bundle;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class SavedNavEntry {
-    public final LazyValue route;
+    public final Lazy route;
     public final EntryState state;
     public final Long key;
     public final Bundle savedState;
@@ -18,6 +21,6 @@ public final class SavedNavEntry {
         this.scope = scope;
         this.navigator = navigator;
         // Route is computed lazily on first read, so creating an entry does not compute it.
-        this.route = new LazyValue(new IndexedLambda(22, this));
+        this.route = LazyKt.lazy(new IndexedLambda(22, this));
     }
 }

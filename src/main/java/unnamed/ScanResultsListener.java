@@ -31,7 +31,7 @@ public final class ScanResultsListener extends ListenerRegistry {
             WifiManager.ScanResultsCallback scanCallback = PlatformCasts.toScanResultsCallback(this.callback);
             this.wifiManager.registerScanResultsCallback(executor, scanCallback);
         } else {
-            ErrorHandler.fail("Listener already registered");
+            Errors.fail("Listener already registered");
         }
     }
 

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker interface with no members of its own.
  */
-public interface ScopeMarker extends Scope {
+public interface ScopeMarker extends ScopeBase {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ScreenContentLambda implements Function2 {
     public final ContentWrapper wrapper;
     public final ScreenState state;
@@ -45,7 +48,7 @@ public final class ScreenContentLambda implements Function2 {
         int intValue = (Integer) obj2;
         // Bit 0 forces composition; the content is skipped only when the changed bits in mask 3
         // equal 2, meaning nothing changed.
-        if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             ContentWrapper wrapper = this.wrapper;
             // A null wrapper falls back to the shared default, so the body always runs inside some
             // wrapper.
@@ -55,7 +58,7 @@ public final class ScreenContentLambda implements Function2 {
                     this.title, this.icon, this.actions, this.callbacks, this.content);
             // The fixed key ties the remembered lambda to this call site across recompositions; 6
             // is the changed-flags value passed to the wrapper.
-            resolvedWrapper.wrap(ComposableLambdas.rememberComposableLambda(1969169726, body, composer), composer, 6);
+            resolvedWrapper.wrap(ComposableLambdas.composableLambda(1969169726, body, composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.comparisons.ComparisonsKt;
 
 import android.graphics.Point;
 import android.graphics.Rect;
@@ -8,7 +12,7 @@ import java.util.Arrays;
 import java.util.function.Consumer;
 
 public final class ScrollCaptureHelper {
-    public final void searchScrollTarget(HostView view, SemanticsRoot root, ModifierChain modifierChain, Consumer callback) {
+    public final void searchScrollTarget(HostView view, SemanticsRoot root, CoroutineContext modifierChain, Consumer callback) {
         ObjectVector candidates = new ObjectVector(0, new ScrollCandidate[16]);
         StringResources.collectScrollTargets(root.getRootNode(), 0, new VectorAddReference(1, candidates, ObjectVector.class,
                 "add", "add(Ljava/lang/Object;)Z", 8, 0));
@@ -20,7 +24,7 @@ public final class ScrollCaptureHelper {
 
         // Candidates are sorted by the two selectors in turn; the last element after sorting is
         // taken as the target.
-        Arrays.sort(candidates.content, 0, candidates.size, new SelectorComparator(0, coordinator));
+        Arrays.sort(candidates.content, 0, candidates.size, ComparisonsKt.compareBy(coordinator));
 
         ScrollCandidate topGroup = (ScrollCandidate) (candidates.size == 0 ? null : candidates.content[candidates.size - 1]);
         // No scrollable candidate means no target is reported to the callback.
@@ -28,13 +32,13 @@ public final class ScrollCaptureHelper {
 
         IntBounds bounds = topGroup.viewportBounds;
 
-        TaskScope modifierHash = TaskScopes.create(modifierChain);
+        CoroutineScope modifierHash = CoroutineScopeKt.CoroutineScope(modifierChain);
 
-        CaptureCallback captureCallback = new CaptureCallback(topGroup.node, bounds, modifierHash, this, view);
+        ComposeScrollCapture captureCallback = new ComposeScrollCapture(topGroup.node, bounds, modifierHash, this, view);
 
-        Coordinates d = topGroup.coordinates;
+        LayoutCoords d = topGroup.coordinates;
 
-        FloatRect boundsInWindow = StateUtils.findRoot(d).localBoundingBoxOf(d, true);
+        FloatRect boundsInWindow = NodeUtils.findRoot(d).localBoundsOf(d, true);
 
         // left in the high half, top in the low half
         long date = bounds.top & 0xffffffffL | (long) bounds.left << 32;
@@ -55,5 +59,5 @@ public final class ScrollCaptureHelper {
         callback.accept(target);
     }
 
-    public final MutableStateValue isCapturing = StateUtils.mutableStateOf(Boolean.FALSE);
+    public final MutableState isCapturing = StateFactory.mutableStateOf(Boolean.FALSE);
 }

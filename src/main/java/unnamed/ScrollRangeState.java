@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
 
-public final class ScrollRangeState implements StateValue {
+public final class ScrollRangeState implements State {
 
     @Override
     public final Object getValue() {
@@ -17,15 +19,15 @@ public final class ScrollRangeState implements StateValue {
         int base = (size / step) * step;
         // The lower bound is clamped to zero for small sizes.
         int max = Math.max(base - 100, 0);
-        IntRangeValue range = StateUtils.rangeOf(max, base + 130);
+        IntRange range = RangesKt.until(max, base + 130);
 
         // Structural equality avoids notifying readers when an equal range is set again.
         EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
 
-        this.range = new MutableStateValue(range, policy);
+        this.range = new ParcelableSnapshotMutableState(range, policy);
         this.size = initialSize;
     }
 
-    public final MutableStateValue range;
+    public final MutableState range;
     public int size;
 }

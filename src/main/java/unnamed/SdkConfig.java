@@ -4,7 +4,7 @@ import android.content.Context;
 
 public final class SdkConfig {
     public final Context appContext;
-    public final ms threadConfig;
+    public final ThreadConfig threadConfig;
     public final MetadataConfig metadataConfig;
     public final BackendConfig backendConfig;
     public final InteropConfig interopConfig;
@@ -12,7 +12,7 @@ public final class SdkConfig {
 
     public SdkConfig(
             final Context appContext,
-            final ms threadConfig,
+            final ThreadConfig threadConfig,
             final InteropConfig interopConfig) {
         // Metadata and backend configs are built fresh for each instance, and equals compares them
         // by reference.

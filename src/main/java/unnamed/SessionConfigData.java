@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a session's settings. equals and hashCode cover all seven fields. The lists and
@@ -54,7 +55,7 @@ public final class SessionConfigData {
                 SessionConfigData that = (SessionConfigData) other;
                 // executor is compared with the null-tolerant Objects2.equal. outputConfigurations
                 // must be non-null on this side.
-                if (this.sessionType == that.sessionType && Objects2.equal(this.inputConfiguration, that.inputConfiguration) && this.outputConfigurations.equals(that.outputConfigurations) && Objects2.equal(this.executor, that.executor)) {
+                if (this.sessionType == that.sessionType && Intrinsics.areEqual(this.inputConfiguration, that.inputConfiguration) && this.outputConfigurations.equals(that.outputConfigurations) && Intrinsics.areEqual(this.executor, that.executor)) {
                     // The callback matches only by identity, not by equals.
                     if (this.stateCallback != that.stateCallback) {
                         return false;

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Builds the settings list. populate adds section headers (with icons) and rows (wrapped in
- * ComposableLambda) to a PreferenceGroup in the fixed order written here.
+ * Builds the settings list. invoke adds section headers (with icons) and rows (wrapped in
+ * ComposableLambda) to a LazyListBuilder in the fixed order written here.
  */
 public final class SettingsPageBuilder implements ClickAction {
     public final ArrayList<String> permissions;
@@ -15,7 +15,7 @@ public final class SettingsPageBuilder implements ClickAction {
     public final Callback0 conflictItems;
     public final ServiceHost webUiSource;
     public final Callback0 webUiTitle;
-    public final ConfigStore configStore;
+    public final ServiceStatus configStore;
     public final ImportExportState configIo;
     public final Callback0 importAction;
     public final Callback0 exportAction;
@@ -24,7 +24,7 @@ public final class SettingsPageBuilder implements ClickAction {
     public final ClickAction autoModeItem;
     public final Callback0 networkConditions;
     public final int batteryThreshold;
-    public final BatteryConditions batteryConditionsSource;
+    public final MutableState batteryConditionsSource;
     public final boolean batteryRequired;
     public final ClickAction batteryItem;
     public final boolean respectBatterySaver;
@@ -55,7 +55,7 @@ public final class SettingsPageBuilder implements ClickAction {
                                Callback0 conflictItems,
                                ServiceHost webUiSource,
                                Callback0 webUiTitle,
-                               ConfigStore configStore,
+                               ServiceStatus configStore,
                                ImportExportState configIo,
                                Callback0 importAction,
                                Callback0 exportAction,
@@ -64,7 +64,7 @@ public final class SettingsPageBuilder implements ClickAction {
                                ClickAction autoModeItem,
                                Callback0 networkConditions,
                                int batteryThreshold,
-                               BatteryConditions batteryConditionsSource,
+                               MutableState batteryConditionsSource,
                                boolean batteryRequired,
                                ClickAction batteryItem,
                                boolean respectBatterySaver,
@@ -128,14 +128,14 @@ public final class SettingsPageBuilder implements ClickAction {
     }
 
     @Override
-    public final Object populate(Object handle) {
-        // handle must be a PreferenceGroup; anything else throws ClassCastException.
-        PreferenceGroup data = (PreferenceGroup) handle;
+    public final Object invoke(Object handle) {
+        // handle must be a LazyListBuilder; anything else throws ClassCastException.
+        LazyListBuilder data = (LazyListBuilder) handle;
 
         // The permissions header and its rows are skipped for an empty list. Otherwise one row is
         // added per entry.
         if (!this.permissions.isEmpty()) {
-            PreferenceGroup.addSection(data, "permissions", PreferenceIcons.permissionsIcon);
+            LazyListBuilder.item(data, "permissions", PreferenceIcons.permissionsIcon);
             PermissionLabels keyMapper = new PermissionLabels(6);
             int count = this.permissions.size();
             PermissionRowFactory itemBuilder = new PermissionRowFactory(10, keyMapper, this.permissions);
@@ -145,30 +145,30 @@ public final class SettingsPageBuilder implements ClickAction {
             data.items(count, itemBuilder, typeMapper, new ComposableLambda(2039820996, true, itemContent));
         }
 
-        PreferenceGroup.addSection(data, "configuration", PreferenceIcons.configurationIcon);
+        LazyListBuilder.item(data, "configuration", PreferenceIcons.configurationIcon);
         // The conflicts row appears only for a positive count. Zero or a negative count hides it.
         if (this.conflictCount > 0) {
             ConflictItem conflictItem = new ConflictItem(this.conflictCount, this.conflictItems);
-            PreferenceGroup.addSection(data, "conflicts", new ComposableLambda(-1954981068, true, conflictItem));
+            LazyListBuilder.item(data, "conflicts", new ComposableLambda(-1954981068, true, conflictItem));
         }
 
         // The web UI row is always added and also receives conflictCount.
         WebUiItem webUiItem = new WebUiItem(this.webUiSource, this.conflictCount, this.webUiTitle);
-        PreferenceGroup.addSection(data, "open_web_ui", new ComposableLambda(-888370663, true, webUiItem));
+        LazyListBuilder.item(data, "open_web_ui", new ComposableLambda(-888370663, true, webUiItem));
 
         // Import and export share ImportExportItem and differ by the last argument: 0 for import,
         // 1 for export. Each instance is wrapped before the variable is reassigned.
         ImportExportItem importExportItem = new ImportExportItem(this.configStore, this.configIo, this.importAction, 0);
-        PreferenceGroup.addSection(data, "import_configuration", new ComposableLambda(-130837094, true, importExportItem));
+        LazyListBuilder.item(data, "import_configuration", new ComposableLambda(-130837094, true, importExportItem));
 
         importExportItem = new ImportExportItem(this.configStore, this.configIo, this.exportAction, 1);
-        PreferenceGroup.addSection(data, "export_configuration", new ComposableLambda(626696475, true, importExportItem));
+        LazyListBuilder.item(data, "export_configuration", new ComposableLambda(626696475, true, importExportItem));
 
         // Service status is always shown under the run conditions header, whatever the auto mode
         // setting.
-        PreferenceGroup.addSection(data, "run_conditions", PreferenceIcons.runConditionsIcon);
+        LazyListBuilder.item(data, "run_conditions", PreferenceIcons.runConditionsIcon);
         ServiceStatusItem serviceStatusItem = new ServiceStatusItem(this.webUiSource, this.serviceStatus, this.serviceRunning, this.configStore);
-        PreferenceGroup.addSection(data, "service_status", new ComposableLambda(2141763613, true, serviceStatusItem));
+        LazyListBuilder.item(data, "service_status", new ComposableLambda(2141763613, true, serviceStatusItem));
 
         ToggleItem autoModeToggle;
 
@@ -177,61 +177,61 @@ public final class SettingsPageBuilder implements ClickAction {
         if (this.autoModeEnabled) {
             // This toggle's checked state comes from serviceRunning.
             autoModeToggle = new ToggleItem(12, this.autoModeItem, this.serviceRunning);
-            PreferenceGroup.addSection(data, "auto_mode", new ComposableLambda(-1197447499, true, autoModeToggle));
+            LazyListBuilder.item(data, "auto_mode", new ComposableLambda(-1197447499, true, autoModeToggle));
 
             ConditionItem networkItem = new ConditionItem(2, this.networkConditions);
-            PreferenceGroup.addSection(data, "network_conditions", new ComposableLambda(301998060, true, networkItem));
+            LazyListBuilder.item(data, "network_conditions", new ComposableLambda(301998060, true, networkItem));
             // The battery rows sit inside the auto mode branch, so both flags must be true for
             // them to appear. With auto mode off, runOnBattery has no visible effect.
             if (this.runOnBattery) {
                 BatteryItem batteryRow = new BatteryItem(this.batteryThreshold, this.batteryConditionsSource, this.batteryRequired, this.batteryItem);
-                PreferenceGroup.addSection(data, "run_on_battery", new ComposableLambda(1276826128, true, batteryRow));
+                LazyListBuilder.item(data, "run_on_battery", new ComposableLambda(1276826128, true, batteryRow));
 
                 ToggleItem batterySaverToggle = new ToggleItem(13, this.batterySaverItem, this.respectBatterySaver);
-                PreferenceGroup.addSection(data, "respect_battery_saver", new ComposableLambda(-49696121, true, batterySaverToggle));
+                LazyListBuilder.item(data, "respect_battery_saver", new ComposableLambda(-49696121, true, batterySaverToggle));
             }
 
             ToggleItem autoSyncToggle = new ToggleItem(5, this.autoSyncItem, this.respectAutoSync);
-            PreferenceGroup.addSection(data, "respect_auto_sync_data", new ComposableLambda(-1913327123, true, autoSyncToggle));
+            LazyListBuilder.item(data, "respect_auto_sync_data", new ComposableLambda(-1913327123, true, autoSyncToggle));
 
             ConditionItem scheduleItem = new ConditionItem(0, this.syncSchedule);
-            PreferenceGroup.addSection(data, "sync_schedule_settings", new ComposableLambda(166314990, true, scheduleItem));
+            LazyListBuilder.item(data, "sync_schedule_settings", new ComposableLambda(166314990, true, scheduleItem));
         }
 
         // keep_alive is added after the conditional block, so it always ends the run conditions
         // rows.
         ToggleItem toggleItem = new ToggleItem(6, this.keepAliveItem, this.keepAlive);
-        PreferenceGroup.addSection(data, "keep_alive", new ComposableLambda(-1395670114, true, toggleItem));
-        PreferenceGroup.addSection(data, "notifications", PreferenceIcons.notificationsIcon);
+        LazyListBuilder.item(data, "keep_alive", new ComposableLambda(-1395670114, true, toggleItem));
+        LazyListBuilder.item(data, "notifications", PreferenceIcons.notificationsIcon);
 
         ToggleItem showDetailsToggle = new ToggleItem(7, this.showDetailsItem, this.showDetails);
-        PreferenceGroup.addSection(data, "show_details", new ComposableLambda(119397024, true, showDetailsToggle));
+        LazyListBuilder.item(data, "show_details", new ComposableLambda(119397024, true, showDetailsToggle));
 
         // toggleItem is reused only after the earlier instance has been wrapped and added.
         toggleItem = new ToggleItem(8, this.showExitItem, this.showExit);
-        PreferenceGroup.addSection(data, "show_exit", new ComposableLambda(876930593, true, toggleItem));
-        PreferenceGroup.addSection(data, "advanced", PreferenceIcons.advancedIcon);
+        LazyListBuilder.item(data, "show_exit", new ComposableLambda(876930593, true, toggleItem));
+        LazyListBuilder.item(data, "advanced", PreferenceIcons.advancedIcon);
 
         ToggleItem advancedToggle = new ToggleItem(9, this.remoteControlItem, this.remoteControl);
-        PreferenceGroup.addSection(data, "remote_control", new ComposableLambda(920469980, true, advancedToggle));
+        LazyListBuilder.item(data, "remote_control", new ComposableLambda(920469980, true, advancedToggle));
 
         // allow_auto_mode is always added and reflects autoModeEnabled, so it stays reachable
         // while the auto mode rows above are hidden.
         advancedToggle = new ToggleItem(10, this.allowAutoModeItem, this.autoModeEnabled);
-        PreferenceGroup.addSection(data, "allow_auto_mode", new ComposableLambda(1678003549, true, advancedToggle));
+        LazyListBuilder.item(data, "allow_auto_mode", new ComposableLambda(1678003549, true, advancedToggle));
 
         ToggleItem startOnBootToggle = new ToggleItem(11, this.startOnBootItem, this.startOnBoot);
-        PreferenceGroup.addSection(data, "start_on_boot", new ComposableLambda(-1859430178, true, startOnBootToggle));
-        PreferenceGroup.addSection(data, "about", PreferenceIcons.aboutIcon);
+        LazyListBuilder.item(data, "start_on_boot", new ComposableLambda(-1859430178, true, startOnBootToggle));
+        LazyListBuilder.item(data, "about", PreferenceIcons.aboutIcon);
 
         // The version row receives debugMode, just as the debug section below does.
         VersionItem versionRow = new VersionItem(this.versionText, this.versionItem, this.debugMode);
-        PreferenceGroup.addSection(data, "version", new ComposableLambda(-344363040, true, versionRow));
+        LazyListBuilder.item(data, "version", new ComposableLambda(-344363040, true, versionRow));
         // The debug header and save_logs row appear only when debugMode is true.
         if (this.debugMode) {
-            PreferenceGroup.addSection(data, "debug", PreferenceIcons.debugIcon);
+            LazyListBuilder.item(data, "debug", PreferenceIcons.debugIcon);
             ConditionItem saveLogsItem = new ConditionItem(1, this.saveLogsAction);
-            PreferenceGroup.addSection(data, "save_logs", new ComposableLambda(1059531629, true, saveLogsItem));
+            LazyListBuilder.item(data, "save_logs", new ComposableLambda(1059531629, true, saveLogsItem));
         }
 
         // Returns only the shared unit instance.

@@ -8,14 +8,18 @@ import com.chiller3.basicsync.settings.SettingsViewModel;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Body of the settings screen. Each call reads the current states, builds or reuses one callback
  * per action, and passes everything to SettingsScreen with the padding from the screen parameters.
  */
-public final class SettingsScreenLambda implements ComposeFunction3 {
+public final class SettingsScreenLambda implements Function3 {
     public final SettingsViewModel viewModel;
     public final Resources resources;
-    public final BatteryConditions textState;
+    public final MutableState textState;
     public final boolean showSyncOptions;
     public final boolean showBackupOptions;
     public final boolean showAdvancedOptions;
@@ -32,30 +36,30 @@ public final class SettingsScreenLambda implements ComposeFunction3 {
     public final boolean isDryRun;
     public final boolean isExperimental;
     public final boolean isLegacyMode;
-    public final ActionCallback onPickFolder;
+    public final IntentLauncher onPickFolder;
     public final Context context;
-    public final ActionCallback onShareAction;
-    public final ActionCallback onOpenAction;
-    public final BatteryConditions selectedFolder;
-    public final ActionCallback onDeleteAction;
-    public final ActionCallback onRefreshAction;
-    public final ActionCallback onOpenUrl;
+    public final IntentLauncher onShareAction;
+    public final IntentLauncher onOpenAction;
+    public final MutableState selectedFolder;
+    public final IntentLauncher onDeleteAction;
+    public final IntentLauncher onRefreshAction;
+    public final IntentLauncher onOpenUrl;
     public final SyncController syncController;
-    public final ActionCallback onResetAction;
+    public final IntentLauncher onResetAction;
     public final boolean isDebugBuild;
-    public final ReadOnlyState progressState;
-    public final ReadOnlyState statusState;
-    public final BatteryConditions lastSyncState;
-    public final BatteryConditions errorState;
-    public final BatteryConditions accountsState;
-    public final CoroutineScopeHolder itemCount;
-    public final CoroutineScopeHolder backgroundScope;
+    public final State progressState;
+    public final State statusState;
+    public final MutableState lastSyncState;
+    public final MutableState errorState;
+    public final MutableState accountsState;
+    public final MutableIntState itemCount;
+    public final MutableIntState backgroundScope;
 
     /**
      * Only stores its arguments. All the work happens in invoke, which can run many times on the
      * same instance.
      */
-    public SettingsScreenLambda(SettingsViewModel viewModel, Resources resources, BatteryConditions textState, boolean showSyncOptions, boolean showBackupOptions, boolean showAdvancedOptions, boolean showDebugOptions, boolean isReadOnly, boolean isEncrypted, int retryCount, boolean isLogEnabled, boolean isAutoSync, boolean isWifiOnly, boolean isChargingOnly, boolean isNotifyEnabled, boolean isVerbose, boolean isDryRun, boolean isExperimental, boolean isLegacyMode, ActionCallback onPickFolder, Context context, ActionCallback onShareAction, ActionCallback onOpenAction, BatteryConditions selectedFolder, ActionCallback onDeleteAction, ActionCallback onRefreshAction, ActionCallback onOpenUrl, SyncController syncController, ActionCallback onResetAction, boolean isDebugBuild, BatteryConditions progressState, BatteryConditions statusState, BatteryConditions lastSyncState, BatteryConditions errorState, BatteryConditions accountsState, CoroutineScopeHolder itemCount, CoroutineScopeHolder backgroundScope) {
+    public SettingsScreenLambda(SettingsViewModel viewModel, Resources resources, MutableState textState, boolean showSyncOptions, boolean showBackupOptions, boolean showAdvancedOptions, boolean showDebugOptions, boolean isReadOnly, boolean isEncrypted, int retryCount, boolean isLogEnabled, boolean isAutoSync, boolean isWifiOnly, boolean isChargingOnly, boolean isNotifyEnabled, boolean isVerbose, boolean isDryRun, boolean isExperimental, boolean isLegacyMode, IntentLauncher onPickFolder, Context context, IntentLauncher onShareAction, IntentLauncher onOpenAction, MutableState selectedFolder, IntentLauncher onDeleteAction, IntentLauncher onRefreshAction, IntentLauncher onOpenUrl, SyncController syncController, IntentLauncher onResetAction, boolean isDebugBuild, MutableState progressState, MutableState statusState, MutableState lastSyncState, MutableState errorState, MutableState accountsState, MutableIntState itemCount, MutableIntState backgroundScope) {
         this.viewModel = viewModel;
         this.resources = resources;
         this.textState = textState;
@@ -111,63 +115,63 @@ public final class SettingsScreenLambda implements ComposeFunction3 {
         if ((composerChanged & 6) == 0) {
             // Bit value 8 selects which check is used. The result goes into bits 1 and 2: 4 when
             // the check is true, 2 otherwise. For example, flags 0 becomes 2 or 4.
-            composerChanged |= ((composerChanged & 8) == 0 ? composer2.f(lambda) : composer2.h(lambda)) ? 4 : 2;
+            composerChanged |= ((composerChanged & 8) == 0 ? composer2.changed(lambda) : composer2.changedInstance(lambda)) ? 4 : 2;
         }
         // The second argument is false only when bits 0, 1 and 4 read 0, 1, 1 (mask 19 equals 18),
-        // for example flags 18 or 26. When N returns false, Q runs and nothing below is composed
+        // for example flags 18 or 26. When shouldExecute returns false, skipToGroupEnd runs and nothing below is composed
         // for this pass.
-        if (!composer2.N(composerChanged & 1, (composerChanged & 19) != 18)) {
-            composer2.Q();
+        if (!composer2.shouldExecute(composerChanged & 1, (composerChanged & 19) != 18)) {
+            composer2.skipToGroupEnd();
             return UnitObject.INSTANCE;
         }
-        boolean viewModelChanged = composer2.h(this.viewModel);
-        boolean resourcesChanged = viewModelChanged | composer2.h(this.resources);
-        boolean textStateChanged = resourcesChanged | composer2.f(this.textState);
+        boolean viewModelChanged = composer2.changedInstance(this.viewModel);
+        boolean resourcesChanged = viewModelChanged | composer2.changedInstance(this.resources);
+        boolean textStateChanged = resourcesChanged | composer2.changed(this.textState);
         // (flags & 14) == 4 holds only when bit value 4 is set and bits 2 and 8 are clear. With
         // bit 8 set, params are checked again instead. A change to viewModel, resources, textState
         // or params rebuilds the effect.
-        boolean effectChanged = ((composerChanged & 14) == 4 || (composerChanged & 8) != 0 && composer2.h(lambda)) | textStateChanged;
-        Object effectCallback = composer2.K();
+        boolean effectChanged = ((composerChanged & 14) == 4 || (composerChanged & 8) != 0 && composer2.changedInstance(lambda)) | textStateChanged;
+        Object effectCallback = composer2.rememberedValue();
         
         // Each callback is remembered and only recreated when one of its inputs changed
         if (effectChanged || effectCallback == ComposerSentinel.INSTANCE) {
             // The effect captures params, which is why params is part of effectChanged above.
             effectCallback = new SettingsEffectCoroutine(this.viewModel, this.resources, this.isDebugBuild, lambda, this.textState, null);
-            composer2.f0(effectCallback);
+            composer2.updateRememberedValue(effectCallback);
         }
         
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = UnitObject.INSTANCE;
         // The key passed is always unit, so between calls only the effectCallback instance can
         // differ.
-        EffectRunner.launchEffect((ComposeFunction2) effectCallback, composer2, unit);
+        EffectRunner.launchEffect((Function2) effectCallback, composer2, unit);
         
         // The dialog is shown only while textState holds a non-null value. Any non-String value
         // fails here with ClassCastException.
         String textValue = (String) this.textState.getValue();
         
         if (textValue == null) {
-            // Both branches call W with their own constant and then p(false). Any added branch
+            // Both branches call startReplaceGroup with their own constant and then end(false). Any added branch
             // should keep the same shape.
-            composer2.W(-1207394413);
-            composer2.p(false);
+            composer2.startReplaceGroup(-1207394413);
+            composer2.end(false);
         } else {
-            composer2.W(-1207394412);
-            boolean callback0Changed = composer2.f(this.textState);
+            composer2.startReplaceGroup(-1207394412);
+            boolean callback0Changed = composer2.changed(this.textState);
             
-            Object callback0 = composer2.K();
+            Object callback0 = composer2.rememberedValue();
             
             if (callback0Changed || callback0 == ComposerSentinel.INSTANCE) {
                 // This object is rebuilt only when the check on textState is true.
                 callback0 = new TextStateCallback(this.textState, 15);
-                composer2.f0(callback0);
+                composer2.updateRememberedValue(callback0);
             }
             
             // The third argument is the inverse of isDebugBuild.
             TextStateDialog.show(textValue, (Callback0) callback0, !this.isDebugBuild, composer2, 0);
-            composer2.p(false);
+            composer2.end(false);
         }
         
-        ConfigStore progress = (ConfigStore) this.progressState.getValue();
+        ServiceStatus progress = (ServiceStatus) this.progressState.getValue();
         ImportExportState status = (ImportExportState) this.statusState.getValue();
         // Unboxing throws NullPointerException if either state holds null, so both states must
         // always hold a Boolean.
@@ -176,277 +180,277 @@ public final class SettingsScreenLambda implements ComposeFunction3 {
         List accountList = (List) this.accountsState.getValue();
         int countValue = this.itemCount.getIntValue();
         
-        ActionCallback pickCallback = this.onPickFolder;
+        IntentLauncher pickCallback = this.onPickFolder;
         // The non-short-circuit | makes every check call run on every pass. Replacing it with ||
         // would skip the later calls whenever an earlier check is true.
-        boolean pickChanged = composer2.h(pickCallback) | composer2.h(this.context);
-        Object pickObj = composer2.K();
+        boolean pickChanged = composer2.changedInstance(pickCallback) | composer2.changedInstance(this.context);
+        Object pickObj = composer2.rememberedValue();
         
         if (pickChanged || pickObj == ComposerSentinel.INSTANCE) {
             pickObj = new ContextCallback(pickCallback, this.context, 0);
-            composer2.f0(pickObj);
+            composer2.updateRememberedValue(pickObj);
         }
         
         Callback0 pickPageCallback = (Callback0) pickObj;
-        ActionCallback shareCallback = this.onShareAction;
+        IntentLauncher shareCallback = this.onShareAction;
         
-        boolean shareChanged = composer2.h(shareCallback);
-        Object shareObj = composer2.K();
+        boolean shareChanged = composer2.changedInstance(shareCallback);
+        Object shareObj = composer2.rememberedValue();
         
         if (shareChanged || shareObj == ComposerSentinel.INSTANCE) {
             // shareCallback backs two separate callbacks, tags 3 and 4. Each has its own check and
             // stored object, so both are rebuilt when it changes.
             shareObj = new NavigationCallback(shareCallback, 3);
-            composer2.f0(shareObj);
+            composer2.updateRememberedValue(shareObj);
         }
         
         Callback0 shareLogCallback = (Callback0) shareObj;
-        boolean shareChanged2 = composer2.h(shareCallback);
-        Object shareObj2 = composer2.K();
+        boolean shareChanged2 = composer2.changedInstance(shareCallback);
+        Object shareObj2 = composer2.rememberedValue();
         
         if (shareChanged2 || shareObj2 == ComposerSentinel.INSTANCE) {
             shareObj2 = new NavigationCallback(shareCallback, 4);
-            composer2.f0(shareObj2);
+            composer2.updateRememberedValue(shareObj2);
         }
         
         Callback0 shareVaultCallback = (Callback0) shareObj2;
-        ActionCallback openCallback = this.onOpenAction;
-        boolean openChanged = composer2.h(openCallback) | composer2.h(this.context);
-        Object openObj = composer2.K();
+        IntentLauncher openCallback = this.onOpenAction;
+        boolean openChanged = composer2.changedInstance(openCallback) | composer2.changedInstance(this.context);
+        Object openObj = composer2.rememberedValue();
         
         if (openChanged || openObj == ComposerSentinel.INSTANCE) {
             openObj = new ContextCallback(openCallback, this.context, 1);
-            composer2.f0(openObj);
+            composer2.updateRememberedValue(openObj);
         }
         
         Callback0 callback20 = (Callback0) openObj;
-        BatteryConditions selectedFolderState = this.selectedFolder;
+        MutableState selectedFolderState = this.selectedFolder;
         // This callback captures the selected folder and both the open and share actions, so all
         // three are checked.
-        boolean openVaultChanged = composer2.f(selectedFolderState) | composer2.h(openCallback) | composer2.h(shareCallback);
-        Object openVaultObj = composer2.K();
+        boolean openVaultChanged = composer2.changed(selectedFolderState) | composer2.changedInstance(openCallback) | composer2.changedInstance(shareCallback);
+        Object openVaultObj = composer2.rememberedValue();
         
         if (openVaultChanged || openVaultObj == ComposerSentinel.INSTANCE) {
             openVaultObj = new CombinedCallback(openCallback, shareCallback, selectedFolderState, 10);
-            composer2.f0(openVaultObj);
+            composer2.updateRememberedValue(openVaultObj);
         }
         
         Callback0 callback22 = (Callback0) openVaultObj;
-        boolean selectedChanged = composer2.f(selectedFolderState);
-        ActionCallback deleteCallback = this.onDeleteAction;
-        boolean deleteChanged = selectedChanged | composer2.h(deleteCallback);
-        Object deleteObj = composer2.K();
+        boolean selectedChanged = composer2.changed(selectedFolderState);
+        IntentLauncher deleteCallback = this.onDeleteAction;
+        boolean deleteChanged = selectedChanged | composer2.changedInstance(deleteCallback);
+        Object deleteObj = composer2.rememberedValue();
         
         if (deleteChanged || deleteObj == ComposerSentinel.INSTANCE) {
             // Rebuilt when either the selected folder or the delete action changes. It is cast to
             // ClickAction, not Callback0.
             deleteObj = new BoundCallback(8, deleteCallback, selectedFolderState);
-            composer2.f0(deleteObj);
+            composer2.updateRememberedValue(deleteObj);
         }
         
         ClickAction clickCallback = (ClickAction) deleteObj;
-        boolean contextChanged = composer2.h(this.context);
-        Object contextObj = composer2.K();
+        boolean contextChanged = composer2.changedInstance(this.context);
+        Object contextObj = composer2.rememberedValue();
         
         if (contextChanged || contextObj == ComposerSentinel.INSTANCE) {
             // The ContextSupplier objects with tags 1 to 4 are separate instances, each rebuilt
             // only when context changes.
             contextObj = new ContextSupplier(this.context, 3);
-            composer2.f0(contextObj);
+            composer2.updateRememberedValue(contextObj);
         }
         
         Callback0 callback24 = (Callback0) contextObj;
-        boolean contextChanged2 = composer2.h(this.context);
-        Object contextObj2 = composer2.K();
+        boolean contextChanged2 = composer2.changedInstance(this.context);
+        Object contextObj2 = composer2.rememberedValue();
         
         if (contextChanged2 || contextObj2 == ComposerSentinel.INSTANCE) {
             contextObj2 = new ContextSupplier(this.context, 4);
-            composer2.f0(contextObj2);
+            composer2.updateRememberedValue(contextObj2);
         }
         
         Callback0 callback25 = (Callback0) contextObj2;
-        ActionCallback refreshCallback = this.onRefreshAction;
+        IntentLauncher refreshCallback = this.onRefreshAction;
         
-        boolean refreshChanged = composer2.h(refreshCallback);
-        Object refreshObj = composer2.K();
+        boolean refreshChanged = composer2.changedInstance(refreshCallback);
+        Object refreshObj = composer2.rememberedValue();
         
         if (refreshChanged || refreshObj == ComposerSentinel.INSTANCE) {
             refreshObj = new NavigationCallback(refreshCallback, 5);
-            composer2.f0(refreshObj);
+            composer2.updateRememberedValue(refreshObj);
         }
         
         Callback0 callback26 = (Callback0) refreshObj;
-        boolean openUrlChanged = composer2.h(this.resources);
-        ActionCallback openUrlCallback = this.onOpenUrl;
-        boolean openUrlChanged2 = openUrlChanged | composer2.h(openUrlCallback);
-        Object openUrlObj = composer2.K();
+        boolean openUrlChanged = composer2.changedInstance(this.resources);
+        IntentLauncher openUrlCallback = this.onOpenUrl;
+        boolean openUrlChanged2 = openUrlChanged | composer2.changedInstance(openUrlCallback);
+        Object openUrlObj = composer2.rememberedValue();
         
         if (openUrlChanged2 || openUrlObj == ComposerSentinel.INSTANCE) {
             // Captures resources together with the URL action, so both are checked.
             openUrlObj = new ContextPairCallback(2, this.resources, openUrlCallback);
-            composer2.f0(openUrlObj);
+            composer2.updateRememberedValue(openUrlObj);
         }
         
         Callback0 callback27 = (Callback0) openUrlObj;
-        boolean contextChanged3 = composer2.h(this.context);
-        Object contextObj3 = composer2.K();
+        boolean contextChanged3 = composer2.changedInstance(this.context);
+        Object contextObj3 = composer2.rememberedValue();
         
         if (contextChanged3 || contextObj3 == ComposerSentinel.INSTANCE) {
             contextObj3 = new ContextFlagCallback(this.context, 0);
-            composer2.f0(contextObj3);
+            composer2.updateRememberedValue(contextObj3);
         }
         
         ClickAction callback28 = (ClickAction) contextObj3;
-        boolean contextChanged4 = composer2.h(this.context);
-        Object contextObj4 = composer2.K();
+        boolean contextChanged4 = composer2.changedInstance(this.context);
+        Object contextObj4 = composer2.rememberedValue();
         
         if (contextChanged4 || contextObj4 == ComposerSentinel.INSTANCE) {
             contextObj4 = new ContextFlagCallback(this.context, 1);
-            composer2.f0(contextObj4);
+            composer2.updateRememberedValue(contextObj4);
         }
         
         ClickAction callback29 = (ClickAction) contextObj4;
-        boolean contextChanged5 = composer2.h(this.context);
-        Object contextObj5 = composer2.K();
+        boolean contextChanged5 = composer2.changedInstance(this.context);
+        Object contextObj5 = composer2.rememberedValue();
         
         if (contextChanged5 || contextObj5 == ComposerSentinel.INSTANCE) {
             contextObj5 = new ContextSupplier(this.context, 1);
-            composer2.f0(contextObj5);
+            composer2.updateRememberedValue(contextObj5);
         }
         
         Callback0 callback30 = (Callback0) contextObj5;
         SyncController syncControllerState = this.syncController;
-        CoroutineScopeHolder backgroundScopeState = this.backgroundScope;
-        boolean logLevelChanged = composer2.h(syncControllerState);
-        Object logLevelObj = composer2.K();
+        MutableIntState backgroundScopeState = this.backgroundScope;
+        boolean logLevelChanged = composer2.changedInstance(syncControllerState);
+        Object logLevelObj = composer2.rememberedValue();
         
         if (logLevelChanged || logLevelObj == ComposerSentinel.INSTANCE) {
             // Each PreferenceSetter, tags 5 to 14, is rebuilt only when the check on
             // syncController is true.
             logLevelObj = new PreferenceSetter(syncControllerState, backgroundScopeState, 5);
-            composer2.f0(logLevelObj);
+            composer2.updateRememberedValue(logLevelObj);
         }
         
         ClickAction logLevelCallback = (ClickAction) logLevelObj;
-        boolean retryCountChanged = composer2.h(syncControllerState);
-        Object retryCountObj = composer2.K();
+        boolean retryCountChanged = composer2.changedInstance(syncControllerState);
+        Object retryCountObj = composer2.rememberedValue();
         
         if (retryCountChanged || retryCountObj == ComposerSentinel.INSTANCE) {
             retryCountObj = new PreferenceSetter(syncControllerState, backgroundScopeState, 6);
-            composer2.f0(retryCountObj);
+            composer2.updateRememberedValue(retryCountObj);
         }
         
         ClickAction retryCountCallback = (ClickAction) retryCountObj;
-        boolean autoSyncChanged = composer2.h(syncControllerState);
-        Object autoSyncObj = composer2.K();
+        boolean autoSyncChanged = composer2.changedInstance(syncControllerState);
+        Object autoSyncObj = composer2.rememberedValue();
         
         if (autoSyncChanged || autoSyncObj == ComposerSentinel.INSTANCE) {
             autoSyncObj = new PreferenceSetter(syncControllerState, backgroundScopeState, 7);
-            composer2.f0(autoSyncObj);
+            composer2.updateRememberedValue(autoSyncObj);
         }
         
         ClickAction autoSyncCallback = (ClickAction) autoSyncObj;
-        boolean wifiOnlyChanged = composer2.h(syncControllerState);
-        Object wifiOnlyObj = composer2.K();
+        boolean wifiOnlyChanged = composer2.changedInstance(syncControllerState);
+        Object wifiOnlyObj = composer2.rememberedValue();
         
         if (wifiOnlyChanged || wifiOnlyObj == ComposerSentinel.INSTANCE) {
             wifiOnlyObj = new PreferenceSetter(syncControllerState, backgroundScopeState, 8);
-            composer2.f0(wifiOnlyObj);
+            composer2.updateRememberedValue(wifiOnlyObj);
         }
         
         ClickAction wifiOnlyCallback = (ClickAction) wifiOnlyObj;
-        boolean batteryChanged = composer2.h(this.context);
-        Object batteryObj = composer2.K();
+        boolean batteryChanged = composer2.changedInstance(this.context);
+        Object batteryObj = composer2.rememberedValue();
         
         if (batteryChanged || batteryObj == ComposerSentinel.INSTANCE) {
             batteryObj = new ContextSupplier(this.context, 2);
-            composer2.f0(batteryObj);
+            composer2.updateRememberedValue(batteryObj);
         }
         
         Callback0 batteryOptCallback = (Callback0) batteryObj;
-        boolean chargingOnlyChanged = composer2.h(syncControllerState);
-        Object chargingOnlyObj = composer2.K();
+        boolean chargingOnlyChanged = composer2.changedInstance(syncControllerState);
+        Object chargingOnlyObj = composer2.rememberedValue();
         
         if (chargingOnlyChanged || chargingOnlyObj == ComposerSentinel.INSTANCE) {
             chargingOnlyObj = new PreferenceSetter(syncControllerState, backgroundScopeState, 9);
-            composer2.f0(chargingOnlyObj);
+            composer2.updateRememberedValue(chargingOnlyObj);
         }
         
         ClickAction chargingOnlyCallback = (ClickAction) chargingOnlyObj;
-        boolean regularSyncChanged = composer2.h(syncControllerState);
-        Object regularSyncObj = composer2.K();
+        boolean regularSyncChanged = composer2.changedInstance(syncControllerState);
+        Object regularSyncObj = composer2.rememberedValue();
         
         if (regularSyncChanged || regularSyncObj == ComposerSentinel.INSTANCE) {
             regularSyncObj = new PreferenceSetter(syncControllerState, backgroundScopeState, 10);
-            composer2.f0(regularSyncObj);
+            composer2.updateRememberedValue(regularSyncObj);
         }
         
         ClickAction regularSyncCallback = (ClickAction) regularSyncObj;
-        boolean pruneBackupChanged = composer2.h(syncControllerState);
-        Object pruneBackupObj = composer2.K();
+        boolean pruneBackupChanged = composer2.changedInstance(syncControllerState);
+        Object pruneBackupObj = composer2.rememberedValue();
         
         if (pruneBackupChanged || pruneBackupObj == ComposerSentinel.INSTANCE) {
             pruneBackupObj = new PreferenceSetter(syncControllerState, backgroundScopeState, 11);
-            composer2.f0(pruneBackupObj);
+            composer2.updateRememberedValue(pruneBackupObj);
         }
         
         ClickAction pruneBackupCallback = (ClickAction) pruneBackupObj;
-        boolean versionCodeChanged = composer2.h(syncControllerState);
-        Object versionCodeObj = composer2.K();
+        boolean versionCodeChanged = composer2.changedInstance(syncControllerState);
+        Object versionCodeObj = composer2.rememberedValue();
         
         if (versionCodeChanged || versionCodeObj == ComposerSentinel.INSTANCE) {
             versionCodeObj = new PreferenceSetter(syncControllerState, backgroundScopeState, 12);
-            composer2.f0(versionCodeObj);
+            composer2.updateRememberedValue(versionCodeObj);
         }
         
         ClickAction versionCodeCallback = (ClickAction) versionCodeObj;
-        boolean calendarChanged = composer2.h(syncControllerState);
-        boolean contextChanged6 = composer2.h(this.context);
-        Object calendarObj = composer2.K();
+        boolean calendarChanged = composer2.changedInstance(syncControllerState);
+        boolean contextChanged6 = composer2.changedInstance(this.context);
+        Object calendarObj = composer2.rememberedValue();
         
         if ((calendarChanged | contextChanged6) || calendarObj == ComposerSentinel.INSTANCE) {
             // Captures context as well as syncController, so context is checked too.
             calendarObj = new ThreeArgCallback(syncControllerState, this.context, backgroundScopeState, 22);
-            composer2.f0(calendarObj);
+            composer2.updateRememberedValue(calendarObj);
         }
         
         ClickAction calendarCallback = (ClickAction) calendarObj;
-        boolean dryRunChanged = composer2.h(syncControllerState);
-        Object dryRunObj = composer2.K();
+        boolean dryRunChanged = composer2.changedInstance(syncControllerState);
+        Object dryRunObj = composer2.rememberedValue();
         
         if (dryRunChanged || dryRunObj == ComposerSentinel.INSTANCE) {
             dryRunObj = new PreferenceSetter(syncControllerState, backgroundScopeState, 13);
-            composer2.f0(dryRunObj);
+            composer2.updateRememberedValue(dryRunObj);
         }
         
         ClickAction dryRunCallback = (ClickAction) dryRunObj;
-        boolean wakelockChanged = composer2.h(syncControllerState);
-        Object wakelockObj = composer2.K();
+        boolean wakelockChanged = composer2.changedInstance(syncControllerState);
+        Object wakelockObj = composer2.rememberedValue();
         
         if (wakelockChanged || wakelockObj == ComposerSentinel.INSTANCE) {
             wakelockObj = new PreferenceSetter(syncControllerState, backgroundScopeState, 14);
-            composer2.f0(wakelockObj);
+            composer2.updateRememberedValue(wakelockObj);
         }
         
         ClickAction wakelockCallback = (ClickAction) wakelockObj;
-        boolean backupFileChanged = composer2.h(this.context);
-        boolean viewModelChanged2 = composer2.h(this.viewModel);
-        Object backupFileObj = composer2.K();
+        boolean backupFileChanged = composer2.changedInstance(this.context);
+        boolean viewModelChanged2 = composer2.changedInstance(this.viewModel);
+        Object backupFileObj = composer2.rememberedValue();
         
         if ((backupFileChanged | viewModelChanged2) || backupFileObj == ComposerSentinel.INSTANCE) {
             // Rebuilt when either context or viewModel changes.
             backupFileObj = new ContextPairCallback(3, this.context, this.viewModel);
-            composer2.f0(backupFileObj);
+            composer2.updateRememberedValue(backupFileObj);
         }
         
         Callback0 backupFileCallback = (Callback0) backupFileObj;
-        ActionCallback resetCallback = this.onResetAction;
-        boolean resetChanged = composer2.h(resetCallback);
-        Object resetObj = composer2.K();
+        IntentLauncher resetCallback = this.onResetAction;
+        boolean resetChanged = composer2.changedInstance(resetCallback);
+        Object resetObj = composer2.rememberedValue();
         
         if (resetChanged || resetObj == ComposerSentinel.INSTANCE) {
             resetObj = new NavigationCallback(resetCallback, 2);
-            composer2.f0(resetObj);
+            composer2.updateRememberedValue(resetObj);
         }
         
         Callback0 resetPageCallback = (Callback0) resetObj;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class StateIndexCheck implements Condition {
     public final int index;
-    public final Holder stateHolder;
+    public final Ref.ObjectRef stateHolder;
     public final IndexedStateOwner parent;
 
-    public StateIndexCheck(IndexedStateOwner parent, Holder stateHolder, int index) {
+    public StateIndexCheck(IndexedStateOwner parent, Ref.ObjectRef stateHolder, int index) {
         this.parent = parent;
         this.stateHolder = stateHolder;
         this.index = index;
@@ -17,6 +19,6 @@ public final class StateIndexCheck implements Condition {
      */
     @Override
     public final boolean test() {
-        return this.parent.matches((ItemState)this.stateHolder.value, this.index);
+        return this.parent.matches((ItemState)this.stateHolder.element, this.index);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Visitor over consumed-insets nodes. Kind 0 pushes this node's consumed insets into a visited
@@ -15,7 +16,7 @@ public final class StateSyncVisitor implements ClickAction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         ConsumedInsetsNode source = this.node;
         TraversableNode traversable = (TraversableNode) obj;
@@ -26,7 +27,7 @@ public final class StateSyncVisitor implements ClickAction {
                     InsetsValue insetsValue = source.consumedInsets;
                     // The target recomputes only when its pending insets actually change. Its own
                     // subtree is then skipped.
-                    if (!Objects2.equals(target.pendingInsets, insetsValue)) {
+                    if (!Intrinsics.areEqual(target.pendingInsets, insetsValue)) {
                         target.pendingInsets = insetsValue;
                         target.updateConsumedInsets();
                     }

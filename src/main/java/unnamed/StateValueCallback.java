@@ -4,9 +4,9 @@ package unnamed;
  * Forwards every state change straight into the holder, with no filtering or deduplication.
  */
 public final class StateValueCallback implements OnStateChange {
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public StateValueCallback(MutableStateHolder state) {
+    public StateValueCallback(MutableState state) {
         this.state = state;
     }
 

@@ -24,7 +24,7 @@ public final class SubcomposeStateHolder {
         if (layout != null) {
             return layout;
         }
-        ErrorHandler.error("SubcomposeLayoutState is not attached to SubcomposeLayout");
+        ErrorHandler.report("SubcomposeLayoutState is not attached to SubcomposeLayout");
         return null;
     }
 }

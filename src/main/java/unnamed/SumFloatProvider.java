@@ -13,7 +13,7 @@ public final class SumFloatProvider implements FloatProvider {
     }
 
     @Override
-    public final float getStart(final f51 layoutDirection) {
+    public final float getStart(final LayoutDirection layoutDirection) {
         // The same layout direction is passed to both, so start values add up consistently. For
         // example, 4 + 8 gives 12.
         float f1 = this.first.getStart(layoutDirection);
@@ -22,7 +22,7 @@ public final class SumFloatProvider implements FloatProvider {
     }
 
     @Override
-    public final float getTop(final f51 layoutDirection) {
+    public final float getTop(final LayoutDirection layoutDirection) {
         float f1 = this.first.getTop(layoutDirection);
         float f2 = this.second.getTop(layoutDirection);
         return f1 + f2;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -18,16 +22,16 @@ public final class SurfaceConfig {
     public final int formatCode;
 
     static {
-        Pair2<ConfigType, Integer>[] vector = new Pair2[5];
-        vector[0] = new Pair2<>(ConfigType.YUV, Integer.valueOf(35));
-        vector[1] = new Pair2<>(ConfigType.JPEG, Integer.valueOf(256));
-        vector[2] = new Pair2<>(ConfigType.JPEG_R, Integer.valueOf(4101));
-        vector[3] = new Pair2<>(ConfigType.RAW, Integer.valueOf(32));
-        vector[4] = new Pair2<>(ConfigType.PRIV, Integer.valueOf(34));
-        formatToBits = Maps.mapOf(vector);
+        Pair<ConfigType, Integer>[] vector = new Pair[5];
+        vector[0] = new Pair<>(ConfigType.YUV, Integer.valueOf(35));
+        vector[1] = new Pair<>(ConfigType.JPEG, Integer.valueOf(256));
+        vector[2] = new Pair<>(ConfigType.JPEG_R, Integer.valueOf(4101));
+        vector[3] = new Pair<>(ConfigType.RAW, Integer.valueOf(32));
+        vector[4] = new Pair<>(ConfigType.PRIV, Integer.valueOf(34));
+        formatToBits = MapsKt.mapOf(vector);
         Iterable<Map.Entry<ConfigType, Integer>> entries = formatToBits.entrySet();
         // Sizes the reverse map for the five entries, with a floor of 16.
-        int capacity = Maps.mapCapacity(CollectionUtils.collectionSizeOrDefault(entries, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         LinkedHashMap<Integer, ConfigType> sparseArray = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         // Reverse lookup: format code -> config type
         for (Map.Entry<ConfigType, Integer> entry : entries) {

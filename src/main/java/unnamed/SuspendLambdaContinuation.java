@@ -1,15 +1,20 @@
 package unnamed;
 
-public final class SuspendLambdaContinuation extends SuspendLambdaBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.TypeIntrinsics;
+
+public final class SuspendLambdaContinuation extends ContinuationImpl {
     /**
      * 0 means not yet started, 1 means the body has run and is waiting to be resumed, and 2 means
      * finished.
      */
     public int label;
     public final Lambda2 body;
-    public final CoroutineContinuation receiver;
+    public final Continuation receiver;
 
-    public SuspendLambdaContinuation(CoroutineContinuation completion, CoroutineContinuation receiver, Lambda2 body) {
+    public SuspendLambdaContinuation(Continuation completion, Continuation receiver, Lambda2 body) {
         super(completion);
         this.body = body;
         this.receiver = receiver;
@@ -23,7 +28,7 @@ public final class SuspendLambdaContinuation extends SuspendLambdaBase {
             if (state == 1) {
                 // Moving to 2 first makes any later resume reach the illegal-state error.
                 this.label = 2;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return obj;
             }
             Errors.illegalState("This coroutine had already completed");
@@ -32,11 +37,11 @@ public final class SuspendLambdaContinuation extends SuspendLambdaBase {
         // The label is set before the body runs, so a body that suspends and is resumed goes
         // through the state-1 branch.
         this.label = 1;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Lambda2 lambda = this.body;
         // The body is invoked with two arguments, the receiver and this continuation, so it must
         // accept exactly two.
-        TypeChecks.checkFunctionArity(2, lambda);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(lambda, 2);
         return lambda.invoke(this.receiver, this);
     }
 }

@@ -10,8 +10,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.ExceptionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+
 // Several small lambdas packed into one class; kind selects which body runs.
-public final class SwitchFunction implements ValueFunction {
+public final class SwitchFunction implements Function1 {
 
     public final int kind;
     public final Object first;
@@ -49,24 +57,24 @@ public final class SwitchFunction implements ValueFunction {
             case 3: {
                 ModifierTarget target = (ModifierTarget) obj3;
                 ModifierChain chain = (ModifierChain) obj2;
-                target.update(((ModifierChain) obj).combine(chain));
+                target.update(((ModifierChain) obj).then(chain));
                 return UnitValue.INSTANCE;
             }
             case 4: {
                 AnimationNode animationNode = (AnimationNode) obj3;
                 AnimationRequest request = (AnimationRequest) obj2;
                 FrameInput frameInput = (FrameInput) obj;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = UnitValue.INSTANCE;
                 // The pending job is cancelled before the waiting continuation is resumed, and
                 // both fields are cleared so a second call does nothing.
-                JobHandle job = animationNode.pendingJob;
+                Job job = animationNode.pendingJob;
                 if (job != null) {
-                    job.cancel();
+                    job.cancel(null);
                 }
                 animationNode.pendingJob = null;
-                ResumableContinuation continuation = request.continuation;
+                CancellableContinuation continuation = request.continuation;
                 if (continuation != null) {
-                    continuation.resume(unit);
+                    continuation.resumeWith(unit);
                 }
                 request.continuation = null;
                 return unit;
@@ -107,7 +115,7 @@ public final class SwitchFunction implements ValueFunction {
                 FillBrush brush = (FillBrush) obj2;
                 ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
                 // Content is drawn first so the outline is painted on top of it.
-                contentDrawScope.drawContent();
+                contentDrawScope.finish();
                 DrawHelpers.drawOutline(contentDrawScope, outline, brush, 0.0f, null, null, 60);
                 return UnitValue.INSTANCE;
             }
@@ -115,7 +123,7 @@ public final class SwitchFunction implements ValueFunction {
                 OutlineHolder outlineHolder = (OutlineHolder) obj3;
                 FillBrush brush = (FillBrush) obj2;
                 ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
-                contentDrawScope.drawContent();
+                contentDrawScope.finish();
                 DrawHelpers.drawOutline(contentDrawScope, outlineHolder.outline, brush, 0.0f, null, null, 60);
                 return UnitValue.INSTANCE;
             }
@@ -128,7 +136,7 @@ public final class SwitchFunction implements ValueFunction {
             }
             case 10: {
                 List list = (List) obj3;
-                ValueFunction onClick = (ValueFunction) obj2;
+                Function1 onClick = (Function1) obj2;
                 LazyListBuilder builder = (LazyListBuilder) obj;
                 builder.getClass();
                 LazyListBuilder.item(builder, "info_conflicts", SettingsContent.conflictsInfo);
@@ -139,12 +147,12 @@ public final class SwitchFunction implements ValueFunction {
                 ItemContent content = new ItemContent(list, list, onClick, 0);
                 // One lazy item per list element, keyed and typed by the mappers over the same
                 // list, after a fixed conflicts info header.
-                builder.items(size, keyMapper, typeMapper, new ComposableBlock(2039820996, true, content));
+                builder.items(size, keyMapper, typeMapper, new ComposableLambda(2039820996, true, content));
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                CompletionSource source = (CompletionSource) obj3;
-                Deferred deferred = (Deferred) obj2;
+                Deferred source = (Deferred) obj3;
+                CompletableDeferred deferred = (CompletableDeferred) obj2;
                 Throwable error = (Throwable) obj;
                 source.getClass();
                 deferred.getClass();
@@ -157,24 +165,24 @@ public final class SwitchFunction implements ValueFunction {
                         deferred.completeExceptionally(error);
                     }
                 } else {
-                    deferred.complete(source.getResult());
+                    deferred.complete(source.getCompleted());
                 }
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                ResultCallback callback = (ResultCallback) obj3;
+                ResultCompleter callback = (ResultCompleter) obj3;
                 Deferred deferred = (Deferred) obj2;
                 Throwable error = (Throwable) obj;
                 // Same three-way split as kind 11, but reported to a callback instead of
                 // completing a deferred.
                 if (error != null) {
                     if (error instanceof CancellationException) {
-                        callback.onCancelled();
+                        callback.setCancelled();
                     } else {
-                        callback.onError(error);
+                        callback.setException(error);
                     }
                 } else {
-                    callback.onSuccess(deferred.getResult());
+                    callback.set(deferred.getCompleted());
                 }
                 return UnitValue.INSTANCE;
             }
@@ -212,7 +220,7 @@ public final class SwitchFunction implements ValueFunction {
                 ItemKeyMapper keyMapper = new ItemKeyMapper(4, keyLambda, entries);
                 ItemTypeMapper typeMapper = new ItemTypeMapper(1, entries);
                 ItemContent content = new ItemContent(entries, folderPickerViewModel, mutableStateHolder, 1);
-                builder.items(size, keyMapper, typeMapper, new ComposableBlock(2039820996, true, content));
+                builder.items(size, keyMapper, typeMapper, new ComposableLambda(2039820996, true, content));
                 return UnitValue.INSTANCE;
             }
             case 17: {
@@ -301,15 +309,15 @@ public final class SwitchFunction implements ValueFunction {
                 // handler's result; later events of the gesture still reach the handler but leave
                 // the state as the down event set it.
                 if (motionEvent.getActionMasked() == 0) {
-                    connection.dispatchState = ((Boolean) ((EventHandler) handlerRef.get()).invoke(motionEvent)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
+                    connection.dispatchState = ((Boolean) ((Function1) handlerRef.get()).invoke(motionEvent)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
                 } else {
-                    ((EventHandler) handlerRef.get()).invoke(motionEvent);
+                    ((Function1) handlerRef.get()).invoke(motionEvent);
                 }
                 return UnitValue.INSTANCE;
             }
             case 26: {
                 Context context = (Context) obj3;
-                ValueFunction onChange = (ValueFunction) obj2;
+                Function1 onChange = (Function1) obj2;
                 ((EffectScope) obj).getClass();
                 PreferencesStore preferencesStore = new PreferencesStore(context);
                 PreferenceListener listener = new PreferenceListener(onChange);
@@ -338,7 +346,7 @@ public final class SwitchFunction implements ValueFunction {
                                 error = null;
                             }
                             if (error != null) {
-                                ThrowableUtils.addSuppressed(cause, error);
+                                ExceptionsKt.addSuppressed(cause, error);
                             }
                         }
                     } else {

@@ -18,6 +18,10 @@ import com.chiller3.basicsync.syncthing.SyncthingService;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
 import java.nio.MappedByteBuffer;
+
+import kotlin.ExceptionsKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -156,11 +160,11 @@ public final class TaskRunnable implements Runnable {
                 } catch (Exception e) {
                     Log.e("SyncthingService", "Failed to run syncthing", e);
                     NotificationHelper notifications = service.notifications;
-                    Context context = (SyncthingService) notifications.context;
+                    Context context = service;
                     Notification.Builder builder = new Notification.Builder(context, "failure");
                     StringBuilder stringBuilder = new StringBuilder();
                     stringBuilder.append(context.getString(R.string.notification_failure_run_message));
-                    String str = MiscUtils.stackTraceToString(e);
+                    String str = ExceptionsKt.stackTraceToString(e);
                     // Trim leading and trailing whitespace
                     int end = str.length() - 1;
                     // Manual trim; for "  x\n" start ends at 2 and end at 3, giving "x". An
@@ -168,7 +172,7 @@ public final class TaskRunnable implements Runnable {
                     int start = 0;
                     boolean startFound = false;
                     while (start <= end) {
-                        boolean isSpace = CharUtils.isWhitespace(str.charAt(!startFound ? start : end));
+                        boolean isSpace = CharsKt.isWhitespace(str.charAt(!startFound ? start : end));
                         if (!startFound) {
                             if (!isSpace) {
                                 startFound = true;
@@ -190,13 +194,13 @@ public final class TaskRunnable implements Runnable {
                     }
                     String message = stringBuilder.toString();
                     builder.setContentTitle(context.getString(R.string.notification_failure_run_title));
-                    if (!StringUtils.isBlank(message)) {
+                    if (!StringsKt.isBlank(message)) {
                         builder.setContentText(message);
                         builder.setStyle(new Notification.BigTextStyle());
                     }
                     builder.setSmallIcon(R.drawable.ic_notifications);
                     Notification notification = builder.build();
-                    ((NotificationManager) notifications.manager).notify(-3, notification);
+                    notifications.notificationManager.notify(-3, notification);
                     // Disabling the run preference after a failure keeps the loop from immediately
                     // restarting into the same error.
                     service.prefs.setRunEnabled(false);

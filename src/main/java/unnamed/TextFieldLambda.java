@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Restart block that re-runs the text field with the arguments captured at construction. Every
  * field except the two flag words is passed through unchanged, and the order must match the render
@@ -8,7 +11,7 @@ package unnamed;
 public final class TextFieldLambda implements Function2 {
 
     public final TextValue value;
-    public final TextStyleValue textStyle;
+    public final LabelStyle textStyle;
     public final boolean singleLine;
     public final VisualTransform visualTransformation;
     public final KeyboardSettings keyboardOptions;
@@ -18,9 +21,9 @@ public final class TextFieldLambda implements Function2 {
     public final int maxLines;
     public final char mask;
     public final FieldColors colors;
-    public final InteractionState interactionSource;
-    public final FieldShape shape;
-    public final PaddingSpec contentPadding;
+    public final InteractionTracker interactionSource;
+    public final NodeShape shape;
+    public final FloatProvider contentPadding;
 
     /**
      * changed and changedDefault hold the composer flag bits from the original call.
@@ -30,7 +33,7 @@ public final class TextFieldLambda implements Function2 {
 
     public TextFieldLambda(
         TextValue tvi,
-        TextStyleValue textStyle,
+        LabelStyle textStyle,
         boolean singleLine,
         VisualTransform visualTransformation,
         KeyboardSettings keyboardOptions,
@@ -40,9 +43,9 @@ public final class TextFieldLambda implements Function2 {
         int maxLines,
         char c,
         FieldColors colors,
-        InteractionState interactionSource,
-        FieldShape shape,
-        PaddingSpec contentPadding,
+        InteractionTracker interactionSource,
+        NodeShape shape,
+        FloatProvider contentPadding,
         int changed,
         int changedDefault
     ) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadConfig {
     public final Executor cameraExecutor;
@@ -28,7 +29,7 @@ public final class ThreadConfig {
         if (!(other instanceof ThreadConfig)) return false;
 
         ThreadConfig that = (ThreadConfig) other;
-        if (!Objects2.areEqual(cameraExecutor, that.cameraExecutor)) return false;
+        if (!Intrinsics.areEqual(cameraExecutor, that.cameraExecutor)) return false;
 
         return true;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -27,7 +30,7 @@ public final class TransitionData {
         }
         if (obj instanceof TransitionData) {
             TransitionData transitionData = (TransitionData) obj;
-            if (Equality.areEqual(this.fade, transitionData.fade) && Equality.areEqual(this.changeSize, transitionData.changeSize) && this.hold == transitionData.hold && Equality.areEqual(this.effectsMap, transitionData.effectsMap)) {
+            if (Intrinsics.areEqual(this.fade, transitionData.fade) && Intrinsics.areEqual(this.changeSize, transitionData.changeSize) && this.hold == transitionData.hold && Intrinsics.areEqual(this.effectsMap, transitionData.effectsMap)) {
                 return true;
             }
         }
@@ -58,6 +61,6 @@ public final class TransitionData {
      * an empty one, and hold is true unless bit 32 is set.
      */
     public TransitionData(FadeEffect fade, ChangeSizeEffect changeSize, LinkedHashMap effectsMap, int mask) {
-        this((mask & 1) != 0 ? null : fade, (mask & 4) != 0 ? null : changeSize, (mask & 32) == 0, (mask & 64) != 0 ? EmptyMapping.INSTANCE : effectsMap);
+        this((mask & 1) != 0 ? null : fade, (mask & 4) != 0 ? null : changeSize, (mask & 32) == 0, (mask & 64) != 0 ? MapsKt.emptyMap() : effectsMap);
     }
 }

@@ -10,6 +10,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import kotlin.sequences.Sequence;
+
 public final class TypeConverter implements ClickAction {
     public final int kind;
 
@@ -18,11 +20,11 @@ public final class TypeConverter implements ClickAction {
     }
 
     @Override
-    public final Object convert(Object input) {
+    public final Object invoke(Object input) {
         switch (kind) {
             case 0:
-                JsonSequence sequence;
-                sequence = (JsonSequence) input;
+                Sequence sequence;
+                sequence = (Sequence) input;
                 sequence.getClass();
                 Iterator iterator = sequence.iterator();
                 JSONObject json = null;

@@ -21,17 +21,17 @@ public final class UseCaseConfigBuilder implements ri0, UseCaseFactory {
                 Class targetClass = (Class) options.retrieve(targetClassOption, null);
                 // A conflicting target class means an invalid configuration, and construction
                 // fails.
-                if (targetClass != null && !targetClass.equals(wu.class)) {
+                if (targetClass != null && !targetClass.equals(CameraXCore.class)) {
                     yw1.g(
                             "Invalid target class configuration for ", this, ": ", targetClass);
                     throw null;
                 }
-                options.insert(targetClassOption, wu.class);
+                options.insert(targetClassOption, CameraXCore.class);
                 rg nameOption = CaptureOptions.TARGET_NAME;
                 // A name is generated only when none exists. The random UUID keeps names distinct
                 // across instances.
                 if (options.retrieve(nameOption, null) == null) {
-                    options.insert(nameOption, wu.class.getCanonicalName() + "-" + UUID.randomUUID());
+                    options.insert(nameOption, CameraXCore.class.getCanonicalName() + "-" + UUID.randomUUID());
                     return;
                 }
                 return;
@@ -70,7 +70,7 @@ public final class UseCaseConfigBuilder implements ri0, UseCaseFactory {
                     throw null;
                 }
                 UseCaseType captureType = UseCaseType.IMAGE_CAPTURE;
-                options.insert(t03.N, captureType);
+                options.insert(ConfigOptions.N, captureType);
                 options.insert(targetClassOption, cx0.class);
                 rg nameOption = CaptureOptions.TARGET_NAME;
                 if (options.retrieve(nameOption, null) == null) {
@@ -87,7 +87,7 @@ public final class UseCaseConfigBuilder implements ri0, UseCaseFactory {
                     throw null;
                 }
                 UseCaseType captureType2 = UseCaseType.PREVIEW;
-                options.insert(t03.N, captureType2);
+                options.insert(ConfigOptions.N, captureType2);
                 options.insert(targetClassOption2, bx1.class);
                 rg nameOption2 = CaptureOptions.TARGET_NAME;
                 if (options.retrieve(nameOption2, null) == null) {
@@ -103,17 +103,17 @@ public final class UseCaseConfigBuilder implements ri0, UseCaseFactory {
             case 6:
                 rg targetClassOption3 = CaptureOptions.TARGET_CLASS;
                 Class targetClass3 = (Class) options.retrieve(targetClassOption3, null);
-                if (targetClass3 != null && !targetClass3.equals(rj2.class)) {
+                if (targetClass3 != null && !targetClass3.equals(StreamSharingCase.class)) {
                     yw1.g(
                             "Invalid target class configuration for ", this, ": ", targetClass3);
                     throw null;
                 }
                 UseCaseType captureType3 = UseCaseType.STREAM_SHARING;
-                options.insert(t03.N, captureType3);
-                options.insert(targetClassOption3, rj2.class);
+                options.insert(ConfigOptions.N, captureType3);
+                options.insert(targetClassOption3, StreamSharingCase.class);
                 rg nameOption3 = CaptureOptions.TARGET_NAME;
                 if (options.retrieve(nameOption3, null) == null) {
-                    options.insert(nameOption3, rj2.class.getCanonicalName() + "-" + UUID.randomUUID());
+                    options.insert(nameOption3, StreamSharingCase.class.getCanonicalName() + "-" + UUID.randomUUID());
                     return;
                 }
                 return;
@@ -127,7 +127,7 @@ public final class UseCaseConfigBuilder implements ri0, UseCaseFactory {
                     throw null;
                 }
                 UseCaseType captureType4 = UseCaseType.IMAGE_ANALYSIS;
-                options.insert(t03.N, captureType4);
+                options.insert(ConfigOptions.N, captureType4);
                 options.insert(targetClassOption4, qw0.class);
                 rg nameOption4 = CaptureOptions.TARGET_NAME;
                 if (options.retrieve(nameOption4, null) == null) {
@@ -166,7 +166,7 @@ public final class UseCaseConfigBuilder implements ri0, UseCaseFactory {
     }
 
     @Override
-    public t03 createUseCase() {
+    public ConfigOptions createUseCase() {
         int i = this.mode;
         MutableOptions options = this.config;
         switch (i) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 /**
  * Supplies either the root value (kind 0) or, for any other kind, a map built from the graph's
@@ -41,7 +42,7 @@ public final class ValueSupplier implements Producer {
                         backingValue.put(value, new IndexValue(id));
                     }
                 }
-                return MapUtils.toImmutable(backingValue);
+                return MapsKt.toMap(backingValue);
         }
     }
 }

@@ -15,12 +15,12 @@ import com.chiller3.basicsync.syncthing.SyncthingService;
 public final class WebUiBridge {
     public WebUiBridge(
             Resources initResources,
-            MutableStateHolder pickerOpen,
-            MutableStateHolder initFolderPath,
+            MutableState pickerOpen,
+            MutableState initFolderPath,
             IntentLauncher parent,
             Context initContext,
-            IntStateHolder initDropdownsOpen,
-            IntStateHolder initModalsOpen) {
+            MutableIntState initDropdownsOpen,
+            MutableIntState initModalsOpen) {
         this.resources = initResources;
         this.pickerOpen = pickerOpen;
         this.folderPath = initFolderPath;
@@ -40,7 +40,7 @@ public final class WebUiBridge {
                 string = this.resources.getString(R.string.web_ui_select_folder);
             } else {
                 // An unknown id is reported and yields null to the page instead of throwing.
-                Logger.report("Unknown string ID: ".concat(id));
+                Log.w("WebUiScreen", "Unknown string ID: ".concat(id));
                 return null;
             }
         } else {
@@ -74,7 +74,7 @@ public final class WebUiBridge {
             } else if (folderType.equals("saf")) {
                 String[] constantStrings = SyncthingService.CONSTANT_STRINGS;
                 // Only the URI from the parsed pair is used.
-                Uri uri = (Uri) StorageUriParser.parse(initialPath).first;
+                Uri uri = (Uri) StorageUriParser.parse(initialPath).getFirst();
                 try {
                     String authority = uri.getAuthority();
                     String documentId;
@@ -108,10 +108,10 @@ public final class WebUiBridge {
     }
 
     public final Resources resources;
-    public final MutableStateHolder pickerOpen;
-    public final MutableStateHolder folderPath;
+    public final MutableState pickerOpen;
+    public final MutableState folderPath;
     public final IntentLauncher activity;
     public final Context context;
-    public final IntStateHolder dropdownsOpen;
-    public final IntStateHolder modalsOpen;
+    public final MutableIntState dropdownsOpen;
+    public final MutableIntState modalsOpen;
 }

@@ -3,12 +3,15 @@ package unnamed;
 import android.hardware.camera2.CameraCharacteristics;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Deferred;
 
 /**
  * A fixed zoom control: the ratio is always 1.0 and zoom requests complete at once without effect.
  */
 public final class ZoomState implements ZoomControl {
-    public static final List activeArraySizeKeys = KotlinHelpers.listOf(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE);
+    public static final List activeArraySizeKeys = CollectionsKt.listOf(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE);
 
     @Override
     public final float getMaxZoomRatio() {
@@ -21,12 +24,12 @@ public final class ZoomState implements ZoomControl {
     }
 
     @Override
-    public final DeferredValue setLinearZoom(ZoomRequest request) {
-        return Deferreds.completed(UnitObject.INSTANCE);
+    public final Deferred setLinearZoom(ZoomRequest request) {
+        return CompletableDeferredKt.CompletableDeferred(UnitObject.INSTANCE);
     }
 
     @Override
-    public final DeferredValue setZoomRatio(ZoomRequest request) {
-        return Deferreds.completed(UnitObject.INSTANCE);
+    public final Deferred setZoomRatio(ZoomRequest request) {
+        return CompletableDeferredKt.CompletableDeferred(UnitObject.INSTANCE);
     }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Shared folders by state, as the sync engine reports them. */
+public final class FolderCounts {
+    public final int idle;
+    public final int scanning;
+    public final int syncing;
+    public final int cleaning;
+    public final int errored;
+    public final int starting;
+
+    public FolderCounts(int idle, int scanning, int syncing, int cleaning, int errored, int starting) {
+        this.idle = idle;
+        this.scanning = scanning;
+        this.syncing = syncing;
+        this.cleaning = cleaning;
+        this.errored = errored;
+        this.starting = starting;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Material's button body: a selectable surface that composes its content; ComposeLambda is its restart block. Showing it as a view is the leaf components' job.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ButtonImpl {
+    public static void compose(UiModifier modifier, boolean selected, boolean enabled, InteractionTracker interactionSource, Function2 content, oh1 colors, NodeShape shape, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(1085911931);
+        boolean inputsChanged = c.changedBoolean(selected) | c.changedBoolean(enabled) | c.changedInstance(content);
+        if (c.shouldExecute(changed & 1, inputsChanged)) {
+            content.invoke(c, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        c.endRestartGroup().updateBlock = new ComposeLambda(modifier, selected, enabled, interactionSource, content, colors, shape, changed);
+    }
+}

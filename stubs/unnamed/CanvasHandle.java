@@ -1,0 +1,5 @@
+// Stand-in for Compose's graphics Canvas.
+package unnamed;
+
+public interface CanvasHandle {
+}

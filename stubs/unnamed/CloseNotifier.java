@@ -1,0 +1,5 @@
+// Stand-in for CameraX's forwarding image-close listener.
+package unnamed;
+
+public interface CloseNotifier {
+}

@@ -1,0 +1,14 @@
+// Stand-in for CameraX's Config: options with values and priorities (a lower number wins).
+package unnamed;
+
+import java.util.Set;
+
+public interface ConfigSource extends ContentSlot {
+    Set listOptions();
+
+    int priority(rg option);
+
+    Object value(rg option);
+
+    Object retrieve(rg option, Object fallback);
+}

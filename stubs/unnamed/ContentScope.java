@@ -1,0 +1,5 @@
+// Stand-in for CameraX's UseCaseConfigFactory.CaptureType: what a config is asked for.
+package unnamed;
+
+public interface ContentScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's Config as ContentFactory returns it.
+package unnamed;
+
+public interface ContentSlot {
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx's DefaultExecutor: the served default Delay, seen as the first-commit Delay.
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.DelayKt;
+
+public final class DefaultDelayExecutor {
+    public static final Delay INSTANCE = new MainDispatcher(DelayKt.getDelay(EmptyCoroutineContext.INSTANCE));
+}

@@ -1,0 +1,6 @@
+// Stand-in for a dependency-injection module: provides one object.
+package unnamed;
+
+public interface DependencyModule {
+    ProvidedDependency provide();
+}

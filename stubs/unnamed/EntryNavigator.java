@@ -1,0 +1,5 @@
+// Stand-in for the unidentified navigator of a SavedNavEntry.
+package unnamed;
+
+public interface EntryNavigator {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material's TextFieldColors.
+package unnamed;
+
+public final class FieldColors {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the frame time passed to a frame callback.
+package unnamed;
+
+public final class FrameInput {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the gesture settings a gesture host node reads.
+package unnamed;
+
+public final class GestureSettings {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a registered handler entry.
+package unnamed;
+
+public class HandlerRegistration {
+}

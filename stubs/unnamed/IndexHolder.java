@@ -1,0 +1,6 @@
+// Stand-in for an entry ordered by its int index.
+package unnamed;
+
+public class IndexHolder {
+    public int index;
+}

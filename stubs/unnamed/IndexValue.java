@@ -1,0 +1,10 @@
+// Stand-in for camera-pipe's index wrapper of an output.
+package unnamed;
+
+public final class IndexValue {
+    public final int index;
+
+    public IndexValue(int index) {
+        this.index = index;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a listener entry of a ListenerOwner.
+package unnamed;
+
+public class ListenerEntry {
+}

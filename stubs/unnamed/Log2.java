@@ -1,0 +1,10 @@
+// Stand-in for the logging helper that reports an unexpected state.
+package unnamed;
+
+import android.util.Log;
+
+public final class Log2 {
+    public static void error(String message) {
+        Log.e("Log2", message);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for CameraX's MutableOptionsBundle: options that can be set; a value set with a lower or
+// equal priority number replaces the one there.
+package unnamed;
+
+public final class MutableOptions extends qo1 {
+    private static final int OPTIONAL = 3;
+
+    private MutableOptions() {
+        super(null);
+    }
+
+    public static MutableOptions create() {
+        return new MutableOptions();
+    }
+
+    public void insert(rg option, Object value) {
+        insertWithPriority(option, OPTIONAL, value);
+    }
+
+    public void insertWithPriority(rg option, int priority, Object value) {
+        Integer old = priorities.get(option);
+        if (old == null || priority <= old) {
+            values.put(option, value);
+            priorities.put(option, priority);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the event a NodeListener receives.
+package unnamed;
+
+public interface NodeEvent {
+}

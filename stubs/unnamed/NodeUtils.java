@@ -1,0 +1,19 @@
+// Stand-in for Compose's DelegatableNode helpers: the coordinates a node is laid out in.
+package unnamed;
+
+public final class NodeUtils {
+    public static LayoutCoords requireCoordinates(ModifierNode node) {
+        if (node.coordinator == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.coordinator;
+    }
+
+    public static NodeCoordinator findRoot(LayoutCoords coordinates) {
+        NodeCoordinator c = (NodeCoordinator) coordinates;
+        while (c.wrappedBy != null) {
+            c = c.wrappedBy;
+        }
+        return c;
+    }
+}

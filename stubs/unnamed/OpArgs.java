@@ -1,0 +1,5 @@
+// Stand-in for Compose's OperationErrorContext: describes a recorded change when it fails.
+package unnamed;
+
+public interface OpArgs {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the unidentified configuration a PresenterRequest captures.
+package unnamed;
+
+public interface PresenterConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the unidentified owner a PresenterResult is built for.
+package unnamed;
+
+public interface PresenterOwner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an object a dependency module provides.
+package unnamed;
+
+public interface ProvidedDependency {
+}

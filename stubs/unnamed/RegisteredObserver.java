@@ -1,0 +1,5 @@
+// Stand-in for an observer entry of an ObserverRegistry.
+package unnamed;
+
+public class RegisteredObserver {
+}

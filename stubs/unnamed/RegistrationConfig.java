@@ -1,0 +1,5 @@
+// Stand-in for the configuration of a SemanticsRegistration.
+package unnamed;
+
+public interface RegistrationConfig {
+}

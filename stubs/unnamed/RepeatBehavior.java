@@ -1,0 +1,7 @@
+// Stand-in for Compose animation's RepeatMode.
+package unnamed;
+
+public enum RepeatBehavior {
+    Restart,
+    Reverse
+}

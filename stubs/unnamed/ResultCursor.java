@@ -1,0 +1,5 @@
+// Stand-in for a local's type saved in ResumableContinuation (no members used).
+package unnamed;
+
+public interface ResultCursor {
+}

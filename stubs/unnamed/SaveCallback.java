@@ -1,0 +1,17 @@
+// Stand-in for more merged save lambdas of Compose's text savers (by kind); every kind keeps the value as its own saved form.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SaveCallback implements Function2 {
+    public final int kind;
+
+    public SaveCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object context, Object value) {
+        return value;
+    }
+}

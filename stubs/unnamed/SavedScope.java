@@ -1,0 +1,5 @@
+// Stand-in for a local's type saved in ResumeContinuation (no members used).
+package unnamed;
+
+public interface SavedScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for camera-pipe's request settings.
+package unnamed;
+
+public interface ScheduleSettings {
+}

@@ -1,0 +1,10 @@
+// Stand-in for CameraX's SizeUtil: the pixel area of a size.
+package unnamed;
+
+import android.util.Size;
+
+public final class SizeUtils {
+    public static int area(Size size) {
+        return size.getWidth() * size.getHeight();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the source a NodeFactory's node listens to.
+package unnamed;
+
+public interface Source {
+    void attach(Object listener);
+}

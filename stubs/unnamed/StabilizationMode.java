@@ -1,0 +1,6 @@
+// Stand-in for CameraX's video stabilization mode asked of a session.
+package unnamed;
+
+public enum StabilizationMode {
+    UNSPECIFIED, OFF, ON, PREVIEW
+}

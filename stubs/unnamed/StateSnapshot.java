@@ -1,0 +1,28 @@
+// Stand-in for Compose's Snapshot, reduced to what the files use: a thread's current snapshot and
+// the read observer it carries. State is not isolated per snapshot here (the Compose stand-in
+// tracks state reads through its composer).
+package unnamed;
+
+public abstract class StateSnapshot {
+    public ClickAction readObserver() {
+        return null;
+    }
+
+    // Makes this the thread's current snapshot and gives the one it replaces.
+    public StateSnapshot makeCurrent() {
+        StateSnapshot previous = SnapshotManager.currentSnapshot.get();
+        SnapshotManager.currentSnapshot.set(this);
+        return previous;
+    }
+
+    public static void restoreCurrent(StateSnapshot previous) {
+        SnapshotManager.currentSnapshot.set(previous);
+    }
+
+    public void dispose() {
+    }
+
+    public StateSnapshot takeNestedSnapshot(ClickAction readObserver) {
+        return new TransparentReadonlySnapshot(SnapshotManager.mergeObservers(readObserver, readObserver(), true));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the owner of the suspend function that ContinuationWrapper2 re-enters (run(value, continuation)).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface SuspendOwner {
+    Object run(Object value, Continuation continuation);
+}

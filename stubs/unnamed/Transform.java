@@ -1,0 +1,6 @@
+// Stand-in for Compose's DrawTransform.
+package unnamed;
+
+public interface Transform {
+    void translate(float left, float top);
+}

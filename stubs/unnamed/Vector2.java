@@ -1,0 +1,12 @@
+// Stand-in for Compose's AnimationVector2D: two animated floats.
+package unnamed;
+
+public final class Vector2 {
+    public final float x;
+    public final float y;
+
+    public Vector2(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}

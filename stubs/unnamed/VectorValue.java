@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's AnimationVector: the values an animation moves, one per dimension.
+package unnamed;
+
+public abstract class VectorValue {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ZIndexNode.
+package unnamed;
+
+public interface ZIndexSource {
+    float value();
+}

@@ -1,0 +1,5 @@
+// Stand-in for camera-pipe's CameraPipe.Flags.
+package unnamed;
+
+public final class ls {
+}
