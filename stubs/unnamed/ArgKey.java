@@ -7,9 +7,4 @@ public final class ArgKey {
     public ArgKey(String name) {
         this.name = name;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

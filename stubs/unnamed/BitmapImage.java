@@ -4,6 +4,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.ImageFormat;
+import android.os.SystemClock;
 
 import java.nio.ByteBuffer;
 
@@ -12,6 +13,7 @@ public final class BitmapImage implements FrameImage {
     private final int height;
     private final FramePlane[] planes;
     private final Runnable onClose;
+    private final ImageInfo info = new ImageInfoSnapshot(null, CaptureTags.EMPTY, SystemClock.elapsedRealtimeNanos());
 
     public BitmapImage(Bitmap bitmap, Runnable onClose) {
         this.onClose = onClose;
@@ -57,6 +59,11 @@ public final class BitmapImage implements FrameImage {
     @Override
     public FramePlane[] getPlanes() {
         return planes;
+    }
+
+    @Override
+    public ImageInfo getImageInfo() {
+        return info;
     }
 
     @Override

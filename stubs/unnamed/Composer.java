@@ -86,8 +86,21 @@ public final class Composer {
             Group g = group.children.get(i);
             if (g.key == key && Objects.equals(g.dataKey, dataKey)) {
                 found = g;
-                if (i != child) {
+                if (i != child && dataKey != null) {
+                    // A keyed (movable) group moves here with its nodes.
+                    int before = 0;
+                    for (int j = child; j < i; j++) {
+                        before += countNodes(group.children.get(j));
+                    }
+                    if (applier != null && countNodes(g) > 0) {
+                        applier.move(nodeIndex + before, nodeIndex, countNodes(g));
+                    }
                     group.children.add(child, group.children.remove(i));
+                } else {
+                    // Groups passed over without a key left the composition.
+                    while (i-- > child) {
+                        drop(group.children.remove(child));
+                    }
                 }
                 break;
             }
@@ -128,11 +141,7 @@ public final class Composer {
     /** Ends the current group; what this pass did not reach in it leaves the composition. */
     public void end(boolean isNode) {
         while (group.children.size() > child) {
-            Group gone = group.children.remove(group.children.size() - 1);
-            if (applier != null && countNodes(gone) > 0) {
-                applier.remove(nodeIndex, countNodes(gone));
-            }
-            leave(gone);
+            drop(group.children.remove(group.children.size() - 1));
         }
         while (group.slots.size() > slot) {
             forget(group.slots.remove(group.slots.size() - 1));
@@ -200,7 +209,7 @@ public final class Composer {
         for (Group g = s.group.parent; g != null; g = g.parent) {
             path.add(0, g);
         }
-        if (path.isEmpty() || path.get(0) != root || s.updateBlock == null) {
+        if (s.updateBlock == null) {
             return;
         }
         Composer previous = current.get();
@@ -211,13 +220,26 @@ public final class Composer {
         inserting = false;
         nodeIndex = 0;
         locals = s.locals;
+        compoundKeyHash = 0;
         for (Group g : path) {
+            if (g != root) {
+                compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ g.key ^ (g.dataKey == null ? 0 : g.dataKey.hashCode());
+            }
             if (g.node != null && applier != null) {
                 applier.down(g.node);
             }
         }
-        for (int i = 0; i < child; i++) {
-            nodeIndex += countNodes(group.children.get(i));
+        // The scope's nodes go after those before it under the same node.
+        for (Group g = s.group; g.parent != null; g = g.parent) {
+            for (Group sibling : g.parent.children) {
+                if (sibling == g) {
+                    break;
+                }
+                nodeIndex += countNodes(sibling);
+            }
+            if (g.parent.node != null) {
+                break;
+            }
         }
         s.updateBlock.invoke(this, 1);
         for (Group g : path) {
@@ -239,19 +261,23 @@ public final class Composer {
         slot = 0;
         nodeIndex = 0;
         inserting = false;
-        startRestartGroup(0);
-        content.invoke(this, 0);
-        ChangeSet s = endRestartGroup();
-        s.updateBlock = (c, f) -> {
-            content.invoke(c, f);
-            return kotlin.Unit.INSTANCE;
-        };
+        runRoot(content);
         child = 0;
         current.set(previous);
     }
 
+    private Object runRoot(Function2 content) {
+        startRestartGroup(0);
+        content.invoke(this, 0);
+        endRestartGroup().updateBlock = (c, f) -> ((Composer) c).runRoot(content);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Everything leaves the composition. */
     void disposeAll() {
+        if (applier != null) {
+            applier.clear();
+        }
         while (!root.children.isEmpty()) {
             leave(root.children.remove(root.children.size() - 1));
         }
@@ -312,6 +338,14 @@ public final class Composer {
         }
     }
 
+    /** A group at the current place leaves the composition, and its nodes the tree. */
+    private void drop(Group g) {
+        if (applier != null && countNodes(g) > 0) {
+            applier.remove(nodeIndex, countNodes(g));
+        }
+        leave(g);
+    }
+
     private void leave(Group g) {
         for (int i = g.children.size() - 1; i >= 0; i--) {
             leave(g.children.get(i));
@@ -327,23 +361,17 @@ public final class Composer {
 
     // ---- nodes
 
-    // The node's group opens in createNode or useNode, which follow these.
+    // A node's group; createNode or useNode follows, as inserting tells.
     public void startNode() {
+        startGroup(125, null);
     }
 
     public void startReusableNode() {
+        startGroup(125, null);
     }
 
-    private void enterNode(Object node) {
-        startGroup(125, null);
-        if (node != null) {
-            group.node = node;
-        }
+    private void enterNode() {
         if (applier != null) {
-            if (node != null) {
-                applier.insertTopDown(nodeIndex, node);
-                applier.insertBottomUp(nodeIndex, node);
-            }
             applier.down(group.node);
         }
         nodeIndexes.add(nodeIndex);
@@ -351,11 +379,16 @@ public final class Composer {
     }
 
     public void createNode(Function0 factory) {
-        enterNode(factory.invoke());
+        group.node = factory.invoke();
+        if (applier != null) {
+            applier.insertTopDown(nodeIndex, group.node);
+            applier.insertBottomUp(nodeIndex, group.node);
+        }
+        enterNode();
     }
 
     public void useNode() {
-        enterNode(null);
+        enterNode();
     }
 
     /** Hands a value to a block that sets it on the current node. */

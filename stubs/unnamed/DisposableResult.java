@@ -1,7 +1,7 @@
 // Stand-in for what a DisposableEffect returns (Compose's DisposableEffectResult): undoes the effect when it leaves the composition; kind 1 dismisses a dialog.
 package unnamed;
 
-public final class DisposableResult {
+public final class DisposableResult implements Disposable {
     private final int kind;
     private final Object target;
 
@@ -10,6 +10,7 @@ public final class DisposableResult {
         this.target = target;
     }
 
+    @Override
     public void dispose() {
         if (kind == 1) {
             ((DialogWrapper) target).dismiss();

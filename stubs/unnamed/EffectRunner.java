@@ -38,12 +38,12 @@ public final class EffectRunner {
         }
     }
 
-    /** Runs the effect when it enters the composition and disposes what it returned when it leaves. */
-    static final class Disposable implements RememberListener {
+    /** Runs the effect (with itself as the effect's scope) when it enters the composition and disposes what it returned when it leaves. */
+    static final class DisposableHolder extends EffectScope implements RememberListener {
         final Function1 effect;
         Object result;
 
-        Disposable(Function1 effect) {
+        DisposableHolder(Function1 effect) {
             this.effect = effect;
         }
 
@@ -54,8 +54,8 @@ public final class EffectRunner {
 
         @Override
         public void onForgotten() {
-            if (result instanceof DisposableResult) {
-                ((DisposableResult) result).dispose();
+            if (result instanceof Disposable) {
+                ((Disposable) result).dispose();
             }
             result = null;
         }
@@ -75,7 +75,7 @@ public final class EffectRunner {
     public static void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
         boolean changed = composer.changed(key1) | composer.changed(key2);
         if (composer.rememberedValue() == ComposerSentinel.INSTANCE || changed) {
-            composer.updateRememberedValue(new Disposable(effect));
+            composer.updateRememberedValue(new DisposableHolder(effect));
         }
     }
 }

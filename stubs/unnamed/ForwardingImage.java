@@ -38,6 +38,11 @@ public abstract class ForwardingImage implements FrameImage {
     }
 
     @Override
+    public ImageInfo getImageInfo() {
+        return image.getImageInfo();
+    }
+
+    @Override
     public void close() {
         image.close();
         List<ImageCloseCallback> listeners;

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ImageProxy: a camera frame with its format, size and planes.
+// Stand-in for CameraX's ImageProxy: a camera frame with its format, size, planes and info.
 package unnamed;
 
 import java.io.Closeable;
@@ -11,6 +11,8 @@ public interface FrameImage extends Closeable {
     int getHeight();
 
     FramePlane[] getPlanes();
+
+    ImageInfo getImageInfo();
 
     @Override
     void close();

@@ -2,7 +2,7 @@
 // completer in the DeferredFuture and gives a tag naming it.
 package unnamed;
 
-public final class FutureResolver {
+public final class FutureResolver implements CompleterResolver {
     public final int kind;
     public final Object owner;
 
@@ -11,6 +11,7 @@ public final class FutureResolver {
         this.owner = owner;
     }
 
+    @Override
     public Object attachCompleter(ResultCompleter completer) {
         ((DeferredFuture) owner).callback = completer;
         return "DeferredFuture[" + owner + "]";

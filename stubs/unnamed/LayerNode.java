@@ -1,6 +1,8 @@
 // Stand-in for Compose's BlockGraphicsLayerModifier: the block that sets up a child's layer.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class LayerNode {
-    public Object layerBlock;
+    public Function1 layerBlock;
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.TimeoutException;
 public final class ResultCompleter {
     private final CompletableFuture<Object> future = new CompletableFuture<>();
 
-    public static ObservableFuture getFuture(FutureResolver resolver) {
+    public static ObservableFuture getFuture(CompleterResolver resolver) {
         ResultCompleter completer = new ResultCompleter();
         ObservableFuture result = new Result(completer.future);
         resolver.attachCompleter(completer);

@@ -3,6 +3,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.os.SystemClock;
 
 import java.util.concurrent.Executor;
 
@@ -10,6 +11,7 @@ public final class qw0 extends UseCaseNode {
     private Executor executor;
     private FrameAnalyzer analyzer;
     private boolean frameOut;
+    private long nextFrameAt;
 
     public synchronized void setAnalyzer(Executor executor, FrameAnalyzer analyzer) {
         this.executor = executor;
@@ -23,10 +25,12 @@ public final class qw0 extends UseCaseNode {
     }
 
     synchronized void deliver(Bitmap picture) {
-        if (analyzer == null || frameOut || picture == null) {
+        long now = SystemClock.uptimeMillis();
+        if (analyzer == null || frameOut || picture == null || now < nextFrameAt) {
             return;
         }
         frameOut = true;
+        nextFrameAt = now + CameraProvider.FRAME_INTERVAL_MS;
         FrameAnalyzer target = analyzer;
         ImageFrame frame = new ImageFrame(new BitmapImage(picture, this::frameClosed));
         executor.execute(() -> target.decodeImage(frame));

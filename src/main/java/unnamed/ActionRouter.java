@@ -21,6 +21,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.Channel;
+
 /**
  * One invoke implementation shared by many small callbacks; tag picks the behaviour and payload
  * holds its single captured object, cast to the type that tag expects.
@@ -34,7 +41,7 @@ public final class ActionRouter implements ClickAction {
     /**
      * This form always selects tag 5; listener is accepted but not stored.
      */
-    public ActionRouter(PendingResult deferred, PendingResultListener listener) {
+    public ActionRouter(CompletableDeferred deferred, PendingResultListener listener) {
         this.tag = 5;
         this.payload = deferred;
     }
@@ -140,7 +147,7 @@ public final class ActionRouter implements ClickAction {
                     if (context == null) {
                         // Throws when the logging context was never set; the throw null below is
                         // never reached.
-                        RuntimeChecks.throwUninitialized("applicationContext");
+                        Intrinsics.throwUninitializedPropertyAccessException("applicationContext");
                         throw null;
                     }
                     // The content resolver may return null for the URI; that case is reported and
@@ -163,23 +170,23 @@ public final class ActionRouter implements ClickAction {
                             } catch (Throwable e) {
                                 // On failure each stream is closed with the original error kept as
                                 // primary, the input first and then the output.
-                                Closeables.closeSuppressing(fromStream, e);
+                                CloseableKt.closeFinally(fromStream, e);
                                 throw e;
                             }
                             fromStream.close();
                         } catch (Throwable e) {
-                            Closeables.closeSuppressing(toStream, e);
+                            CloseableKt.closeFinally(toStream, e);
                             throw e;
                         }
                         toStream.close();
                         // Returns the number of bytes copied as a Long.
                         return copied;
                     }
-                    Failures.report(to, "Failed to open URI: ");
+                    Errors.report("Failed to open URI: " + to);
                     return null;
                 }
                 case 5: {
-                    PendingResult deferred = (PendingResult) this.payload;
+                    CompletableDeferred deferred = (CompletableDeferred) this.payload;
                     Throwable it = (Throwable) o;
                     // Runs on completion or failure; the throwable is ignored and the pending
                     // result always completes with null.
@@ -207,7 +214,7 @@ public final class ActionRouter implements ClickAction {
                 }
                 case 9: {
                     // Both completion handlers ignore the cause and complete the slot with Unit.
-                    ResultSlot slot = (DefaultResultSlot) this.payload;
+                    CompletableDeferred slot = (CompletableDeferred) this.payload;
                     Throwable it = (Throwable) o;
                     Unit result3 = Unit.INSTANCE;
                     slot.complete(result3);
@@ -216,7 +223,7 @@ public final class ActionRouter implements ClickAction {
                 case 10: {
                     SlotOwner slotOwner = (SlotOwner) this.payload;
                     Throwable it = (Throwable) o;
-                    ResultSlot deferred = slotOwner.slot;
+                    CompletableDeferred deferred = slotOwner.slot;
                     Unit result4 = Unit.INSTANCE;
                     deferred.complete(result4);
                     return result4;
@@ -227,8 +234,8 @@ public final class ActionRouter implements ClickAction {
                     errorInfo.getClass();
                     BufferPool bufferPool = owner.pool;
                     ErrorNotification notify = new ErrorNotification(errorInfo);
-                    EventChannel ch = (EventChannel) bufferPool.notifications;
-                    ch.send(notify);
+                    Channel ch = (Channel) bufferPool.notifications;
+                    ch.offer(notify);
                     return Unit.INSTANCE;
                 }
                 case 12: {
@@ -273,7 +280,7 @@ public final class ActionRouter implements ClickAction {
                     // The state change and the job handling happen under stateLock so other
                     // threads see a consistent phase.
                     synchronized (recomposer.stateLock) {
-                        WorkJob job = recomposer.runnerJob;
+                        Job job = recomposer.runnerJob;
                         // With a running job the recomposer only moves to ShuttingDown; the
                         // completion handler added to the job finishes the shutdown. With no job
                         // it goes straight to ShutDown and keeps the close cause.
@@ -281,7 +288,7 @@ public final class ActionRouter implements ClickAction {
                             recomposer.stateFlow.updateState(null, RecomposerPhase.ShuttingDown);
                             job.cancel(newJobCancellation);
                             recomposer.workContinuation = null;
-                            job.onCompletion(new CompletionHandler(28, (Object) recomposer, (Object) it));
+                            job.invokeOnCompletion(new CompletionHandler(28, (Object) recomposer, (Object) it));
                         } else {
                             recomposer.closeCause = (Throwable) newJobCancellation;
                             recomposer.stateFlow.updateState(null, RecomposerPhase.ShutDown);
@@ -331,7 +338,7 @@ public final class ActionRouter implements ClickAction {
                 case 18: {
                     IntScrollState scroll = (IntScrollState) this.payload;
                     float delta = (Float) o;
-                    IntStateHolder position = scroll.position;
+                    MutableIntState position = scroll.position;
                     // The fraction left over from earlier rounding is added back, so small deltas
                     // such as 0.3 three times still move the position by one.
                     float absolute = position.getIntValue() + delta + scroll.accumulatedRemainder;
@@ -442,7 +449,7 @@ public final class ActionRouter implements ClickAction {
                     }
                     layer.setRenderEffect(null);
                     LayerColorFilter colorFilter = style.colorFilter;
-                    if (!RuntimeChecks.valuesEqual(layer.colorFilter, colorFilter)) {
+                    if (!Intrinsics.areEqual(layer.colorFilter, colorFilter)) {
                         layer.mutatedFields |= 0x100000;
                         layer.colorFilter = colorFilter;
                     }
@@ -455,7 +462,7 @@ public final class ActionRouter implements ClickAction {
 
                     observer.getClass();
                     // A second observer for the same manager is reported, not rejected.
-                    if (!RuntimeChecks.valuesEqual(manager.subscription, observer)) {
+                    if (!Intrinsics.areEqual(manager.subscription, observer)) {
                         StateChecks.reportViolation("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                     }
 
@@ -488,7 +495,7 @@ public final class ActionRouter implements ClickAction {
                 case 28: {
                     LocaleSet otherLocales = (LocaleSet) this.payload;
                     LocaleHolder localeList = (LocaleHolder) o;
-                    return RuntimeChecks.valuesEqual(localeList.locales, otherLocales);
+                    return Intrinsics.areEqual(localeList.locales, otherLocales);
                 }
                 default: {
                     StateObserver observer = (StateObserver) payload;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppScreenParams {
-    public final LocalStore contentPadding;
+    public final FloatProvider contentPadding;
     public final SnackbarController snackbarHostState;
 
-    public AppScreenParams(LocalStore contentPadding, SnackbarController snackbarHostState) {
+    public AppScreenParams(FloatProvider contentPadding, SnackbarController snackbarHostState) {
         // getClass() rejects a null host state. contentPadding is not checked, yet equals and
         // hashCode dereference it.
         snackbarHostState.getClass();
@@ -18,7 +20,7 @@ public final class AppScreenParams {
         if (this != other) {
             return (other instanceof AppScreenParams) &&
                 this.contentPadding.equals(((AppScreenParams) other).contentPadding) &&
-                Objects2.equal(this.snackbarHostState, ((AppScreenParams) other).snackbarHostState);
+                Intrinsics.areEqual(this.snackbarHostState, ((AppScreenParams) other).snackbarHostState);
         } else {
             return true;
         }

@@ -24,7 +24,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
@@ -194,12 +197,12 @@ public final class CaseSuspendLambda extends SuspendingLambda implements Functio
                     // file:// targets are written by logcat directly, anything else goes through a temporary file
                     if (Intrinsics.areEqual(uri.getScheme(), "file")) {
                         if (!Intrinsics.areEqual(uri.getScheme(), "file")) {
-                            Failures.fail(uri, "Uri lacks 'file' scheme: ");
+                            Errors.fail("Uri lacks 'file' scheme: " + uri);
                             return null;
                         }
                         String path = uri.getPath();
                         if (path == null) {
-                            Failures.fail(uri, "Uri path is null: ");
+                            Errors.fail("Uri path is null: " + uri);
                             return null;
                         }
                         File logFile = new File(path);
@@ -346,11 +349,11 @@ public final class CaseSuspendLambda extends SuspendingLambda implements Functio
                                         if (CameraLog.isLoggable(5, "CXCP")) {
                                             Log.w("CXCP", "Failed to increment DeferrableSurfaces: Surfaces closed");
                                         }
-                                        AxisAlignment.launch(surfaceManager.threads.scope, null, null, new ScopedTaskLambda(setupAdapter, e, null, 13), 3);
+                                        BuildersKt.launch(surfaceManager.threads.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedTaskLambda(setupAdapter, e, null, 13));
                                         setupJob = CompletableDeferredKt.CompletableDeferred(Boolean.FALSE);
                                         break setup;
                                     }
-                                    Deferred deferred = AxisAlignment.async(surfaceManager.threads.scope, null, new SurfaceSetupLambda(setupAdapter, surfaceManager, surfaces, streamMap, graph, null), 3);
+                                    Deferred deferred = BuildersKt.async(surfaceManager.threads.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SurfaceSetupLambda(setupAdapter, surfaceManager, surfaces, streamMap, graph, null));
                                     setupJob = deferred;
                                     // This completion handler receives the surface list, so it can
                                     // release the counts taken above.

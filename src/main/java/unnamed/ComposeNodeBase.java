@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.Set;
 
 /**
@@ -36,7 +38,7 @@ public abstract class ComposeNodeBase {
 
     public abstract void dispose(CompositionNode compositionNode);
 
-    public abstract LayoutHandle getCursor();
+    public abstract CoroutineContext getCursor();
 
     public abstract long getKeyHash();
 

@@ -29,7 +29,7 @@ public final class ContentLambda implements Function3 {
             boolean z = this.enabled && this.selected;
             ShapeSet rememberListState = ListDefaults.segmentShapes(0, 1, composer, 54);
             RememberedAnimation animation = Animations.remember(composer);
-            LayoutModifier modifier = ComposeScope.getModifier(composeScope, 7);
+            UiModifier modifier = ComposeScope.modifierFor(composeScope, 7);
             Object rememberedValue = composer.rememberedValue();
             // The callback is created once and remembered, so recomposition passes the same
             // instance.

@@ -128,14 +128,14 @@ class DelegatingAdapter : FlowSource, CompleterResolver, DiagnosticListener, Res
     private fun callSuspend(collector: ValueCollector, cont: SuspendContinuation): Any? {
         val coroutineSuspended: Any = CoroutineState.COROUTINE_SUSPENDED
         val continuation: CollectContinuation =
-            if (cont is CollectContinuation && (cont.label and Int.MIN_VALUE) != 0) {
-                cont.label -= Int.MIN_VALUE
+            if (cont is CollectContinuation && (cont.stateFlags and Int.MIN_VALUE) != 0) {
+                cont.stateFlags -= Int.MIN_VALUE
                 cont
             } else {
                 CollectContinuation(this, cont)
             }
         val result = continuation.result
-        val label = continuation.label
+        val label = continuation.stateFlags
         if (label != 0) {
             if (label != 1) {
                 Errors.stateError("call to 'resume' before 'invoke' with coroutine")
@@ -151,17 +151,15 @@ class DelegatingAdapter : FlowSource, CompleterResolver, DiagnosticListener, Res
             }
         } else {
             ResultChecks.throwOnFailure(result)
-            // A fresh identity object, so owner checks compare by reference and never match a
-            // different collection.
-            val owner = Any()
+            // The continuation's owner is the abort token, compared by reference.
+            val owner = continuation.owner
             val ref = ValueRef()
             try {
                 val source = delegate as SourceFlow
                 val adapter = CollectorAdapter(ref, collector, owner, 3)
-                // Owner and label are stored before collecting so that a resume after suspension
-                // takes the label-1 branch with the same owner.
-                continuation.owner = owner
-                continuation.label = 1
+                // The label is stored before collecting so that a resume after suspension takes the
+                // label-1 branch with the same owner.
+                continuation.stateFlags = 1
                 if (source.collect(adapter, continuation) === coroutineSuspended) return coroutineSuspended
             } catch (f: FlowAbortedException) {
                 if (f.owner !== owner) throw f

@@ -107,7 +107,7 @@ public final class FolderPickerContent implements Function4 {
                         ShapeSet listState = ListDefaults.segmentShapes(index, ((Folder) state.getValue()).folders.size(), composer, (flags & 0x7e) >> 3 & 0xe);
                         boolean selected = folderOption.isSelected();
                         String subtitle = folderOption.getSubtitle();
-                        Item item;
+                        ComposableLambda item;
                         // Each branch opens its own group, even the empty one. Toggling between
                         // having and lacking a subtitle therefore keeps the composer's group
                         // structure aligned.

@@ -56,7 +56,13 @@ import com.google.zxing.common.HybridBinarizer;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -484,23 +490,23 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 						if (ordinal != 0) {
 							if (ordinal != 2) {
 								if (ordinal == 3) {
-									TaskScope scope = scopeOwner.scope();
-									TaskHandle job = animation.job;
+									CoroutineScope scope = scopeOwner.scope();
+									Job job = animation.job;
 									if (job != null) {
 										// Cancelling the previous job before assigning the new one
 										// keeps at most one job per animation.
 										job.cancel(null);
 									}
-									animation.job = Tasks.launch(scope, null, null, new SuspendBlock(owner, animation, null, 8), 3);
+									animation.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(owner, animation, null, 8));
 								}
 							} else {
 								animation.state = TrackedAnimationPhase.Interrupted;
-								TaskScope scope = scopeOwner.scope();
-								TaskHandle job = animation.job;
+								CoroutineScope scope = scopeOwner.scope();
+								Job job = animation.job;
 								if (job != null) {
 									job.cancel(null);
 								}
-								animation.job = Tasks.launch(scope, null, null, new SuspendBlock(owner, animation, null, 8), 3);
+								animation.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(owner, animation, null, 8));
 							}
 						} else {
 							animation.state = TrackedAnimationPhase.Removing;
@@ -1175,7 +1181,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 	@Override
 	public Object transform(SaveContext context, Object value)
 	{
-		return ((ComposableFunction) primary).invoke(context, value);
+		return ((Function2) primary).invoke(context, value);
 	}
 
 	@Override

@@ -19,6 +19,10 @@ import com.chiller3.basicsync.R
 import com.chiller3.basicsync.settings.NetworkConditionsViewModel
 import com.chiller3.basicsync.syncthing.SyncthingService
 import java.lang.reflect.Method
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame
+import kotlin.jvm.internal.TypeIntrinsics
 import java.nio.BufferUnderflowException
 import java.util.ArrayList
 import java.util.Objects
@@ -33,9 +37,9 @@ abstract class ListDefaults : IntMapper {
 
     abstract fun mapSecondary(p0: Int): Int
 
-    abstract fun mapFirst(p0: Int): Int
+    abstract fun mapPrimary(p0: Int): Int
 
-    override fun mapPrimary(first: Int): Int = mapFirst(first)
+    override fun mapFirst(first: Int): Int = mapPrimary(first)
 
     override fun mapSecond(second: Int): Int = mapSecondary(second)
 
@@ -118,7 +122,7 @@ abstract class ListDefaults : IntMapper {
                 hasFlash = (camera.metadata as CameraMetadataImpl).get(CameraCharacteristics.FLASH_INFO_AVAILABLE) as Boolean?
             } catch (e: BufferUnderflowException) {
                 if (DeviceQuirks.getAll().get(FlashAvailabilityBufferUnderflowQuirk::class.java) != null) {
-                    if (MiscUtils.isLoggable(Log.DEBUG, TAG)) {
+                    if (CameraLog.isLoggable(Log.DEBUG, TAG)) {
                         Log.d(
                             TAG,
                             "Device is known to throw an exception while checking flash " +
@@ -128,7 +132,7 @@ abstract class ListDefaults : IntMapper {
                         )
                     }
                 } else {
-                    if (MiscUtils.isLoggable(Log.ERROR, TAG)) {
+                    if (CameraLog.isLoggable(Log.ERROR, TAG)) {
                         Log.e(
                             TAG, "Exception thrown while checking for flash availability on " +
                                     "device not known to throw exceptions during this check. " +
@@ -145,7 +149,7 @@ abstract class ListDefaults : IntMapper {
 
             // A missing FLASH_INFO_AVAILABLE entry is also treated as no flash.
             if (hasFlash == null) {
-                if (MiscUtils.isLoggable(Log.WARN, TAG)) {
+                if (CameraLog.isLoggable(Log.WARN, TAG)) {
                     Log.w(TAG, "Characteristics did not contain key FLASH_INFO_AVAILABLE. Flash is not available.")
                 }
                 return false
@@ -197,7 +201,7 @@ abstract class ListDefaults : IntMapper {
         }
 
         @JvmStatic
-        fun rememberVectorPainter(image: ImageVectorModel, composer: CompositionComposer): VectorPainterState {
+        fun rememberVectorPainter(image: ImageVectorModel, composer: Composer): VectorPainterState {
             val density = composer.consume(CompositionLocals.localDensity) as DensityProvider
             val generation = image.generationId.toFloat()
             val densityValue = density.density()
@@ -263,13 +267,13 @@ abstract class ListDefaults : IntMapper {
             RuntimeHelpers.invokeOnCompletion(task, true, DisposeHandler(handle))
             var result: Any?
             try {
-                // Blocks that are not ContinuationBase are started through
+                // Blocks that are not compiled suspend lambdas (CoroutineStackFrame) are started through
                 // startUninterceptedOrReturn. Others must take exactly two arguments and are
                 // invoked directly with the task as both receiver and continuation.
-                if (block !is ContinuationBase) {
+                if (block !is CoroutineStackFrame) {
                     result = ComposeSupport.startUninterceptedOrReturn(block, task, task)
                 } else {
-                    TypeChecks.checkArity(2, block)
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2)
                     result = block.invoke(task, task)
                 }
             } catch (e: Throwable) {
@@ -277,7 +281,7 @@ abstract class ListDefaults : IntMapper {
                 // through the same completion path as a normal result.
                 result = FailedResult(e, false)
             }
-            var outcome: Any? = SuspendMarkers.COROUTINE_SUSPENDED
+            var outcome: Any? = COROUTINE_SUSPENDED
             // If the block suspended, the suspension marker is returned unchanged. The result is
             // not completed here.
             if (result !== outcome) {
@@ -305,7 +309,7 @@ abstract class ListDefaults : IntMapper {
         }
 
         @JvmStatic
-        fun withTimeoutOrNullMillis(timeMillis: Long, block: TwoArgFunction, continuation: ContinuationRef): Any? {
+        fun withTimeoutOrNullMillis(timeMillis: Long, block: TwoArgFunction, continuation: Continuation<Any?>): Any? {
             val frame: TimeoutOrNullFrame
             // A set sign bit in label marks a resumed frame of this function. The bit is cleared
             // before the label is used as the state number, and any other continuation gets a
@@ -335,7 +339,7 @@ abstract class ListDefaults : IntMapper {
                         val task = TimeoutTask(timeMillis, frame)
                         holder.element = task
                         val outcome = setupTimeout(task, block)
-                        val suspended = SuspendMarkers.COROUTINE_SUSPENDED
+                        val suspended = COROUTINE_SUSPENDED
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -367,7 +371,7 @@ abstract class ListDefaults : IntMapper {
         }
 
         @JvmStatic
-        fun withTimeoutOrNullDuration(duration: Long, block: TwoArgFunction, frame: SuspendFrame): Any? {
+        fun withTimeoutOrNullDuration(duration: Long, block: TwoArgFunction, frame: Continuation<Any?>): Any? {
             val zeroMarker = DurationSupport.ZERO
             var millis = 0L
             // Zero and negative durations give sign 0 and keep millis at 0, so the millis overload
@@ -386,7 +390,7 @@ abstract class ListDefaults : IntMapper {
         }
 
         @JvmStatic
-        fun snackbarFadeHost(current: SnackbarItem?, modifier: UiModifier, composer: CompositionComposer, changedFlags: Int) {
+        fun snackbarFadeHost(current: SnackbarItem?, modifier: UiModifier, composer: Composer, changedFlags: Int) {
             val content = UiHelpers.defaultSnackbar
             composer.startRestartGroup(-977568115)
             // Each parameter owns a 3-bit slot above bit 0. When the caller left a slot empty, the
@@ -422,7 +426,7 @@ abstract class ListDefaults : IntMapper {
                 val items = state.items
                 // The item list is rebuilt only when the shown snackbar changes. Otherwise the
                 // stored items and their lambdas are reused.
-                if (!AppHelpers.areEqual(current, previous)) {
+                if (current != previous) {
                     composer.startReplaceGroup(1441886385)
                     state.current = current
                     val keys = ArrayList<Any?>(items.size)
@@ -515,7 +519,7 @@ abstract class ListDefaults : IntMapper {
         }
 
         @JvmStatic
-        fun lifecycleResumeEffect(owner: LifecycleOwnerRef?, effect: OneArgFunction, composer: CompositionComposer, changedFlags: Int) {
+        fun lifecycleResumeEffect(owner: LifecycleOwnerRef?, effect: OneArgFunction, composer: Composer, changedFlags: Int) {
             var lifecycleOwner = owner
             composer.startRestartGroup(1220373486)
             // The owner slot is always set to 0x10, so only the effect slot is checked against the
@@ -552,7 +556,7 @@ abstract class ListDefaults : IntMapper {
         }
 
         @JvmStatic
-        fun lifecycleResumeEffectImpl(owner: LifecycleOwnerRef?, scope: ResumeEffectScope, effect: OneArgFunction, composer: CompositionComposer, changedFlags: Int) {
+        fun lifecycleResumeEffectImpl(owner: LifecycleOwnerRef?, scope: ResumeEffectScope, effect: OneArgFunction, composer: Composer, changedFlags: Int) {
             composer.startRestartGroup(912823238)
             var dirty = if ((changedFlags and 6) == 0) {
                 (if (composer.changedInstance(owner)) 4 else 2) or changedFlags
@@ -587,7 +591,7 @@ abstract class ListDefaults : IntMapper {
         }
 
         @JvmStatic
-        fun lifecycleStartEffect(key1: Boolean?, key2: Any?, owner: LifecycleOwnerRef?, effect: OneArgFunction, composer: CompositionComposer, changedFlags: Int) {
+        fun lifecycleStartEffect(key1: Boolean?, key2: Any?, owner: LifecycleOwnerRef?, effect: OneArgFunction, composer: Composer, changedFlags: Int) {
             var lifecycleOwner = owner
             composer.startRestartGroup(696924721)
             var dirty = if ((changedFlags and 6) == 0) {
@@ -638,7 +642,7 @@ abstract class ListDefaults : IntMapper {
         }
 
         @JvmStatic
-        fun lifecycleStartEffectImpl(owner: LifecycleOwnerRef?, scope: StartEffectScope, effect: OneArgFunction, composer: CompositionComposer, changedFlags: Int) {
+        fun lifecycleStartEffectImpl(owner: LifecycleOwnerRef?, scope: StartEffectScope, effect: OneArgFunction, composer: Composer, changedFlags: Int) {
             composer.startRestartGroup(228371534)
             var dirty = if ((changedFlags and 6) == 0) {
                 (if (composer.changedInstance(owner)) 4 else 2) or changedFlags
@@ -671,7 +675,7 @@ abstract class ListDefaults : IntMapper {
         }
 
         @JvmStatic
-        fun percentDialog(initialValue: Int, onConfirm: OneArgFunction, onDismiss: ZeroArgFunction, composer: CompositionComposer, changedFlags: Int) {
+        fun percentDialog(initialValue: Int, onConfirm: OneArgFunction, onDismiss: ZeroArgFunction, composer: Composer, changedFlags: Int) {
             composer.startRestartGroup(-1318552247)
             var dirty = if ((changedFlags and 6) == 0) {
                 (if (composer.changedInt(initialValue)) 4 else 2) or changedFlags
@@ -727,7 +731,7 @@ abstract class ListDefaults : IntMapper {
             onAllowCellularChanged: OneArgFunction, onAllowEthernetChanged: OneArgFunction,
             onAllowOtherChanged: OneArgFunction, onRequestPrimary: ZeroArgFunction,
             onRequestSecondary: ZeroArgFunction, onNetworkSelected: OneArgFunction, onNetworkEdited: TwoArgFunction,
-            onNetworkRemoved: OneArgFunction, contentPadding: InsetValues?, composer: CompositionComposer,
+            onNetworkRemoved: OneArgFunction, contentPadding: FloatProvider?, composer: Composer,
             changedFlags: Int, changedFlags1: Int
         ) {
             composer.startRestartGroup(-672854022)
@@ -804,10 +808,10 @@ abstract class ListDefaults : IntMapper {
                 var stored = composer.rememberedValue()
                 val empty = ComposerConstants.EMPTY
                 if (stored === empty) {
-                    stored = StateFactory(13)
+                    stored = NullStateInit(13)
                     composer.updateRememberedValue(stored)
                 }
-                val pendingState = StateHelpers.rememberSaveable(noInputs, stored as ZeroArgFunction, composer) as MutableStateRef
+                val pendingState = StateHelpers.rememberSaveable(noInputs, stored as ZeroArgFunction, composer) as MutableState<Any?>
                 // The list content is rebuilt when any parameter slot reads changed, or when the
                 // pending-dialog state object changes.
                 val inputsChanged = ((dirtyFinal and 0x1c00) == 2048) or (((dirty and 0xe) == 4) or ((0x70000000 and dirty) == 536870912) or ((dirty and 0x70) == 32)
@@ -846,7 +850,7 @@ abstract class ListDefaults : IntMapper {
                     val resultChanged = composer.changedInstance(pending) or (selectedBits == 1048576) or ((dirtyFinal and 0x1c00000) == 8388608) or composer.changed(pendingState)
                     var storedResult = composer.rememberedValue()
                     if (resultChanged || storedResult === empty) {
-                        storedResult = ResultCallback(pending, onNetworkSelected, onNetworkEdited, pendingState)
+                        storedResult = NetworkDialogResult(pending, onNetworkSelected, onNetworkEdited, pendingState)
                         composer.updateRememberedValue(storedResult)
                     }
                     val onResult = storedResult as OneArgFunction
@@ -875,7 +879,7 @@ abstract class ListDefaults : IntMapper {
         }
 
         @JvmStatic
-        fun networkConditionsScreen(onBack: ZeroArgFunction, viewModel: NetworkConditionsViewModel?, composer: CompositionComposer, changedFlags: Int) {
+        fun networkConditionsScreen(onBack: ZeroArgFunction, viewModel: NetworkConditionsViewModel?, composer: Composer, changedFlags: Int) {
             composer.startRestartGroup(1242227125)
             // The view model slot is always forced to 0x10. Only onBack is checked against the
             // composer.
@@ -906,68 +910,68 @@ abstract class ListDefaults : IntMapper {
                 var storedPrefs = composer.rememberedValue()
                 val empty = ComposerConstants.EMPTY
                 if (storedPrefs === empty) {
-                    storedPrefs = AppPreferences(context)
+                    storedPrefs = SyncController(context)
                     composer.updateRememberedValue(storedPrefs)
                 }
-                val prefs = storedPrefs as AppPreferences
+                val prefs = storedPrefs as SyncController
                 var storedPrefsRefresh = composer.rememberedValue()
                 if (storedPrefsRefresh === empty) {
-                    storedPrefsRefresh = RefreshCounter(0)
+                    storedPrefsRefresh = MutableIntState(0)
                     composer.updateRememberedValue(storedPrefsRefresh)
                 }
-                val prefsRefresh = storedPrefsRefresh as RefreshCounter
+                val prefsRefresh = storedPrefsRefresh as MutableIntState
                 // Each preference read is re-run only when the refresh counter's value changes.
                 // All five network preferences default to true when unset.
-                val unmeteredChanged = composer.changedInt(prefsRefresh.count())
+                val unmeteredChanged = composer.changedInt(prefsRefresh.intValue)
                 var storedUnmetered = composer.rememberedValue()
                 if (unmeteredChanged || storedUnmetered === empty) {
-                    storedUnmetered = prefs.prefs.getBoolean("require_unmetered_network", true)
+                    storedUnmetered = prefs.preferences.getBoolean("require_unmetered_network", true)
                     composer.updateRememberedValue(storedUnmetered)
                 }
                 val requireUnmetered = storedUnmetered as Boolean
-                val wifiChanged = composer.changedInt(prefsRefresh.count())
+                val wifiChanged = composer.changedInt(prefsRefresh.intValue)
                 var storedWifi = composer.rememberedValue()
                 if (wifiChanged || storedWifi === empty) {
-                    storedWifi = prefs.prefs.getBoolean("network_allow_wifi", true)
+                    storedWifi = prefs.preferences.getBoolean("network_allow_wifi", true)
                     composer.updateRememberedValue(storedWifi)
                 }
                 val allowWifi = storedWifi as Boolean
-                val cellularChanged = composer.changedInt(prefsRefresh.count())
+                val cellularChanged = composer.changedInt(prefsRefresh.intValue)
                 var storedCellular = composer.rememberedValue()
                 if (cellularChanged || storedCellular === empty) {
-                    storedCellular = prefs.prefs.getBoolean("network_allow_cellular", true)
+                    storedCellular = prefs.preferences.getBoolean("network_allow_cellular", true)
                     composer.updateRememberedValue(storedCellular)
                 }
                 val allowCellular = storedCellular as Boolean
-                val ethernetChanged = composer.changedInt(prefsRefresh.count())
+                val ethernetChanged = composer.changedInt(prefsRefresh.intValue)
                 var storedEthernet = composer.rememberedValue()
                 if (ethernetChanged || storedEthernet === empty) {
-                    storedEthernet = prefs.prefs.getBoolean("network_allow_ethernet", true)
+                    storedEthernet = prefs.preferences.getBoolean("network_allow_ethernet", true)
                     composer.updateRememberedValue(storedEthernet)
                 }
                 val allowEthernet = storedEthernet as Boolean
-                val otherChanged = composer.changedInt(prefsRefresh.count())
+                val otherChanged = composer.changedInt(prefsRefresh.intValue)
                 var storedOther = composer.rememberedValue()
                 if (otherChanged || storedOther === empty) {
-                    storedOther = prefs.prefs.getBoolean("network_allow_other", true)
+                    storedOther = prefs.preferences.getBoolean("network_allow_other", true)
                     composer.updateRememberedValue(storedOther)
                 }
                 val allowOther = storedOther as Boolean
                 var storedPermissionsRefresh = composer.rememberedValue()
                 if (storedPermissionsRefresh === empty) {
-                    storedPermissionsRefresh = RefreshCounter(0)
+                    storedPermissionsRefresh = MutableIntState(0)
                     composer.updateRememberedValue(storedPermissionsRefresh)
                 }
-                val permissionsRefresh = storedPermissionsRefresh as RefreshCounter
+                val permissionsRefresh = storedPermissionsRefresh as MutableIntState
                 // The permission checks are re-run only when this separate counter changes.
-                val primaryChanged = composer.changedInt(permissionsRefresh.count())
+                val primaryChanged = composer.changedInt(permissionsRefresh.intValue)
                 var storedPrimary = composer.rememberedValue()
                 if (primaryChanged || storedPrimary === empty) {
                     storedPrimary = PermissionChecks.hasAll(context, PermissionChecks.primaryPermissions)
                     composer.updateRememberedValue(storedPrimary)
                 }
                 val primaryGranted = storedPrimary as Boolean
-                val secondaryChanged = composer.changedInt(permissionsRefresh.count())
+                val secondaryChanged = composer.changedInt(permissionsRefresh.intValue)
                 var storedSecondary = composer.rememberedValue()
                 if (secondaryChanged || storedSecondary === empty) {
                     storedSecondary = PermissionChecks.hasAll(context, PermissionChecks.secondaryPermissions)
@@ -991,7 +995,7 @@ abstract class ListDefaults : IntMapper {
                 val launcherChanged = composer.changedInstance(context) or composer.changedInstance(model) or composer.changedInstance(primaryLauncher)
                 var storedLauncherResult = composer.rememberedValue()
                 if (launcherChanged || storedLauncherResult === empty) {
-                    val callback = ResultCallback(context, model, primaryLauncher, permissionsRefresh, 5)
+                    val callback = NetworkPermissionCallback(context, model, primaryLauncher, permissionsRefresh, 5)
                     composer.updateRememberedValue(callback)
                     storedLauncherResult = callback
                 }
@@ -1034,7 +1038,7 @@ abstract class ListDefaults : IntMapper {
         }
 
         @JvmStatic
-        fun snackbarHost(hostState: SnackbarHostStateRef, modifier: UiModifier?, snackbar: ThreeArgFunction?, composer: CompositionComposer, changedFlags: Int) {
+        fun snackbarHost(hostState: SnackbarHostStateRef, modifier: UiModifier?, snackbar: ThreeArgFunction?, composer: Composer, changedFlags: Int) {
             var content = snackbar
             composer.startRestartGroup(-1077081618)
             val dirty = changedFlags or 0x1b0
@@ -1076,7 +1080,7 @@ abstract class ListDefaults : IntMapper {
         }
 
         @JvmStatic
-        fun hostedView(modifier: UiModifier?, enabled: Boolean, values: FloatArray?, onChange: OneArgFunction, composer: CompositionComposer, changedFlags: Int) {
+        fun hostedView(modifier: UiModifier?, enabled: Boolean, values: FloatArray?, onChange: OneArgFunction, composer: Composer, changedFlags: Int) {
             var enabledValue = enabled
             composer.startRestartGroup(1813075079)
             val base = if ((changedFlags and 6) == 0) {
@@ -1116,11 +1120,11 @@ abstract class ListDefaults : IntMapper {
                 val empty = ComposerConstants.EMPTY
                 if (storedScope === empty) {
                     val newScope = UiHelpers.createCoroutineScope(composer)
-                    val holder = ScopeHolder(newScope)
+                    val holder = ScopedCoroutineHolder(newScope)
                     composer.updateRememberedValue(holder)
                     storedScope = holder
                 }
-                val scope = (storedScope as ScopeHolder).scope
+                val scope = (storedScope as ScopedCoroutineHolder).scope
                 var storedController = composer.rememberedValue()
                 if (storedController === empty) {
                     storedController = ViewController(scope)
@@ -1182,7 +1186,7 @@ abstract class ListDefaults : IntMapper {
         }
 
         @JvmStatic
-        fun segmentShapes(index: Int, count: Int, composer: CompositionComposer, changedFlags: Int): ShapeSet {
+        fun segmentShapes(index: Int, count: Int, composer: Composer, changedFlags: Int): ShapeSet {
             composer.startReplaceGroup(-1077479874)
             val defaults = SegmentShapes.defaults
             val shapes = (composer.consume(ThemeLocals.localTheme) as ThemeValues).shapes
@@ -1473,8 +1477,8 @@ abstract class ListDefaults : IntMapper {
                 0,
                 if (ConstraintsPacking.minWidth(srcSizePacked) != h) {
                     val maxDimPx = ceilRound(maxDimFloat)
-                    MiscUtils.coerceIn(
-                        maxDimPx, ConstraintsPacking.minWidth(srcSizePacked), h
+                    maxDimPx.coerceIn(
+                        ConstraintsPacking.minWidth(srcSizePacked), h
                     )
                 } else {
                     h
@@ -1495,3 +1499,8 @@ abstract class ListDefaults : IntMapper {
         }
     }
 }
+
+typealias ZeroArgFunction = () -> Any?
+typealias OneArgFunction = (Any?) -> Any?
+typealias TwoArgFunction = (Any?, Any?) -> Any?
+typealias ThreeArgFunction = (Any?, Any?, Any?) -> Any?

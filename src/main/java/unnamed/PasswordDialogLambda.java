@@ -5,9 +5,14 @@ import com.chiller3.basicsync.R;
 import java.io.File;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A single two-argument function whose behaviour is picked by variant in invoke. The three
- * captured values are cast per branch, and most branches take a ComposeContext and an Integer
+ * captured values are cast per branch, and most branches take a Composer and an Integer
  * changed mask.
  */
 public final class PasswordDialogLambda implements BinaryFunction {
@@ -30,17 +35,17 @@ public final class PasswordDialogLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Object obj3;
-        Sentinel sentinel = ComposerSentinel.EMPTY;
-        UnitObject unitObject = UnitObject.INSTANCE;
+        ComposerSentinel sentinel = ComposerSentinel.INSTANCE;
+        Unit unitObject = UnitObject.INSTANCE;
         Object obj4 = this.third;
         Object obj5 = this.second;
         Object obj6 = this.first;
         switch (this.variant) {
             case 0: {
-                PasswordMode passwordMode = (PasswordMode) obj6;
+                ImportExportMode passwordMode = (ImportExportMode) obj6;
                 PasswordFieldState passwordState = (PasswordFieldState) obj5;
                 PasswordFieldState passwordConfirmationState = (PasswordFieldState) obj4;
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The content runs only when shouldExecute agrees. It gets bit 0 of changed and
                 // whether the low two bits differ from 2 (changed 2 gives false). Otherwise the
@@ -96,9 +101,9 @@ public final class PasswordDialogLambda implements BinaryFunction {
                     // Only EXPORT shows the confirmation field. Its error flag is true while its
                     // text differs from the password text. The other branch opens an empty group
                     // so one group always sits here.
-                    if (passwordMode == PasswordMode.EXPORT) {
+                    if (passwordMode == ImportExportMode.EXPORT) {
                         composer.startReplaceGroup(-1622395654);
-                        PasswordDialogs.passwordField(passwordConfirmationState, UiHelpers.padding(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), !Objects2.areEqual(passwordConfirmationState.currentValue().text, passwordState.currentValue().text), UiHelpers.confirmLabel, composer, 3120, 0);
+                        PasswordDialogs.passwordField(passwordConfirmationState, UiHelpers.padding(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), !Intrinsics.areEqual(passwordConfirmationState.currentValue().text, passwordState.currentValue().text), UiHelpers.confirmLabel, composer, 3120, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1621992437);
@@ -111,9 +116,9 @@ public final class PasswordDialogLambda implements BinaryFunction {
             }
             case 1: {
                 UiModifier modifier2 = (UiModifier) obj6;
-                BatteryConditions summary = (BatteryConditions) obj5;
-                ContentLambda summaryText = (ContentLambda) obj4;
-                ComposeContext composer2 = (ComposeContext) obj;
+                MutableState summary = (MutableState) obj5;
+                Function2 summaryText = (Function2) obj4;
+                Composer composer2 = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (!composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer2.skipToGroupEnd();
@@ -153,7 +158,7 @@ public final class PasswordDialogLambda implements BinaryFunction {
                 ValueProvider provider = (ValueProvider) obj6;
                 Sentinel value = (Sentinel) obj5;
                 ContentLambda content = (ContentLambda) obj4;
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 LocalProviders.provide(provider, value, content, composer, ChangedFlags.update(1));
                 return unitObject;
@@ -162,7 +167,7 @@ public final class PasswordDialogLambda implements BinaryFunction {
                 List items = (List) obj6;
                 ClickAction onSelect = (ClickAction) obj5;
                 SelectionState selectionState = (SelectionState) obj4;
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 UiHelpers.itemList(items, onSelect, selectionState, composer, ChangedFlags.update(1));
                 return unitObject;
@@ -171,7 +176,7 @@ public final class PasswordDialogLambda implements BinaryFunction {
                 ItemData item = (ItemData) obj6;
                 ClickAction onSelect = (ClickAction) obj5;
                 Callback onClick = (Callback) obj4;
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 EntryComposables.entryRow(item, onSelect, onClick, composer, ChangedFlags.update(385));
                 return unitObject;
@@ -180,7 +185,7 @@ public final class PasswordDialogLambda implements BinaryFunction {
                 StyleToken token = (StyleToken) obj6;
                 BinaryFunction content = (BinaryFunction) obj5;
                 ObservableState state = (ObservableState) obj4;
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The state is read on each execution, and its colour is passed on with flags
@@ -195,7 +200,7 @@ public final class PasswordDialogLambda implements BinaryFunction {
                 StyleToken token = (StyleToken) obj6;
                 BinaryFunction content = (BinaryFunction) obj5;
                 AnimatedState animatedState = (AnimatedState) obj4;
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ContentProviders.provideAnimatedValue(((ColorBox) animatedState.current.getValue()).value, token, content, composer, 48);
@@ -208,7 +213,7 @@ public final class PasswordDialogLambda implements BinaryFunction {
                 BinaryFunction onConfirm = (BinaryFunction) obj6;
                 File file = (File) obj5;
                 String name = (String) obj4;
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The non-short-circuit | makes all three changed checks run on every pass.
@@ -220,7 +225,7 @@ public final class PasswordDialogLambda implements BinaryFunction {
                         composer.updateRememberedValue(action);
                     }
                     // The button is enabled only while name is non-null.
-                    ComposeUtils.textButton((Callback) action, null, name != null, null, null, null, LayoutDefaults.confirmLabel, composer, 805306368, 506);
+                    ComposeUtils.textButton((Callback0) action, null, name != null, null, null, null, LayoutDefaults.confirmLabel, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -230,16 +235,16 @@ public final class PasswordDialogLambda implements BinaryFunction {
                 File file = (File) obj6;
                 BinaryFunction onConfirm = (BinaryFunction) obj5;
                 Callback onDismiss = (Callback) obj4;
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 FileComposables.fileDialog(file, onConfirm, onDismiss, composer, ChangedFlags.update(1));
                 return unitObject;
             }
             case 9: {
-                PasswordMode passwordMode = (PasswordMode) obj6;
+                ImportExportMode passwordMode = (ImportExportMode) obj6;
                 ClickAction onConfirm = (ClickAction) obj5;
                 Callback onDismiss = (Callback) obj4;
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PasswordDialogs.passwordDialog(passwordMode, onConfirm, onDismiss, composer, ChangedFlags.update(1));
                 return unitObject;
@@ -247,7 +252,7 @@ public final class PasswordDialogLambda implements BinaryFunction {
             case 10: {
                 Object[] keys = (Object[]) obj5;
                 ClickAction effect = (ClickAction) obj4;
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The first captured value is passed through uncast.
                 Composables.keyedEffect(obj6, keys, effect, composer, ChangedFlags.update(385));
@@ -273,8 +278,8 @@ public final class PasswordDialogLambda implements BinaryFunction {
             case 12: {
                 LayoutSpec spec = (LayoutSpec) obj6;
                 UiModifier modifier = (UiModifier) obj5;
-                TernaryFunction content = (TernaryFunction) obj4;
-                ComposeContext composer = (ComposeContext) obj;
+                Function3 content = (Function3) obj4;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 LayoutComposables.layout(spec, modifier, content, composer, ChangedFlags.update(7));
                 return unitObject;
@@ -283,7 +288,7 @@ public final class PasswordDialogLambda implements BinaryFunction {
                 BinaryFunction onConfirm = (BinaryFunction) obj6;
                 Integer upper = (Integer) obj5;
                 Integer lower = (Integer) obj4;
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     boolean invalid = composer.changed(onConfirm) | composer.changed(upper) | composer.changed(lower);
@@ -295,7 +300,7 @@ public final class PasswordDialogLambda implements BinaryFunction {
                     // The && order keeps intValue off null values. The button is enabled only if
                     // lower < upper, lower >= 5000 and upper >= 10000. For example, 5000/10000 is
                     // enabled, while 6000/6000 and 4000/12000 are not.
-                    ComposeUtils.textButton((Callback) action, null,
+                    ComposeUtils.textButton((Callback0) action, null,
                             upper != null && lower != null && lower.intValue() < upper.intValue()
                             && lower.intValue() >= 5000 && upper.intValue() >= 10000, null, null, null, Composables.confirmLabel,
                             composer, 805306368, 506);
@@ -330,7 +335,7 @@ public final class PasswordDialogLambda implements BinaryFunction {
                 ItemModel item = (ItemModel) obj6;
                 ClickAction onSelect = (ClickAction) obj5;
                 Callback onClick = (Callback) obj4;
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ItemComposables.itemRow(item, onSelect, onClick, composer, ChangedFlags.update(1));
                 return unitObject;
@@ -339,7 +344,7 @@ public final class PasswordDialogLambda implements BinaryFunction {
                 AnimationHolder holder = (AnimationHolder) obj6;
                 ContentWrapper wrapper = (ContentWrapper) obj5;
                 ContentLambda content = (ContentLambda) obj4;
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     AnimState state = holder.state;

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.chiller3.basicsync.R;
 
+import kotlin.Unit;
+
 // Renders one preference string, picked by labelIndex, as a text label.
 public final class PreferenceLabelLambda implements Lambda2 {
     /**
@@ -16,13 +18,13 @@ public final class PreferenceLabelLambda implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = UnitObject.INSTANCE;
         // Every branch has the same shape and differs only in the resource ID, so adding a label
         // means adding a case here and keeping the numbering in step with the callers that pass
         // labelIndex.
         switch (labelIndex) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Bit 0 of the flags is passed through, and when the low two bits equal 2 the
                 // second argument is false; for example changed 2 gives (0, false), while 3 gives
@@ -41,7 +43,7 @@ public final class PreferenceLabelLambda implements Lambda2 {
                 return unitObject;
             }
             case 1: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextLabel.render(StringResources.stringResource(R.string.pref_show_details_desc, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
@@ -51,7 +53,7 @@ public final class PreferenceLabelLambda implements Lambda2 {
                 return unitObject;
             }
             case 2: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextLabel.render(StringResources.stringResource(R.string.pref_show_details_name, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
@@ -61,7 +63,7 @@ public final class PreferenceLabelLambda implements Lambda2 {
                 return unitObject;
             }
             case 3: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextLabel.render(StringResources.stringResource(R.string.pref_show_exit_desc, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
@@ -71,7 +73,7 @@ public final class PreferenceLabelLambda implements Lambda2 {
                 return unitObject;
             }
             case 4: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextLabel.render(StringResources.stringResource(R.string.pref_show_exit_name, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
@@ -81,7 +83,7 @@ public final class PreferenceLabelLambda implements Lambda2 {
                 return unitObject;
             }
             case 5: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextLabel.render(StringResources.stringResource(R.string.pref_header_advanced, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
@@ -91,7 +93,7 @@ public final class PreferenceLabelLambda implements Lambda2 {
                 return unitObject;
             }
             case 6: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextLabel.render(StringResources.stringResource(R.string.pref_remote_control_desc, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
@@ -101,7 +103,7 @@ public final class PreferenceLabelLambda implements Lambda2 {
                 return unitObject;
             }
             case 7: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextLabel.render(StringResources.stringResource(R.string.pref_export_configuration_name, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
@@ -111,7 +113,7 @@ public final class PreferenceLabelLambda implements Lambda2 {
                 return unitObject;
             }
             case 8: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextLabel.render(StringResources.stringResource(R.string.pref_remote_control_name, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
@@ -121,7 +123,7 @@ public final class PreferenceLabelLambda implements Lambda2 {
                 return unitObject;
             }
             case 9: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextLabel.render(StringResources.stringResource(R.string.pref_allow_auto_mode_desc, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
@@ -131,7 +133,7 @@ public final class PreferenceLabelLambda implements Lambda2 {
                 return unitObject;
             }
             case 10: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextLabel.render(StringResources.stringResource(R.string.pref_allow_auto_mode_name, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
@@ -141,7 +143,7 @@ public final class PreferenceLabelLambda implements Lambda2 {
                 return unitObject;
             }
             case 11: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextLabel.render(StringResources.stringResource(R.string.pref_header_configuration, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
@@ -151,7 +153,7 @@ public final class PreferenceLabelLambda implements Lambda2 {
                 return unitObject;
             }
             case 12: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextLabel.render(StringResources.stringResource(R.string.pref_start_on_boot_desc, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
@@ -161,7 +163,7 @@ public final class PreferenceLabelLambda implements Lambda2 {
                 return unitObject;
             }
             case 13: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextLabel.render(StringResources.stringResource(R.string.pref_start_on_boot_name, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
@@ -171,7 +173,7 @@ public final class PreferenceLabelLambda implements Lambda2 {
                 return unitObject;
             }
             case 14: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextLabel.render(StringResources.stringResource(R.string.pref_header_about, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
@@ -181,7 +183,7 @@ public final class PreferenceLabelLambda implements Lambda2 {
                 return unitObject;
             }
             case 15: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextLabel.render(StringResources.stringResource(R.string.pref_version_name, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
@@ -191,7 +193,7 @@ public final class PreferenceLabelLambda implements Lambda2 {
                 return unitObject;
             }
             case 16: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextLabel.render(StringResources.stringResource(R.string.pref_header_debug, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
@@ -201,7 +203,7 @@ public final class PreferenceLabelLambda implements Lambda2 {
                 return unitObject;
             }
             case 17: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextLabel.render(StringResources.stringResource(R.string.pref_header_run_conditions, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
@@ -211,7 +213,7 @@ public final class PreferenceLabelLambda implements Lambda2 {
                 return unitObject;
             }
             case 18: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextLabel.render(StringResources.stringResource(R.string.pref_save_logs_desc, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
@@ -221,7 +223,7 @@ public final class PreferenceLabelLambda implements Lambda2 {
                 return unitObject;
             }
             case 19: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextLabel.render(StringResources.stringResource(R.string.pref_save_logs_name, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
@@ -231,7 +233,7 @@ public final class PreferenceLabelLambda implements Lambda2 {
                 return unitObject;
             }
             case 20: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextLabel.render(StringResources.stringResource(R.string.pref_conflicts_name, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
@@ -241,7 +243,7 @@ public final class PreferenceLabelLambda implements Lambda2 {
                 return unitObject;
             }
             case 21: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextLabel.render(StringResources.stringResource(R.string.pref_open_web_ui_desc, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
@@ -251,7 +253,7 @@ public final class PreferenceLabelLambda implements Lambda2 {
                 return unitObject;
             }
             case 22: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextLabel.render(StringResources.stringResource(R.string.pref_open_web_ui_name, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
@@ -261,7 +263,7 @@ public final class PreferenceLabelLambda implements Lambda2 {
                 return unitObject;
             }
             case 23: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextLabel.render(StringResources.stringResource(R.string.pref_import_configuration_desc, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
@@ -271,7 +273,7 @@ public final class PreferenceLabelLambda implements Lambda2 {
                 return unitObject;
             }
             case 24: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextLabel.render(StringResources.stringResource(R.string.pref_import_configuration_name, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
@@ -281,7 +283,7 @@ public final class PreferenceLabelLambda implements Lambda2 {
                 return unitObject;
             }
             case 25: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextLabel.render(StringResources.stringResource(R.string.pref_service_status_name, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
@@ -291,7 +293,7 @@ public final class PreferenceLabelLambda implements Lambda2 {
                 return unitObject;
             }
             case 26: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextLabel.render(StringResources.stringResource(R.string.pref_auto_mode_desc, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
@@ -301,7 +303,7 @@ public final class PreferenceLabelLambda implements Lambda2 {
                 return unitObject;
             }
             case 27: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextLabel.render(StringResources.stringResource(R.string.pref_auto_mode_name, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
@@ -311,7 +313,7 @@ public final class PreferenceLabelLambda implements Lambda2 {
                 return unitObject;
             }
             case 28: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextLabel.render(StringResources.stringResource(R.string.pref_network_conditions_desc, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
@@ -323,7 +325,7 @@ public final class PreferenceLabelLambda implements Lambda2 {
             // The default branch covers index 29 and every out-of-range value, so a bad index
             // still renders this string instead of failing.
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextLabel.render(StringResources.stringResource(R.string.pref_network_conditions_name, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);

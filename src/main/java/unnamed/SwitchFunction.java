@@ -210,11 +210,11 @@ public final class SwitchFunction implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                MutableStateHolder mutableStateHolder = (MutableStateHolder) obj3;
+                MutableState mutableStateHolder = (MutableState) obj3;
                 FolderPickerViewModel folderPickerViewModel = (FolderPickerViewModel) obj2;
                 LazyListBuilder builder = (LazyListBuilder) obj;
                 builder.getClass();
-                List entries = ((FolderListing) mutableStateHolder.getValue()).entries;
+                List entries = ((Folder) mutableStateHolder.getValue()).folders;
                 ItemKeyLambda keyLambda = new ItemKeyLambda(25);
                 int size = entries.size();
                 ItemKeyMapper keyMapper = new ItemKeyMapper(4, keyLambda, entries);
@@ -243,7 +243,7 @@ public final class SwitchFunction implements Function1 {
             }
             case 18: {
                 ViewHost viewHost = (ViewHost) obj3;
-                PendingTask task = (PendingTask) obj2;
+                Runnable task = (Runnable) obj2;
                 Throwable error = (Throwable) obj;
                 viewHost.handler.removeCallbacks(task);
                 return UnitValue.INSTANCE;
@@ -319,11 +319,11 @@ public final class SwitchFunction implements Function1 {
                 Context context = (Context) obj3;
                 Function1 onChange = (Function1) obj2;
                 ((EffectScope) obj).getClass();
-                PreferencesStore preferencesStore = new PreferencesStore(context);
+                SyncController preferencesStore = new SyncController(context);
                 PreferenceListener listener = new PreferenceListener(onChange);
                 // The returned cleanup holds the store and listener together, so the listener can
                 // be unregistered from the same preferences it was added to.
-                preferencesStore.prefs.registerOnSharedPreferenceChangeListener(listener);
+                preferencesStore.preferences.registerOnSharedPreferenceChangeListener(listener);
                 return new CleanupAction(2, preferencesStore, listener);
             }
             case 27: {
@@ -331,7 +331,7 @@ public final class SwitchFunction implements Function1 {
                 NodeHandle nodeHandle = (NodeHandle) obj2;
                 compositionNode.accept(obj);
                 if (nodeHandle != null) {
-                    nodeHandle.onValue(obj);
+                    nodeHandle.add(obj);
                 }
                 return UnitValue.INSTANCE;
             }

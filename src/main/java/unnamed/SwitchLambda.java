@@ -13,6 +13,18 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Dispatches on tag to one of several unrelated two-argument bodies; the type of captured and of
  * both arguments depends on the tag, so a mismatched pairing fails with ClassCastException.
@@ -37,8 +49,8 @@ public final class SwitchLambda implements Lambda2 {
 	public final Object invoke(Object arg0, Object arg1) {
 		return switch (this.tag) {
 			case 0 -> {
-				ComposeFunction2 content = (ComposeFunction2) this.captured;
-				UiComposer $composer = (UiComposer) arg0;
+				Function2 content = (Function2) this.captured;
+				Composer $composer = (Composer) arg0;
 				int $force = (Integer) arg1;
 				// When this returns false the group is skipped as a whole, so content does not run
 				// on that pass.
@@ -50,10 +62,10 @@ public final class SwitchLambda implements Lambda2 {
 				yield UnitObject.INSTANCE;
 			}
 			case 1 -> {
-				ScopeHolder $this = (ScopeHolder) this.captured;
+				ScopedCoroutineHolder $this = (ScopedCoroutineHolder) this.captured;
 				float x = (Float) arg0;
 				float y = (Float) arg1;
-				Launcher.launch($this.scope(), null, null, new LaunchBlock($this, x, y, null), 3);
+				BuildersKt.launch($this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock($this, x, y, null));
 				yield Boolean.TRUE;
 			}
 			case 2 -> {
@@ -71,8 +83,8 @@ public final class SwitchLambda implements Lambda2 {
 				};
 			}
 			case 3 -> {
-				ComposeFunction3 $this$scope = (ComposeFunction3) this.captured;
-				UiComposer $composer = (UiComposer) arg0;
+				Function3 $this$scope = (Function3) this.captured;
+				Composer $composer = (Composer) arg0;
 				int $force = (Integer) arg1;
 				if ($composer.shouldExecute($force & 1, ($force & 3) != 2)) {
 					ArrangementSpec arrangement = LayoutSupport.defaultArrangement;
@@ -84,7 +96,7 @@ public final class SwitchLambda implements Lambda2 {
 					LocalMap localMap = $composer.localMap();
 					LayoutModifier materialized = LayoutSupport.materializeModifier($composer, modifier);
 					ComposeNodes.Companion.getClass();
-					NodeFactory factory = NodeConstructors.layoutNode;
+					Function0 factory = NodeConstructors.layoutNode;
 					// Emit the node, then apply its policy, locals, key hash and modifier
 					$composer.startNode();
 					if ($composer.inserting) {
@@ -115,27 +127,27 @@ public final class SwitchLambda implements Lambda2 {
 			}
 			case 5 -> {
 				LayoutModifier modifier = (LayoutModifier) this.captured;
-				UiComposer $composer = (UiComposer) arg0;
+				Composer $composer = (Composer) arg0;
 				ModifierUtil.apply(modifier, $composer, Flags.updateChanged(1));
 				yield UnitObject.INSTANCE;
 			}
 			case 6 -> {
-				Callback1 $this$scope = (Callback1) this.captured;
-				UiComposer $composer = (UiComposer) arg0;
+				Function2 $this$scope = (Function2) this.captured;
+				Composer $composer = (Composer) arg0;
 				$this$scope.invoke(Flags.updateChanged(1), $composer);
 				yield UnitObject.INSTANCE;
 			}
 			case 7 -> {
-				UiComposer $composer = (UiComposer) this.captured;
+				Composer $composer = (Composer) this.captured;
 				LayoutModifier modifier = (LayoutModifier) arg0;
 				LayoutModifier element = (ModifierElement) arg1;
 				// Composed wrappers are expanded by running their content against an empty
 				// modifier, and then materialized; other elements are appended unchanged.
 				if (element instanceof ComposableWrapper) {
-					ComposeFunction3 inner = ((ComposableWrapper) element).content;
+					Function3 inner = ((ComposableWrapper) element).content;
 					// Checked before the call so a wrong content type fails here, not inside
 					// invoke.
-					CollectionUtil.checkFunctionArity(3, inner);
+					TypeIntrinsics.beforeCheckcastToFunctionOfArity(inner, 3);
 					element = LayoutSupport.materializeComposed($composer,
 							(LayoutModifier) inner.invoke(EmptyModifier.INSTANCE, $composer, 0));
 				}
@@ -169,7 +181,7 @@ public final class SwitchLambda implements Lambda2 {
 			}
 			case 9 -> {
 				Labelled $this$scope = (Labelled) this.captured;
-				UiComposer $composer = (UiComposer) arg0;
+				Composer $composer = (Composer) arg0;
 				// The group is opened and closed around the read so the group structure is the
 				// same on every pass.
 				$composer.startReplaceGroup(666084174);
@@ -179,12 +191,12 @@ public final class SwitchLambda implements Lambda2 {
 			}
 			case 10 -> {
 				Updater $this = (Updater) this.captured;
-				UiComposer $composer = (UiComposer) arg0;
+				Composer $composer = (Composer) arg0;
 				$this.update(Flags.updateChanged(1), $composer);
 				yield UnitObject.INSTANCE;
 			}
 			case 11 -> {
-				UiComposer $composer = (UiComposer) arg0;
+				Composer $composer = (Composer) arg0;
 				int $force = (Integer) arg1;
 				if ($composer.shouldExecute($force & 1, ($force & 3) != 2)) {
 					throw null;
@@ -195,7 +207,7 @@ public final class SwitchLambda implements Lambda2 {
 			}
 			case 12 -> {
 				List<Lambda2> children = (List) this.captured;
-				UiComposer $composer = (UiComposer) arg0;
+				Composer $composer = (Composer) arg0;
 				int $force = (Integer) arg1;
 				if ($composer.shouldExecute($force & 1, ($force & 3) != 2)) {
 					int i = 0;
@@ -254,7 +266,7 @@ public final class SwitchLambda implements Lambda2 {
 				synchronized ($this.lock) {
 					ObserverMap observers = $this.observers;
 					ThreeArgCallback callback = new ThreeArgCallback(content, $this, previous, 16);
-					CollectionUtil.checkFunctionArity(1, callback);
+					TypeIntrinsics.beforeCheckcastToFunctionOfArity(callback, 1);
 					Object[] keys = observers.keys;
 					long[] metadata = observers.metadata;
 					// Visit every occupied slot of the hash table, one group of 8 slots per metadata word
@@ -295,7 +307,7 @@ public final class SwitchLambda implements Lambda2 {
 						int i = 0;
 						int size = list.size();
 						while (i < size) {
-							((Resumer) list.get(i)).resume(UnitObject
+							((Continuation) list.get(i)).resumeWith(UnitObject
 									.INSTANCE
 							);
 							i++;
@@ -317,8 +329,8 @@ public final class SwitchLambda implements Lambda2 {
 				yield UnitObject.INSTANCE;
 			}
 			case 17 -> {
-				Mode mode = (Mode) this.captured;
-				UiComposer $composer = (UiComposer) arg0;
+				ImportExportMode mode = (ImportExportMode) this.captured;
+				Composer $composer = (Composer) arg0;
 				int $force = (Integer) arg1;
 				if ($composer.shouldExecute($force & 1, ($force & 3) != 2)) {
 					int ordinal = mode.ordinal();
@@ -350,7 +362,7 @@ public final class SwitchLambda implements Lambda2 {
 			}
 			case 18 -> {
 				Updater2 $this = (Updater2) this.captured;
-				UiComposer $composer = (UiComposer) arg0;
+				Composer $composer = (Composer) arg0;
 				$this.update(Flags.updateChanged(1), $composer);
 				yield UnitObject.INSTANCE;
 			}
@@ -362,7 +374,7 @@ public final class SwitchLambda implements Lambda2 {
 				synchronized ($this.lock) {
 					// Nothing is batched and no continuation is taken while the state orders
 					// before Idle.
-					if (((RunState) $this.state.getValue()).compareTo(RunState.Idle) >= 0) {
+					if (((RecomposerPhase) $this.state.getValue()).compareTo(RecomposerPhase.Idle) >= 0) {
 						NodeHandle batching = $this.pending;
 						// Fast path that scans the backing hash table directly; both paths apply
 						// the same filter.
@@ -412,7 +424,7 @@ public final class SwitchLambda implements Lambda2 {
 					}
 				}
 				if (continuation != null) {
-					((Resumable) continuation).resume(UnitObject
+					((Continuation) continuation).resumeWith(UnitObject
 							.INSTANCE
 					);
 				}
@@ -429,16 +441,16 @@ public final class SwitchLambda implements Lambda2 {
 				// Folds over context elements: the result counts matching elements, and a mismatch
 				// sets it to Integer.MIN_VALUE, which later increments keep negative.
 				if (key == ComposeKeys.jobKey) {
-					JobHandle knownJob = (JobHandle) currentKey;
-					JobHandle job = (JobHandle) item;
-					JobHandle collectedJob = null;
+					Job knownJob = (Job) currentKey;
+					Job job = (Job) item;
+					Job collectedJob = null;
 					// Walk up the parents until the known job or a job without a parent link
 					while (job != null) {
-						if (job == knownJob || !(job instanceof ScopedJob)) {
+						if (job == knownJob || !(job instanceof JobSupport)) {
 							collectedJob = job;
 							break;
 						}
-						ScopedJob scoped = (ScopedJob) job;
+						JobSupport scoped = (JobSupport) job;
 						// The handle field is read with a volatile load through Unsafe at a
 						// precomputed offset.
 						ChildHandle handle = (ChildHandle) UnsafeAccess.UNSAFE.getObjectVolatile(scoped, JobOffsets.handleOffset);
@@ -470,10 +482,10 @@ public final class SwitchLambda implements Lambda2 {
 			}
 			case 21 -> {
 				Bridge $this = (Bridge) this.captured;
-				UiComposer $composer = (UiComposer) arg0;
+				Composer $composer = (Composer) arg0;
 				int $force = (Integer) arg1;
 				if ($composer.shouldExecute($force & 1, ($force & 3) != 2)) {
-							ListDefaults.content($this, null, null, $composer, 6);
+							ListDefaults.snackbarHost($this, null, null, $composer, 6);
 				} else {
 					$composer.skipToGroupEnd();
 				}
@@ -568,8 +580,8 @@ public final class SwitchLambda implements Lambda2 {
 						: Float.compare(top, otherTop);
 			}
 			case 25 -> {
-				ConfigStore config = (ConfigStore) this.captured;
-				UiComposer $composer = (UiComposer) arg0;
+				ServiceStatus config = (ServiceStatus) this.captured;
+				Composer $composer = (Composer) arg0;
 				int $force = (Integer) arg1;
 				if ($composer.shouldExecute($force & 1, ($force & 3) != 2)) {
 					String text = null;
@@ -584,7 +596,7 @@ public final class SwitchLambda implements Lambda2 {
 						StringBuilder description = new StringBuilder();
 						Resources resources = (Resources) $composer
 								.consume(AndroidLocals.localResources);
-						SyncState state = config.state();
+						RunState state = config.runState();
 						int ordinal = state.ordinal();
 						String title;
 						if (ordinal == 0) {
@@ -628,8 +640,8 @@ public final class SwitchLambda implements Lambda2 {
 						description.append(title);
 						// Blocked reasons are listed only for the not-running and paused states,
 						// one per line after the title, e.g. "title\nreason1\nreason2".
-						if (state == SyncState.NOT_RUNNING || state == SyncState.PAUSED) {
-							Iterator it = config.blockedReasons.iterator();
+						if (state == RunState.NOT_RUNNING || state == RunState.PAUSED) {
+							Iterator it = config.pauseReasons.iterator();
 							while (it.hasNext()) {
 								BlockedReason blockedReason = (BlockedReason) it
 										.next();
@@ -674,7 +686,7 @@ public final class SwitchLambda implements Lambda2 {
 				Holder3 $this = (Holder3) this.captured;
 				Set content = (Set) arg0;
 				Signal signal = (Signal) arg1;
-				Resumer resume = null;
+				Continuation resume = null;
 				synchronized ($this.lock) {
 					NodeHandle targets = $this.targets;
 					if (targets == null) {
@@ -716,7 +728,7 @@ public final class SwitchLambda implements Lambda2 {
 				}
 				// Resumed after the lock is released.
 				if (resume != null) {
-					resume.resume(UnitObject
+					resume.resumeWith(UnitObject
 							.INSTANCE
 					);
 				}
@@ -736,7 +748,7 @@ public final class SwitchLambda implements Lambda2 {
 					if (value == null) {
 						newValue = (Collection) content;
 					} else if (value instanceof Set) {
-						newValue = CollectionUtil
+						newValue = CollectionsKt
 								.listOf(new Set[] { (Set) value, content
 								});
 					} else {
@@ -747,8 +759,8 @@ public final class SwitchLambda implements Lambda2 {
 							yield null;
 						}
 						newValue = IterableUtil.plus((Collection) value,
-								CollectionUtil
-										.singletonList(content)
+								CollectionsKt
+										.listOf(content)
 						);
 					}
 
@@ -768,7 +780,7 @@ public final class SwitchLambda implements Lambda2 {
 			}
 			case 28 -> {
 				ClickAction action = (ClickAction) this.captured;
-				UiComposer $composer = (UiComposer) arg0;
+				Composer $composer = (Composer) arg0;
 				int $force = (Integer) arg1;
 				if ($composer.shouldExecute($force & 1, ($force & 3) != 2)) {
 					IconSpec icon = IconCatalog.defaultIcon;
@@ -813,7 +825,7 @@ public final class SwitchLambda implements Lambda2 {
 						false
 				);
 				yield (index >= 0) ?
-						new Pair2(index, 1) : null
+						new kotlin.Pair(index, 1) : null
 						;
 			}
 		};

@@ -22,6 +22,10 @@ import java.nio.MappedByteBuffer;
 import kotlin.ExceptionsKt;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -313,15 +317,15 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
             case 4:
-                CoroutineUtils.cancel(((ScopedTask)this.target).scope, null);
+                CoroutineScopeKt.cancel(((ScopedTask)this.target).scope, null);
                 return;
             case 5:
-                CoroutineUtils.cancel(((ScopedController)this.target).scope, null);
+                CoroutineScopeKt.cancel(((ScopedController)this.target).scope, null);
                 return;
             case 6:
                 {
                     RunnerHost host = (RunnerHost)this.target;
-                    CoroutineUtils.runBlocking(new SuspendTask(host, null, 3));
+                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SuspendTask(host, null, 3));
                     return;
                 }
             case 7:
@@ -334,7 +338,7 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
             case 8:
-                CoroutineUtils.cancel((TaskScope)this.target, null);
+                CoroutineScopeKt.cancel((CoroutineScope)this.target, null);
                 return;
             case 9:
                 QueuedExecutor.drain((QueuedExecutor)this.target);
@@ -403,7 +407,7 @@ public final class TaskRunnable implements Runnable {
                         if (resultCode != 0) {
                             throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
                         }
-                        EmojiMetadata metadata;
+                        EmojiMetadataSource metadata;
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                         try {
                             Context context = loader.context;
@@ -423,7 +427,7 @@ public final class TaskRunnable implements Runnable {
                             }
                             Trace.beginSection("EmojiCompat.MetadataRepo.create");
                             try {
-                                metadata = new EmojiMetadata(typeface, MiscUtils.readMetadata(buffer));
+                                metadata = new EmojiMetadataSource(typeface, MiscUtils.readMetadata(buffer));
                             } finally {
                                 Trace.endSection();
                             }
@@ -494,7 +498,7 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
             case 23:
-                HintHelper.refresh((HintHelper)this.target);
+                ChildPlaceholderView.resetRipple((ChildPlaceholderView)this.target);
                 return;
             case 24:
                 ((WorkerHolder)this.target).worker.process();

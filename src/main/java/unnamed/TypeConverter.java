@@ -62,8 +62,8 @@ public final class TypeConverter implements ClickAction {
                 ((FrameResult) input).getClass();
                 return UnitObject.INSTANCE;
             case 7:
-                Holder holder0;
-                holder0 = (Holder) input;
+                ValueRef holder0;
+                holder0 = (ValueRef) input;
                 holder0.getClass();
                 return holder0.value;
             case 8:

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** A dialog's shown flag as a state whose writes go through the screen's setter. */
+public final class DialogFlag implements MutableState {
+    public final boolean shown;
+    public final ClickAction setter;
+
+    public DialogFlag(boolean shown, ClickAction setter) {
+        this.shown = shown;
+        this.setter = setter;
+    }
+
+    @Override
+    public Object getValue() {
+        return shown;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        setter.invoke(value);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of picker rows. */
+public interface ItemSource {
+}
