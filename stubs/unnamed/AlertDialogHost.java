@@ -1,5 +1,12 @@
-// Stand-in for merged Compose component entry points; `provide` is CompositionLocalProvider: runs content with the given locals in force.
+// Stand-in for merged Compose component entry points; `provide` is CompositionLocalProvider: runs content with the given locals in force; `show` and `render` are Material's ListItem (a clickable column of content and supporting text) and its switch form (a row with a Switch).
 package unnamed;
+
+import android.widget.Switch;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class AlertDialogHost {
     private static final int PROVIDER_GROUP = 0x50726f76;
@@ -13,5 +20,26 @@ public final class AlertDialogHost {
         composer.provide(locals);
         content.invoke(composer, 0);
         composer.end(false);
+    }
+
+    public static void show(Function0 onClick, Object shapes, Object modifier, boolean selected, Object supporting, Object leading, Object trailing, Object interaction, Object content, Composer composer, int changed, int defaults) {
+        ViewNodes.emit(composer, 0x7e470007, ViewNodes::column, (c, f) -> {
+            ViewNodes.slots((Composer) c, content, supporting);
+            return Unit.INSTANCE;
+        }, ViewNodes.SELECTED, selected, ViewNodes.CLICK, onClick);
+    }
+
+    public static void render(boolean checked, Function1 onCheckedChange, Object shapes, Object modifier, boolean enabled, Object supporting, Object leading, Object trailing, Object interaction, Object content, Composer composer, int changed, int defaults) {
+        List<Object> toggle = Arrays.asList(checked, onCheckedChange);
+        ViewNodes.emit(composer, 0x7e470008, ViewNodes::row, (c, f) -> {
+            Composer cc = (Composer) c;
+            ViewNodes.emit(cc, 0x7e470009, ViewNodes::column, (c2, f2) -> {
+                ViewNodes.slots((Composer) c2, content, supporting);
+                return Unit.INSTANCE;
+            });
+            ViewNodes.emit(cc, 0x7e47000a, Switch::new, null,
+                    ViewNodes.CHECKED, checked, ViewNodes.ENABLED, enabled, ViewNodes.TOGGLE, toggle);
+            return Unit.INSTANCE;
+        }, ViewNodes.ENABLED, enabled, ViewNodes.TOGGLE, toggle);
     }
 }

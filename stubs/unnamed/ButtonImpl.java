@@ -1,4 +1,4 @@
-// Stand-in for Material's button body: a selectable surface that composes its content; ComposeLambda is its restart block. Showing it as a view is the leaf components' job.
+// Stand-in for Material's button body: a selectable surface, shown as a row holding its content; ComposeLambda is its restart block.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -8,7 +8,7 @@ public final class ButtonImpl {
         Composer c = composer.startRestartGroup(1085911931);
         boolean inputsChanged = c.changedBoolean(selected) | c.changedBoolean(enabled) | c.changedInstance(content);
         if (c.shouldExecute(changed & 1, inputsChanged)) {
-            content.invoke(c, 0);
+            ViewNodes.emit(c, 0x7e47000c, ViewNodes::row, content, ViewNodes.SELECTED, selected, ViewNodes.ENABLED, enabled);
         } else {
             c.skipToGroupEnd();
         }

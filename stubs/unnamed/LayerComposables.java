@@ -1,4 +1,4 @@
-// Stand-in for the dialog-like composable that ImageFilterLayer runs again: it composes its headline and button slots; showing them is the leaf components' job.
+// Stand-in for the dialog-like composable that ImageFilterLayer runs again: a column in the screen's views holding its headline and button slots.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -8,13 +8,10 @@ public final class LayerComposables {
         Composer c = composer.startRestartGroup(-2081346864);
         boolean inputsChanged = c.changedInstance(headline) | c.changedInstance(buttons) | c.changedInstance(dismissButton);
         if (c.shouldExecute(changed & 1, inputsChanged)) {
-            for (Function2 slot : new Function2[] {headline, buttons, dismissButton}) {
-                c.startReplaceGroup(slot == null ? 0 : 1);
-                if (slot != null) {
-                    slot.invoke(c, 0);
-                }
-                c.end(false);
-            }
+            ViewNodes.emit(c, 0x7e47000d, ViewNodes::column, (nc, f) -> {
+                ViewNodes.slots((Composer) nc, headline, buttons, dismissButton);
+                return kotlin.Unit.INSTANCE;
+            });
         } else {
             c.skipToGroupEnd();
         }

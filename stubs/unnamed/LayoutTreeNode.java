@@ -8,6 +8,8 @@ public class LayoutTreeNode {
     public SlotKey locals;
     public int compositeKeyHash;
     public UiModifier modifier;
+    /** The plain container that shows this node (ViewApplier makes it). */
+    public android.view.ViewGroup view;
 
     public LayoutTreeNode getParent() {
         return parent;

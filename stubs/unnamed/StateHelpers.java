@@ -65,4 +65,9 @@ public final class StateHelpers {
         }
         return remembered;
     }
+
+    /** The network conditions screen's name dialog (app code: NetworkNameDialog). */
+    public static void showDialog(PendingDialog pending, kotlin.jvm.functions.Function1 onResult, Function0 onDismiss, Composer composer, int changed) {
+        NetworkNameDialog.show(pending, onResult, onDismiss, composer, changed);
+    }
 }

@@ -42,4 +42,10 @@ public final class StringResources {
         }
         return names.toString();
     }
+
+    /** stringResource: the string from the resources of the composition's context. */
+    public static String stringResource(int id, Composer composer) {
+        return composer.applier instanceof ViewApplier ? ((ViewApplier) composer.applier).context.getString(id)
+                : android.content.res.Resources.getSystem().getString(id);
+    }
 }

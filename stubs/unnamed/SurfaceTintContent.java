@@ -1,4 +1,4 @@
-// Stand-in for a Surface's body lambda: composes the surface content (no layout or drawing engine for the surface box itself).
+// Stand-in for a Surface's body lambda: a column holding the surface content (no layout or drawing engine for the surface box itself).
 package unnamed;
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ public final class SurfaceTintContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        content.invoke(composer, 0);
+        ViewNodes.emit((Composer) composer, 0x7e47000e, ViewNodes::column, content);
         return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.Channel;
@@ -342,7 +343,7 @@ public final class ActionRouter implements ClickAction {
                     // The fraction left over from earlier rounding is added back, so small deltas
                     // such as 0.3 three times still move the position by one.
                     float absolute = position.getIntValue() + delta + scroll.accumulatedRemainder;
-                    float newValue = RuntimeHelpers.clamp(absolute, 0.0F, scroll.maxPosition.getIntValue());
+                    float newValue = RangesKt.coerceIn(absolute, 0.0F, (float) scroll.maxPosition.getIntValue());
                     // When no clamping happened the whole delta counts as consumed, even if
                     // rounding left a remainder behind.
                     boolean absOutputFullyConsumed = absolute == newValue;

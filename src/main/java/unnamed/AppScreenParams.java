@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AppScreenParams {
     public final FloatProvider contentPadding;
-    public final SnackbarController snackbarHostState;
+    public final AlertHost snackbarHostState;
 
-    public AppScreenParams(FloatProvider contentPadding, SnackbarController snackbarHostState) {
+    public AppScreenParams(FloatProvider contentPadding, AlertHost snackbarHostState) {
         // getClass() rejects a null host state. contentPadding is not checked, yet equals and
         // hashCode dereference it.
         snackbarHostState.getClass();

@@ -62,7 +62,7 @@ public final class CaseSuspendLambda extends SuspendingLambda implements Functio
         // through to case 10.
         switch (this.$case) {
             case 0:
-                return new CaseSuspendLambda((PendingTask) this.$options, continuation, 0);
+                return new CaseSuspendLambda((Runnable) this.$options, continuation, 0);
             case 1:
                 return new CaseSuspendLambda((ActivationTarget) this.$options, continuation, 1);
             case 2:
@@ -134,7 +134,7 @@ public final class CaseSuspendLambda extends SuspendingLambda implements Functio
             switch (this.$case) {
                 case 0:
                     ResultKt.throwOnFailure(result);
-                    ((PendingTask) this.$options).run();
+                    ((Runnable) this.$options).run();
                     return UnitObject.INSTANCE;
                 case 1:
                     ResultKt.throwOnFailure(result);

@@ -64,7 +64,7 @@ public final class FolderPickerContent implements Function4 {
                         // This shifts the index's change bits down to the callee's position.
                         // Example: flags 0x22 gives (0x22 >> 3) & 0xe = 4.
                         ShapeSet listState = ListDefaults.segmentShapes(index, ((List) source).size(), composer, (flags & 0x7e) >> 3 & 0xe);
-                        ItemModifier modifier = ComposeScope.modifierFor(scope, 7);
+                        UiModifier modifier = ComposeScope.modifierFor(scope, 7);
                         boolean invalid = composer.changedInstance(entry) | composer.changed(action);
                         // The callback is cached in the composer slot. It is rebuilt only when the
                         // entry or action changed, or when the slot still holds the empty sentinel
@@ -120,7 +120,7 @@ public final class FolderPickerContent implements Function4 {
                             item = ComposableLambdas.composableLambda(1581569685, new StringRenderer(0, subtitle), composer);
                             composer.end(false);
                         }
-                        ItemModifier modifier = ComposeScope.modifierFor(scope, 3);
+                        UiModifier modifier = ComposeScope.modifierFor(scope, 3);
                         // The cached callback is rebuilt when the model, state or option changes.
                         boolean invalid = composer.changedInstance(model) | composer.changed(state) | composer.changedInstance(folderOption);
                         Object slot = composer.rememberedValue();
@@ -171,11 +171,11 @@ public final class FolderPickerContent implements Function4 {
                                     break resolve;
                                 }
                                 composer.startReplaceGroup(-1306162628);
-                                title = StringResources.getString(R.string.dialog_storage_type_saf_title, composer);
+                                title = StringResources.stringResource(R.string.dialog_storage_type_saf_title, composer);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-1306166786);
-                                title = StringResources.getString(R.string.dialog_storage_type_local_title, composer);
+                                title = StringResources.stringResource(R.string.dialog_storage_type_local_title, composer);
                                 composer.end(false);
                             }
                             int descOrdinal = storageType.ordinal();
@@ -188,11 +188,11 @@ public final class FolderPickerContent implements Function4 {
                                     break resolve;
                                 }
                                 composer.startReplaceGroup(-1306152037);
-                                description = StringResources.getString(R.string.dialog_storage_type_saf_desc, composer);
+                                description = StringResources.stringResource(R.string.dialog_storage_type_saf_desc, composer);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-1306156163);
-                                description = StringResources.getString(R.string.dialog_storage_type_local_desc, composer);
+                                description = StringResources.stringResource(R.string.dialog_storage_type_local_desc, composer);
                                 composer.end(false);
                             }
                             ShapeSet listState = ListDefaults.segmentShapes(index, ((ItemList) ((ItemSource) source)).items(), composer, maskedFlags >> 3 & 0xe);

@@ -342,7 +342,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 		PrimeField field = (PrimeField) secondary;
 		// Operands from different fields are rejected and null is returned.
 		if (!field.equals((PrimeField) other.secondary)) {
-			Logger.failArgument("ModulusPolys do not have same ModulusGF field");
+			Errors.illegalArgument("ModulusPolys do not have same ModulusGF field");
 			return null;
 		}
 
@@ -407,7 +407,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 			store.restoredState = bundle != null && bundle.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key") ? BundleReader.readBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", bundle) : null;
 			store.restored = true;
 		} else {
-			Logger.failState("SavedStateRegistry was already restored.");
+			Errors.illegalState("SavedStateRegistry was already restored.");
 		}
 	}
 
@@ -443,7 +443,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 		ConfigStore store = (ConfigStore) primary;
 		// Before restore has run this is an error, not an empty result.
 		if (!store.restored) {
-			Logger.failState("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state");
+			Errors.illegalState("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state");
 			return null;
 		}
 
@@ -646,7 +646,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 				if (redoStack.size() + size <= history.maxSize - 1) {
 					break;
 				}
-				ListUtils.removeFirst(undoStack);
+				CollectionsKt.removeFirst(undoStack);
 			}
 
 			undoStack.add(last);
@@ -690,14 +690,14 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 				current.classNames.add(name);
 			}
 		} else {
-			Logger.failState("Can not perform this action after onSaveInstanceState");
+			Errors.illegalState("Can not perform this action after onSaveInstanceState");
 		}
 	}
 
 	public IntKeyedMap subtract(IntKeyedMap other)
 	{
 		if (!((PrimeField) secondary).equals((PrimeField) other.secondary)) {
-			Logger.failArgument("ModulusPolys do not have same ModulusGF field");
+			Errors.illegalArgument("ModulusPolys do not have same ModulusGF field");
 			return null;
 		}
 
@@ -728,7 +728,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 	{
 		PrimeField field = (PrimeField) secondary;
 		if (!field.equals((PrimeField) other.secondary)) {
-			Logger.failArgument("ModulusPolys do not have same ModulusGF field");
+			Errors.illegalArgument("ModulusPolys do not have same ModulusGF field");
 			return null;
 		}
 
@@ -990,7 +990,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 			title = R.string.notification_persistent_exporting_title;
 			break;
 		default:
-			Logger.failUnreachable();
+			Errors.noWhenBranch();
 			return null;
 		}
 
@@ -1144,7 +1144,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 				actionLabel = R.string.notification_action_exit;
 			} else {
 				// Any other action string fails and no notification is returned.
-				Logger.failArgumentWith(action, "Invalid action: ");
+				Errors.illegalArgument("Invalid action: " + action);
 				return null;
 			}
 
@@ -1195,9 +1195,9 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 			// A cancelled request for target kind 2 is logged at debug level only; anything else
 			// is a warning.
 			if (target == 2 && e instanceof CancellationException) {
-				Support.debug("SurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.");
+				CameraLog.debug("SurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.");
 			} else {
-				Support.warn("SurfaceProcessorNode", "Downstream node failed to provide Surface. Target: " + StringResources.targetName(target), e);
+				CameraLog.warn("SurfaceProcessorNode", "Downstream node failed to provide Surface. Target: " + StringResources.targetName(target), e);
 			}
 			break;
 		case 24:
@@ -1271,21 +1271,21 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 
 			AttachedSpec spec = useCase.attachedSpec;
 			if (spec == null) {
-				Logger.failArgument("Attached stream spec cannot be null for already attached use cases.");
+				Errors.illegalArgument("Attached stream spec cannot be null for already attached use cases.");
 				return null;
 			}
 
 			// Requires secondary to be set; the kind-21 constructor leaves it null.
 			CombinationTable table = (CombinationTable) secondary;
 			if (table == null) {
-				Logger.failState("Required value was null.");
+				Errors.illegalState("Required value was null.");
 				return null;
 			}
 
 			int format = useCase.config.getInputFormat();
 			Size resolution = useCase.getAttachedResolution();
 			if (resolution == null) {
-				Logger.failArgument("Attached surface resolution cannot be null for already attached use cases.");
+				Errors.illegalArgument("Attached surface resolution cannot be null for already attached use cases.");
 				return null;
 			}
 
@@ -1300,7 +1300,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 			}
 
 			if (combinations == null) {
-				Logger.failArgument("No such camera id in supported combination list: ".concat(cameraId));
+				Errors.illegalArgument("No such camera id in supported combination list: ".concat(cameraId));
 				return null;
 			}
 
@@ -1329,7 +1329,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 
 			Range fpsRange = (Range) config.retrieve(ConfigOptions.TARGET_FPS_RANGE, unspecified);
 			if (fpsRange == null) {
-				Logger.failArgument("Required value was null.");
+				Errors.illegalArgument("Required value was null.");
 				return null;
 			}
 
@@ -1383,7 +1383,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 
 				Object pairValue = configPairs.get(useCase);
 				if (pairValue == null) {
-					Logger.failArgument("Required value was null.");
+					Errors.illegalArgument("Required value was null.");
 					return null;
 				}
 
@@ -1399,7 +1399,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 
 			CombinationTable table = (CombinationTable) secondary;
 			if (table == null) {
-				Logger.failState("Required value was null.");
+				Errors.illegalState("Required value was null.");
 				return null;
 			}
 
@@ -1416,7 +1416,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 			}
 
 			if (combinations == null) {
-				Logger.failArgument("No such camera id in supported combination list: ".concat(newCameraId));
+				Errors.illegalArgument("No such camera id in supported combination list: ".concat(newCameraId));
 				return null;
 			}
 
@@ -1467,7 +1467,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 			}
 
 			// session type 1 is high speed; it cannot be mixed with other types
-			ArrayList sessionTypes = ListOps.plus(existingSessionTypes, newSessionTypes);
+			ArrayList sessionTypes = (ArrayList) CollectionsKt.plus((Collection) existingSessionTypes, (Iterable) newSessionTypes);
 			boolean highSpeed = false;
 			// High speed is all or nothing. One high-speed session type requires every existing
 			// and new session type to be high speed.
@@ -1483,7 +1483,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 			if (highSpeed && !sessionTypes.isEmpty()) {
 				for (Object type : sessionTypes) {
 					if (((Number) type).intValue() != 1) {
-						Logger.failArgument("All sessionTypes should be high-speed when any of them is high-speed");
+						Errors.illegalArgument("All sessionTypes should be high-speed when any of them is high-speed");
 						return null;
 					}
 				}
@@ -1495,7 +1495,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 				highSpeedSizes.getClass();
 				// Only sizes common to all new configs and supported for high speed remain, so a
 				// config can end up with an empty list.
-				Iterable commonSizes = HighSpeedSizes.commonSizes(ListOps.toList((Iterable) sizesByConfig.values()));
+				Iterable commonSizes = HighSpeedSizes.commonSizes(CollectionsKt.toList((Iterable) sizesByConfig.values()));
 				ArrayList supportedSizes = new ArrayList();
 				for (Object o : commonSizes) {
 					Size candidate = (Size) o;
@@ -1504,7 +1504,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 					}
 				}
 
-				int mapCapacity = MapOps.mapCapacity(sizesByConfig.size());
+				int mapCapacity = MapsKt.mapCapacity(sizesByConfig.size());
 				filteredSizes = new LinkedHashMap(mapCapacity);
 				for (Map.Entry entry : (Set<Map.Entry>) sizesByConfig.entrySet()) {
 					Object key = entry.getKey();
@@ -1521,7 +1521,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 				filteredSizes = sizesByConfig;
 			}
 
-			List newConfigs = ListOps.toList((Iterable) filteredSizes.keySet());
+			List newConfigs = CollectionsKt.toList((Iterable) filteredSizes.keySet());
 			ArrayList priorityOrder = new ArrayList();
 			ArrayList priorities = new ArrayList();
 
@@ -1535,7 +1535,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 
 			// Priorities end up distinct and in descending order. Configs with priorities [0, 2,
 			// 0] give priorities [2, 0] and order [1, 0, 2].
-			SortOps.sort(priorities);
+			CollectionsKt.sort(priorities);
 			Collections.reverse(priorities);
 
 			// indices of the new configs, highest priority first
@@ -1555,7 +1555,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 			}
 
 			LinkedHashMap dynamicRanges = combinations.dynamicRangeResolver.resolve(existingSurfaces, newConfigs, priorityOrder);
-			if (Support.isLoggable(3, "CXCP")) {
+			if (CameraLog.isLoggable(3, "CXCP")) {
 				Log.d("CXCP", "resolvedDynamicRanges = " + dynamicRanges);
 			}
 
@@ -1586,7 +1586,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 				if (strictSetting == null || strictSetting.equals(strict)) {
 					strictSetting = strict;
 				} else {
-					Logger.failState("All isStrictFpsRequired should be the same");
+					Errors.illegalState("All isStrictFpsRequired should be the same");
 					return null;
 				}
 			}
@@ -1597,7 +1597,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 				if (strictSetting == null || strictSetting.equals(strict)) {
 					strictSetting = strict;
 				} else {
-					Logger.failState("All isStrictFpsRequired should be the same");
+					Errors.illegalState("All isStrictFpsRequired should be the same");
 					return null;
 				}
 			}
@@ -1630,14 +1630,14 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 			boolean strictFpsRequired = Boolean.valueOf(strictFps);
 			int previewStabilization = stabilization == StabilizationMode.PREVIEW ? 1 : 0;
 
-			if (Support.isLoggable(3, "CXCP")) {
+			if (CameraLog.isLoggable(3, "CXCP")) {
 				Log.d("CXCP", "getSuggestedStreamSpecifications: isPreviewStabilizationSupported = " + combinations.previewStabilizationSupported + ", isFeatureComboInvocation = " + featureCombo);
 			}
 
 			// Missing preview stabilization support is an error only for a feature-combination
 			// call.
 			if (previewStabilization != 0 && !combinations.previewStabilizationSupported && featureCombo) {
-				Logger.failArgument("Preview stabilization is not supported by the camera.");
+				Errors.illegalArgument("Preview stabilization is not supported by the camera.");
 				return null;
 			}
 
@@ -1684,7 +1684,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 				}
 			}
 
-			if (Support.isLoggable(3, "CXCP")) {
+			if (CameraLog.isLoggable(3, "CXCP")) {
 				Log.d("CXCP", "resolveSpecsByCheckingMethod: checkingMethod = " + method);
 			}
 
@@ -1710,7 +1710,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 
 					resolved = combinations.resolveSpecs(withoutCombo, existingSurfaces, filteredSizes, newConfigs, priorityOrder, dynamicRanges);
 				} catch (IllegalArgumentException reason) {
-					if (Support.isLoggable(3, "CXCP")) {
+					if (CameraLog.isLoggable(3, "CXCP")) {
 						Log.d("CXCP", "Failed to find a supported combination without feature combo, trying again with feature combo", reason);
 					}
 					settings = FeatureSettings.copy(settings, true, null, 895);
@@ -1719,7 +1719,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 				}
 				break;
 			default:
-				Logger.failUnreachable();
+				Errors.noWhenBranch();
 				return null;
 			}
 
@@ -1734,7 +1734,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 				if (spec != null) {
 					resolvedSpecs.put(value, spec);
 				} else {
-					Logger.failArgument("Required value was null.");
+					Errors.illegalArgument("Required value was null.");
 					return null;
 				}
 			}
@@ -1746,7 +1746,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 					if (useCase != null) {
 						resolvedSpecs.put(useCase, entry.getValue());
 					} else {
-						Logger.failArgument("Required value was null.");
+						Errors.illegalArgument("Required value was null.");
 						return null;
 					}
 				}
@@ -1756,7 +1756,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 		Object first = pair.first;
 		first.getClass();
 
-		LinkedHashMap merged = MapOps.plus((Map) first, resolvedSpecs);
+		LinkedHashMap merged = new LinkedHashMap(MapsKt.plus((Map) first, resolvedSpecs));
 		return new StreamSpecs(merged, limit);
 	}
 
@@ -1807,7 +1807,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 				secondary = systemService;
 				return systemService;
 			}
-			Logger.failState("Could not locate AutofillManager from context");
+			Errors.illegalState("Could not locate AutofillManager from context");
 			return null;
 		}
 		return manager;
@@ -1998,14 +1998,14 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 	{
 		kind = 26;
 		primary = history;
-		secondary = Support.stateOf(edit);
+		secondary = StateFactory.mutableStateOf(edit);
 	}
 
 	public IntKeyedMap(FocusNode node, PositionValue position)
 	{
 		kind = 2;
 		primary = node;
-		secondary = Support.stateOf(position);
+		secondary = StateFactory.mutableStateOf(position);
 	}
 
 	public IntKeyedMap(PrimeField field, int[] coefficients)
@@ -2013,7 +2013,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 		kind = 6;
 		// An empty array is rejected; a polynomial always has at least one coefficient.
 		if (coefficients.length == 0) {
-			Logger.failEmpty();
+			Errors.illegalArgument(null);
 			throw null;
 		}
 

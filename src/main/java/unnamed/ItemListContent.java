@@ -47,7 +47,7 @@ public final class ItemListContent implements Function4 {
             // Rows respond only when the list is both enabled and interactive.
             boolean z = this.enabled && this.interactive;
             ShapeSet itemState = ListDefaults.segmentShapes(intValue, this.allItems.size(), composer, (intValue3 >> 3) & 14);
-            Modifier modifier = ComposeScope.defaultModifier(composeScope, 7);
+            UiModifier modifier = ComposeScope.modifierFor(composeScope, 7);
             ClickAction clickAction = this.onClick;
             boolean changed = composer.changed(clickAction) | composer.changed(str);
             Object remembered = composer.rememberedValue();

@@ -410,7 +410,7 @@ abstract class ListDefaults : IntMapper {
             // The second argument is false only when all three parameter slots read "unchanged":
             // 0x93 keeps bit 0 plus the low two bits of each slot, and 146 = 2 + 16 + 128.
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val paneTitle = ResourceHelpers.stringResource(R.string.m3c_snackbar_pane_title, composer)
+                val paneTitle = StringResources.stringResource(R.string.m3c_snackbar_pane_title, composer)
                 var stored = composer.rememberedValue()
                 // current starts as a fresh Any(), which equals no snackbar or null, so the item
                 // list is built on the first composition.

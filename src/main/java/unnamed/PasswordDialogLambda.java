@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * A single two-argument function whose behaviour is picked by variant in invoke. The three
@@ -53,7 +54,7 @@ public final class PasswordDialogLambda implements BinaryFunction {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier modifier = UiHelpers.scrollable(ModifierBase.DEFAULT, UiHelpers.rememberScrollState(composer));
+                    UiModifier modifier = UiHelpers.scrollable(EmptyModifier.INSTANCE, UiHelpers.rememberScrollState(composer));
                     ColumnPolicy measurePolicy = LayoutDefaults.columnPolicy(0, composer);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     SlotKey localMap = composer.currentLocalMap();
@@ -79,12 +80,12 @@ public final class PasswordDialogLambda implements BinaryFunction {
                     switch (passwordMode.ordinal()) {
                         case 0:
                             composer.startReplaceGroup(648291238);
-                            obj3 = StringResources.getString(R.string.dialog_import_password_message, composer);
+                            obj3 = StringResources.stringResource(R.string.dialog_import_password_message, composer);
                             composer.end(false);
                             break;
                         case 1:
                             composer.startReplaceGroup(648294022);
-                            obj3 = StringResources.getString(R.string.dialog_export_password_message, composer);
+                            obj3 = StringResources.stringResource(R.string.dialog_export_password_message, composer);
                             composer.end(false);
                             break;
                         default:
@@ -95,9 +96,9 @@ public final class PasswordDialogLambda implements BinaryFunction {
                     }
                     // obj3 is always set by now, because the only branch that leaves it unset
                     // returns.
-                    TextComposable.text((String) obj3, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
-                    EmptyModifier emptyModifier = Modifiers.EMPTY;
-                    PasswordDialogs.passwordField(passwordState, UiHelpers.padding(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), false, ComposableLambdas.rememberLambda(633668948, new SingleArgLambda(7, passwordMode), composer), composer, 3120, 4);
+                    TextLabel.render((String) obj3, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    PasswordDialogs.passwordField(passwordState, UiHelpers.padding(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), false, ComposableLambdas.composableLambda(633668948, new SingleArgLambda(7, passwordMode), composer), composer, 3120, 4);
                     // Only EXPORT shows the confirmation field. Its error flag is true while its
                     // text differs from the password text. The other branch opens an empty group
                     // so one group always sits here.
@@ -175,7 +176,7 @@ public final class PasswordDialogLambda implements BinaryFunction {
             case 4: {
                 ItemData item = (ItemData) obj6;
                 ClickAction onSelect = (ClickAction) obj5;
-                Callback onClick = (Callback) obj4;
+                Callback0 onClick = (Callback0) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 EntryComposables.entryRow(item, onSelect, onClick, composer, ChangedFlags.update(385));
@@ -234,7 +235,7 @@ public final class PasswordDialogLambda implements BinaryFunction {
             case 8: {
                 File file = (File) obj6;
                 BinaryFunction onConfirm = (BinaryFunction) obj5;
-                Callback onDismiss = (Callback) obj4;
+                Callback0 onDismiss = (Callback0) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 FileComposables.fileDialog(file, onConfirm, onDismiss, composer, ChangedFlags.update(1));
@@ -243,7 +244,7 @@ public final class PasswordDialogLambda implements BinaryFunction {
             case 9: {
                 ImportExportMode passwordMode = (ImportExportMode) obj6;
                 ClickAction onConfirm = (ClickAction) obj5;
-                Callback onDismiss = (Callback) obj4;
+                Callback0 onDismiss = (Callback0) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PasswordDialogs.passwordDialog(passwordMode, onConfirm, onDismiss, composer, ChangedFlags.update(1));
@@ -259,20 +260,20 @@ public final class PasswordDialogLambda implements BinaryFunction {
                 return unitObject;
             }
             case 11: {
-                FloatHolder previous = (FloatHolder) obj6;
+                Ref.FloatRef previous = (Ref.FloatRef) obj6;
                 ScrollLogic logic = (ScrollLogic) obj5;
                 ScrollDispatcher dispatcher = (ScrollDispatcher) obj4;
                 // obj is the new absolute position, and previous holds how much has been consumed
                 // so far. Only the difference is dispatched.
                 float floatValue = (Float) obj;
                 ((Float) obj2).getClass();
-                long offset = logic.toOffset(logic.reverseIfNeeded(floatValue - previous.value));
+                long offset = logic.toOffset(logic.reverseIfNeeded(floatValue - previous.element));
                 ScrollLogic target = dispatcher.logic;
                 // Only the consumed part is added back. From previous 10 and new 25, 15 is
                 // offered; if 12 is consumed, previous becomes 22, and the other 3 is offered
                 // again next call.
                 float consumed = logic.reverseIfNeeded(logic.toFloat(target.dispatchScroll(target.scope, offset, 1)));
-                previous.value += consumed;
+                previous.element += consumed;
                 return unitObject;
             }
             case 12: {
@@ -310,15 +311,15 @@ public final class PasswordDialogLambda implements BinaryFunction {
                 return unitObject;
             }
             case 14: {
-                LongHolder start = (LongHolder) obj6;
+                Ref.LongRef start = (Ref.LongRef) obj6;
                 TextSelectionState selection = (TextSelectionState) obj5;
-                LongHolder origin = (LongHolder) obj4;
+                Ref.LongRef origin = (Ref.LongRef) obj4;
                 InputChange change = (InputChange) obj;
                 OffsetValue delta = (OffsetValue) obj2;
                 // start accumulates every drag delta, and the handle goes to origin plus that
                 // running total rather than the latest delta.
-                long total = start.value = OffsetValue.plus(start.value, delta.packed);
-                long position = OffsetValue.plus(origin.value, total);
+                long total = start.element = OffsetValue.plus(start.element, delta.packed);
+                long position = OffsetValue.plus(origin.element, total);
                 selection.dragHandle(HandleKind.Cursor, position);
                 // The change is consumed, and feedback 9 performed, only when the selection was
                 // applied. Feedback may be null.
@@ -334,7 +335,7 @@ public final class PasswordDialogLambda implements BinaryFunction {
             case 15: {
                 ItemModel item = (ItemModel) obj6;
                 ClickAction onSelect = (ClickAction) obj5;
-                Callback onClick = (Callback) obj4;
+                Callback0 onClick = (Callback0) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ItemComposables.itemRow(item, onSelect, onClick, composer, ChangedFlags.update(1));

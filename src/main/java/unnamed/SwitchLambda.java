@@ -16,9 +16,13 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
 import kotlin.jvm.functions.Function0;
@@ -92,11 +96,11 @@ public final class SwitchLambda implements Lambda2 {
 					EmptyModifier modifier = EmptyModifier.INSTANCE;
 					RowPolicy policy = RowPolicies.create(arrangement, alignment, $composer, 54);
 					// The key hash is read before the node starts.
-					int keyHash = Long.hashCode($composer.keyHash);
-					LocalMap localMap = $composer.localMap();
-					LayoutModifier materialized = LayoutSupport.materializeModifier($composer, modifier);
-					ComposeNodes.Companion.getClass();
-					Function0 factory = NodeConstructors.layoutNode;
+					int keyHash = Long.hashCode($composer.compoundKeyHash);
+					SlotKey localMap = $composer.currentLocalMap();
+					UiModifier materialized = ModifierMaterializer.materialize($composer, modifier);
+					ComposerRuntime.COMPANION.getClass();
+					Function0 factory = NodeFactories.CONSTRUCTOR;
 					// Emit the node, then apply its policy, locals, key hash and modifier
 					$composer.startNode();
 					if ($composer.inserting) {
@@ -104,13 +108,13 @@ public final class SwitchLambda implements Lambda2 {
 					} else {
 						$composer.useNode();
 					}
-					ComposerUpdater.set(ComposeKeys.setMeasurePolicy, $composer, policy);
-					ComposerUpdater.set(ComposeKeys.setLocalMap, $composer, localMap);
-					ComposerUpdater.set(ComposeKeys.setKeyHash, $composer, Integer.valueOf(keyHash));
-					ComposerUpdater.updateKeyHash($composer);
-					ComposerUpdater.set(ComposeKeys.setModifier, $composer, materialized);
+					NodeUpdater.set(ComposeConstants.SET_MEASURE_POLICY, $composer, policy);
+					NodeUpdater.set(ComposeConstants.SET_LOCAL_MAP, $composer, localMap);
+					NodeUpdater.set(ComposeConstants.SET_KEY_HASH, $composer, Integer.valueOf(keyHash));
+					NodeUpdater.applyKey($composer);
+					NodeUpdater.set(ComposeConstants.SET_MODIFIER, $composer, materialized);
 					$this$scope.invoke(RowScopeImpl.INSTANCE, $composer, 6);
-					$composer.endGroup(true);
+					$composer.end(true);
 				} else {
 					$composer.skipToGroupEnd();
 				}
@@ -126,21 +130,21 @@ public final class SwitchLambda implements Lambda2 {
 						)) ? null : it;
 			}
 			case 5 -> {
-				LayoutModifier modifier = (LayoutModifier) this.captured;
+				UiModifier modifier = (UiModifier) this.captured;
 				Composer $composer = (Composer) arg0;
-				ModifierUtil.apply(modifier, $composer, Flags.updateChanged(1));
+				ModifierUtil.apply(modifier, $composer, ChangedFlags.update(1));
 				yield UnitObject.INSTANCE;
 			}
 			case 6 -> {
 				Function2 $this$scope = (Function2) this.captured;
 				Composer $composer = (Composer) arg0;
-				$this$scope.invoke(Flags.updateChanged(1), $composer);
+				$this$scope.invoke(ChangedFlags.update(1), $composer);
 				yield UnitObject.INSTANCE;
 			}
 			case 7 -> {
 				Composer $composer = (Composer) this.captured;
-				LayoutModifier modifier = (LayoutModifier) arg0;
-				LayoutModifier element = (ModifierElement) arg1;
+				UiModifier modifier = (UiModifier) arg0;
+				UiModifier element = (ModifierElement) arg1;
 				// Composed wrappers are expanded by running their content against an empty
 				// modifier, and then materialized; other elements are appended unchanged.
 				if (element instanceof ComposableWrapper) {
@@ -148,8 +152,8 @@ public final class SwitchLambda implements Lambda2 {
 					// Checked before the call so a wrong content type fails here, not inside
 					// invoke.
 					TypeIntrinsics.beforeCheckcastToFunctionOfArity(inner, 3);
-					element = LayoutSupport.materializeComposed($composer,
-							(LayoutModifier) inner.invoke(EmptyModifier.INSTANCE, $composer, 0));
+					element = ModifierMaterializer.materialize($composer,
+							(UiModifier) inner.invoke(EmptyModifier.INSTANCE, $composer, 0));
 				}
 				yield modifier.then(element);
 			}
@@ -186,13 +190,13 @@ public final class SwitchLambda implements Lambda2 {
 				// same on every pass.
 				$composer.startReplaceGroup(666084174);
 				String label = $this$scope.label;
-				$composer.endGroup(false);
+				$composer.end(false);
 				yield label;
 			}
 			case 10 -> {
 				Updater $this = (Updater) this.captured;
 				Composer $composer = (Composer) arg0;
-				$this.update(Flags.updateChanged(1), $composer);
+				$this.update(ChangedFlags.update(1), $composer);
 				yield UnitObject.INSTANCE;
 			}
 			case 11 -> {
@@ -217,8 +221,8 @@ public final class SwitchLambda implements Lambda2 {
 						Lambda2 child = (Lambda2) children.get(i);
 						// Read on each iteration, so every child node takes the key hash current
 						// at its own start.
-						int keyHash = Long.hashCode($composer.keyHash);
-						ComposeNodes.Companion.getClass();
+						int keyHash = Long.hashCode($composer.compoundKeyHash);
+						ComposerRuntime.COMPANION.getClass();
 						ChildFactory factory = ComposeKeys.childFactory;
 						$composer.startNode();
 						if ($composer.inserting) {
@@ -226,9 +230,9 @@ public final class SwitchLambda implements Lambda2 {
 						} else {
 							$composer.useNode();
 						}
-						ComposerUpdater.set(ComposeKeys.setKeyHash, $composer, Integer.valueOf(keyHash));
+						NodeUpdater.set(ComposeConstants.SET_KEY_HASH, $composer, Integer.valueOf(keyHash));
 						child.invoke($composer, 0);
-						$composer.endGroup(true);
+						$composer.end(true);
 						i++;
 					}
 				} else {
@@ -323,9 +327,9 @@ public final class SwitchLambda implements Lambda2 {
 				// The current list is read once and a new list is built from it before
 				// updateNetworks is called.
 				Iterable value = (Iterable) $this.networks.state.getValue();
-				Mapper mapper = new Mapper(1, value);
-				var onEach = new TaggedLambda(23, networkId, label);
-				$this.updateNetworks(SequenceUtil.toList(new Wrapper(3, mapper, onEach)));
+				Sequence mapper = CollectionsKt.asSequence(value);
+				Function1 onEach = item -> Intrinsics.areEqual(item, networkId) ? label : item;
+				$this.updateNetworks(SequencesKt.toList(SequencesKt.map(mapper, onEach)));
 				yield UnitObject.INSTANCE;
 			}
 			case 17 -> {
@@ -341,18 +345,18 @@ public final class SwitchLambda implements Lambda2 {
 					if (ordinal != 0) {
 						if (ordinal != 1) {
 							$composer.startReplaceGroup(196972759);
-							$composer.endGroup(false);
+							$composer.end(false);
 							// No title is shown for any other ordinal; the body yields null.
 							ErrorHandler.unreachable();
 							yield null;
 						}
 						$composer.startReplaceGroup(196976787);
-						title = StringResources.get(R.string.dialog_export_password_title, $composer);
-						$composer.endGroup(false);
+						title = StringResources.stringResource(R.string.dialog_export_password_title, $composer);
+						$composer.end(false);
 					} else {
 						$composer.startReplaceGroup(196974067);
-						title = StringResources.get(R.string.dialog_import_password_title, $composer);
-						$composer.endGroup(false);
+						title = StringResources.stringResource(R.string.dialog_import_password_title, $composer);
+						$composer.end(false);
 					}
 					TextComposable.show(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $composer, 0);
 				} else {
@@ -363,7 +367,7 @@ public final class SwitchLambda implements Lambda2 {
 			case 18 -> {
 				Updater2 $this = (Updater2) this.captured;
 				Composer $composer = (Composer) arg0;
-				$this.update(Flags.updateChanged(1), $composer);
+				$this.update(ChangedFlags.update(1), $composer);
 				yield UnitObject.INSTANCE;
 			}
 			case 19 -> {
@@ -588,7 +592,7 @@ public final class SwitchLambda implements Lambda2 {
 					// With no config, no text is built and nothing is shown.
 					if (config == null) {
 						$composer.startReplaceGroup(-1488866825);
-						$composer.endGroup(false);
+						$composer.end(false);
 					} else {
 						// Two groups open here and both close after the text is built.
 						$composer.startReplaceGroup(-1488866824);
@@ -601,39 +605,39 @@ public final class SwitchLambda implements Lambda2 {
 						String title;
 						if (ordinal == 0) {
 							$composer.startReplaceGroup(-1569238574);
-							title = StringResources.get(R.string.notification_persistent_running_title, $composer);
-							$composer.endGroup(false);
+							title = StringResources.stringResource(R.string.notification_persistent_running_title, $composer);
+							$composer.end(false);
 						} else if (ordinal == 1) {
 							$composer.startReplaceGroup(-1569234346);
-							title = StringResources.get(R.string.notification_persistent_not_running_title, $composer);
-							$composer.endGroup(false);
+							title = StringResources.stringResource(R.string.notification_persistent_not_running_title, $composer);
+							$composer.end(false);
 						} else if (ordinal == 2) {
 							$composer.startReplaceGroup(-1569230159);
-							title = StringResources.get(R.string.notification_persistent_paused_title, $composer);
-							$composer.endGroup(false);
+							title = StringResources.stringResource(R.string.notification_persistent_paused_title, $composer);
+							$composer.end(false);
 						} else if (ordinal == 3) {
 							$composer.startReplaceGroup(-1569226061);
-							title = StringResources.get(R.string.notification_persistent_starting_title, $composer);
-							$composer.endGroup(false);
+							title = StringResources.stringResource(R.string.notification_persistent_starting_title, $composer);
+							$composer.end(false);
 						} else if (ordinal == 4) {
 							$composer.startReplaceGroup(-1569221901);
-							title = StringResources.get(R.string.notification_persistent_stopping_title, $composer);
-							$composer.endGroup(false);
+							title = StringResources.stringResource(R.string.notification_persistent_stopping_title, $composer);
+							$composer.end(false);
 						} else if (ordinal == 5) {
 							$composer.startReplaceGroup(-1569217774);
-							title = StringResources.get(R.string.notification_persistent_pausing_title, $composer);
-							$composer.endGroup(false);
+							title = StringResources.stringResource(R.string.notification_persistent_pausing_title, $composer);
+							$composer.end(false);
 						} else if (ordinal == 6) {
 							$composer.startReplaceGroup(-1569213612);
-							title = StringResources.get(R.string.notification_persistent_importing_title, $composer);
-							$composer.endGroup(false);
+							title = StringResources.stringResource(R.string.notification_persistent_importing_title, $composer);
+							$composer.end(false);
 						} else if (ordinal == 7) {
 							$composer.startReplaceGroup(-1569209388);
-							title = StringResources.get(R.string.notification_persistent_exporting_title, $composer);
-							$composer.endGroup(false);
+							title = StringResources.stringResource(R.string.notification_persistent_exporting_title, $composer);
+							$composer.end(false);
 						} else {
 							$composer.startReplaceGroup(-1569240223);
-							$composer.endGroup(false);
+							$composer.end(false);
 							ErrorHandler.unreachable();
 							yield null;
 						}
@@ -652,12 +656,12 @@ public final class SwitchLambda implements Lambda2 {
 							}
 						}
 						text = description.toString();
-						$composer.endGroup(false);
-						$composer.endGroup(false);
+						$composer.end(false);
+						$composer.end(false);
 					}
 					if (text == null) {
 						$composer.startReplaceGroup(-533681300);
-						$composer.endGroup(false);
+						$composer.end(false);
 					} else {
 						$composer.startReplaceGroup(-533681299);
 						TextComposable.show(
@@ -675,7 +679,7 @@ public final class SwitchLambda implements Lambda2 {
 								$composer,
 								0
 						);
-						$composer.endGroup(false);
+						$composer.end(false);
 					}
 				} else {
 					$composer.skipToGroupEnd();

@@ -54,7 +54,7 @@ public final class TaskRunnable implements Runnable {
         TaskQueue obj = (TaskQueue)target;
         synchronized (obj.lock) {
             obj.activeHandle = null;
-            PendingTask pendingTask = obj.pendingHandle;
+            Runnable pendingTask = obj.pendingHandle;
             if(pendingTask != null) {
                 obj.pendingHandle = null;
                 obj.dispatch(pendingTask);
@@ -471,7 +471,7 @@ public final class TaskRunnable implements Runnable {
                         binding.bound = false;
                         binding.context.unbindService(binding);
                     } else {
-                        Logger.error("bindService must be called before unbind");
+                        Errors.illegalState("bindService must be called before unbind");
                     }
                     return;
                 }

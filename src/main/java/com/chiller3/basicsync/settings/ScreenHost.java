@@ -1,17 +1,25 @@
 package com.chiller3.basicsync.settings;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 
 import kotlin.jvm.functions.Function2;
+import unnamed.ComposeHost;
 import unnamed.Composer;
 import unnamed.Recomposer;
+import unnamed.ViewApplier;
 
-/** Shows composable content as an activity's screen, through the Compose stand-in. */
+/** Shows composable content through the Compose stand-in: as an activity's screen, or inside a view. */
 final class ScreenHost {
     private ScreenHost() {}
 
     static void setContent(Activity activity, Function2 content) {
+        ComposeHost.setContent(activity, content);
+    }
+
+    /** Composes content into container (a part of a screen that also holds other views). */
+    static void compose(ViewGroup container, Function2 content) {
         Recomposer recomposer = new Recomposer();
-        recomposer.compose(new Composer(recomposer, null), content);
+        recomposer.compose(new Composer(recomposer, new ViewApplier(container)), content);
     }
 }

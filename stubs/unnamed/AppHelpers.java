@@ -1,0 +1,31 @@
+// Stand-in for a merged holder of top-level functions (R8 class merging): each caller's function under the name the files use.
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import com.chiller3.basicsync.R;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class AppHelpers {
+    private AppHelpers() {}
+
+    /** The network conditions screen's title. */
+    public static final Function2 screenTitle = new ResourceText(R.string.pref_network_conditions_name, null);
+
+    /** rememberLauncherForActivityResult: a launcher registered once on the composition's activity. */
+    public static IntentLauncher rememberLauncher(ResultContract contract, Function1 callback, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerSentinel.INSTANCE) {
+            Context context = ((ViewApplier) composer.applier).context;
+            while (!(context instanceof BaseActivity) && context instanceof ContextWrapper) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            remembered = ((BaseActivity) context).registerForActivityResult(contract, callback);
+            composer.updateRememberedValue(remembered);
+        }
+        return (IntentLauncher) remembered;
+    }
+}

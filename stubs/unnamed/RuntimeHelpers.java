@@ -1,0 +1,18 @@
+// Stand-in for a merged holder of Compose top-level functions (R8 class merging): each caller's function under the name the files use.
+package unnamed;
+
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {}
+
+    /** rememberTextFieldState: a text field state seeded with initial, kept across recompositions. */
+    public static PasswordFieldState rememberTextState(String initial, Composer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerSentinel.INSTANCE) {
+            PasswordFieldState state = new PasswordFieldState();
+            state.setValue(new TextValue(initial));
+            remembered = state;
+            composer.updateRememberedValue(remembered);
+        }
+        return (PasswordFieldState) remembered;
+    }
+}
