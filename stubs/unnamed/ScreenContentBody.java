@@ -1,4 +1,4 @@
-// Stand-in for the screen body that ScreenContentLambda remembers: it composes the title, icon, actions and content slots given to it.
+// Stand-in for the screen body that ScreenContentLambda remembers: a row of its icon, title and actions (a top bar), then its content slot.
 package unnamed;
 
 import kotlin.Unit;
@@ -14,13 +14,11 @@ public final class ScreenContentBody implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        for (Function2 slot : slots) {
-            c.startReplaceGroup(slot == null ? 0 : 1);
-            if (slot != null) {
-                slot.invoke(c, 0);
-            }
-            c.end(false);
-        }
+        ViewNodes.emit(c, 0x7e47000f, ViewNodes::row, (nc, f) -> {
+            ViewNodes.slots((Composer) nc, slots[1], slots[0], slots[2]);
+            return Unit.INSTANCE;
+        });
+        ViewNodes.slots(c, slots[3]);
         return Unit.INSTANCE;
     }
 }

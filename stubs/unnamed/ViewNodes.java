@@ -87,14 +87,18 @@ final class ViewNodes {
         return Unit.INSTANCE;
     };
     static final Function2 CLICK = (v, action) -> {
-        ((View) v).setOnClickListener(action == null ? null : x -> ((Function0) action).invoke());
+        ((View) v).setOnClickListener(action == null ? null : x -> {
+            if (x.isEnabled()) {
+                ((Function0) action).invoke();
+            }
+        });
         return Unit.INSTANCE;
     };
     static final Function2 CHECKED = (v, on) -> {
         ((CompoundButton) v).setChecked((Boolean) on);
         return Unit.INSTANCE;
     };
-    /** A click asks for the other state, given as (checked, onCheckedChange); the view keeps showing the composed one until recomposition. */
+    /** A click on an enabled view asks for the other state, given as (checked, onCheckedChange); the view keeps showing the composed one until recomposition. */
     static final Function2 TOGGLE = (v, pair) -> {
         boolean checked = (Boolean) ((List) pair).get(0);
         Function1 onChange = (Function1) ((List) pair).get(1);
@@ -102,7 +106,9 @@ final class ViewNodes {
             if (x instanceof CompoundButton) {
                 ((CompoundButton) x).setChecked(checked);
             }
-            onChange.invoke(!checked);
+            if (x.isEnabled()) {
+                onChange.invoke(!checked);
+            }
         });
         return Unit.INSTANCE;
     };

@@ -21,7 +21,9 @@ import java.util.Map;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -29,6 +31,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 
@@ -82,7 +85,7 @@ public final class CaseSuspendLambda extends SuspendingLambda implements Functio
             case 9:
                 return new CaseSuspendLambda(continuation, (UseCaseCameraSession) this.$options, 9);
             default:
-                return new CaseSuspendLambda((ActionHolder) this.$options, continuation, 10);
+                return new CaseSuspendLambda((ActionThunkHolder) this.$options, continuation, 10);
         }
     }
 
@@ -173,7 +176,7 @@ public final class CaseSuspendLambda extends SuspendingLambda implements Functio
                     ScopeResultHolder holder = (ScopeResultHolder) this.$options;
                     // The created scope is stored on the holder and also returned as this lambda's
                     // result.
-                    return holder.result = ScopeFactory.create(holder.scope, holder.context);
+                    return holder.result = CoroutineScopeKt.plus(holder.scope, holder.context);
                 }
                 case 6:
                     ResultKt.throwOnFailure(result);
@@ -268,7 +271,7 @@ public final class CaseSuspendLambda extends SuspendingLambda implements Functio
                         // A graph that is already closed cannot be started, so this fails before
                         // any start trace or listener events.
                         if (graph.closed.isSet()) {
-                            ErrorHandler.failWith(graph, " after calling close()", "Cannot start ");
+                            Errors.illegalState("Cannot start " + graph + " after calling close()");
                             return null;
                         }
                         Trace.beginSection(graph + "#start");
@@ -314,7 +317,7 @@ public final class CaseSuspendLambda extends SuspendingLambda implements Functio
                             } while (repeatingSurfaces.contains((SurfaceHandle) candidate));
                             SurfaceHandle extraSurface = (SurfaceHandle) candidate;
                             if (extraSurface != null) {
-                                StreamInfo stream = (StreamInfo) CollectionHelpers.firstOrNull(camera.graphConfig.getStreams(KotlinHelpers.listOf(extraSurface)));
+                                StreamInfo stream = (StreamInfo) CollectionsKt.firstOrNull(camera.graphConfig.getStreams(CollectionsKt.listOf(extraSurface)));
                             }
                         }
                         if (CameraLog.isLoggable(3, "CXCP")) {
@@ -372,7 +375,7 @@ public final class CaseSuspendLambda extends SuspendingLambda implements Functio
                 }
                 default:
                     ResultKt.throwOnFailure(result);
-                    ((Thunk) ((ActionHolder) this.$options).action).invoke();
+                    ((Function0) ((ActionThunkHolder) this.$options).action).invoke();
                     return UnitObject.INSTANCE;
             }
         } catch (Throwable error) {

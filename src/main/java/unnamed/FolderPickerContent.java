@@ -160,14 +160,14 @@ public final class FolderPickerContent implements Function4 {
                         composer.startReplaceGroup(-1836538882);
                         int ordinal = storageType.ordinal();
                         // Title and description are both picked by ordinal: 0 is local, 1 is SAF.
-                        // Any other ordinal calls ErrorHandler.fail and leaves this block.
+                        // Any other ordinal calls Errors.noWhenBranch and leaves this block.
                         resolve: {
                             String title;
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     composer.startReplaceGroup(-1306169457);
                                     composer.end(false);
-                                    ErrorHandler.fail();
+                                    Errors.noWhenBranch();
                                     break resolve;
                                 }
                                 composer.startReplaceGroup(-1306162628);
@@ -184,7 +184,7 @@ public final class FolderPickerContent implements Function4 {
                                 if (descOrdinal != 1) {
                                     composer.startReplaceGroup(-1306158835);
                                     composer.end(false);
-                                    ErrorHandler.fail();
+                                    Errors.noWhenBranch();
                                     break resolve;
                                 }
                                 composer.startReplaceGroup(-1306152037);

@@ -14,7 +14,7 @@ public final class FontWeight implements Comparable {
         // Weights must lie in 1 to 1000 inclusive. A failed check is reported, and the weight has
         // already been stored.
         if (!(1 <= i && i < 1001)) {
-            Require.check("Font weight can be in range [1, 1000]. Current value: " + i);
+            Intrinsics.throwIllegalArgument("Font weight can be in range [1, 1000]. Current value: " + i);
         }
     }
 

@@ -44,6 +44,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 
 import com.google.zxing.BarcodeFormat;
@@ -128,30 +129,30 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 		LayoutStage stage = node.layoutState.stage;
 		LayoutStage idle = LayoutStage.Idle;
 		if (stage == idle && !node.needsRemeasure() && !node.needsRelayout() && !node.deactivated && node.isAttached()) {
-			AbstractObserver current = (AbstractObserver) node.chain.head;
+			ModifierNode current = (ModifierNode) node.chain.head;
 			// walk the chain and notify every node of kind 0x100, unwrapping delegating nodes
-			if ((current.aggregateFlags & 0x100) != 0) {
+			if ((current.aggregateChildKindSet & 0x100) != 0) {
 				for (; current != null; current = current.child) {
-					if ((current.flags & 0x100) != 0) {
+					if ((current.kindSet & 0x100) != 0) {
 						// Delegates are walked depth-first without recursion. A single matching
 						// delegate replaces pending directly, and the stack is allocated only once
 						// a second match appears.
-						AbstractObserver pending = current;
+						ModifierNode pending = current;
 						ObjectVector stack = null;
 						while (pending != null) {
 							if (pending instanceof PositionedNode) {
 								PositionedNode positioned = (PositionedNode) pending;
 								positioned.onPositioned(FocusUtils.coordinatorOf(positioned, 256));
-							} else if ((pending.flags & 0x100) != 0 && pending instanceof DelegatingModifierNode) {
-								AbstractObserver delegate = ((DelegatingModifierNode) pending).delegate;
+							} else if ((pending.kindSet & 0x100) != 0 && pending instanceof DelegatingModifierNode) {
+								ModifierNode delegate = ((DelegatingModifierNode) pending).delegate;
 								int matches = 0;
 								while (delegate != null) {
-									if ((delegate.flags & 0x100) != 0) {
+									if ((delegate.kindSet & 0x100) != 0) {
 										if (++matches == 1) {
 											pending = delegate;
 										} else {
 											if (stack == null) {
-												stack = new ObjectVector(0, new AbstractObserver[16]);
+												stack = new ObjectVector(0, new ModifierNode[16]);
 											}
 											if (pending != null) {
 												stack.add(pending);
@@ -174,7 +175,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 					}
 					// The walk along the chain stops at the first node whose aggregateFlags lacks
 					// 0x100.
-					if ((current.aggregateFlags & 0x100) == 0) {
+					if ((current.aggregateChildKindSet & 0x100) == 0) {
 						break;
 					}
 				}
@@ -397,7 +398,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 
 		// Restoring is allowed only while the owner is below STARTED.
 		if (owner.lifecycle().currentState.compareTo(LifecycleState.STARTED) >= 0) {
-			StateErrors.failWith(owner.lifecycle().currentState, "performRestore cannot be called when owner is ");
+			Errors.illegalState("performRestore cannot be called when owner is " + owner.lifecycle().currentState);
 			return;
 		}
 
@@ -525,7 +526,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 
 	public void applyEdit(TextEditRecord edit)
 	{
-		StateCell state = (StateCell) secondary;
+		MutableState state = (MutableState) secondary;
 		String inserted = edit.insertedText;
 
 		StateSnapshot snapshot = CameraUtil.getCurrentSnapshot();
@@ -612,7 +613,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 
 	public void clearPendingValue()
 	{
-		StateCell state = (StateCell) secondary;
+		MutableState state = (MutableState) secondary;
 
 		StateSnapshot snapshot = CameraUtil.getCurrentSnapshot();
 		ClickAction observer;
@@ -805,7 +806,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 		// compareAndSet(1, 1) succeeds only when the state is already 1 and never changes it. So
 		// the pending operation is cancelled whenever the state is anything else; the constructor
 		// starts it at 0.
-		if (!((AtomicState) secondary).compareAndSet(1, 1)) {
+		if (!((AtomicInteger) secondary).compareAndSet(1, 1)) {
 			((PendingOperation) primary).cancel();
 		}
 	}
@@ -1447,7 +1448,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 			Collection configKeys = (Collection) sizesByConfig.keySet();
 			configKeys.getClass();
 
-			int capacity = SizeHints.collectionSizeOrDefault(existingSurfaces, 10);
+			int capacity = CollectionsKt.collectionSizeOrDefault(existingSurfaces, 10);
 
 			ArrayList existingSessionTypes = new ArrayList(capacity);
 			Iterator surfaceIterator = existingSurfaces.iterator();
@@ -1457,7 +1458,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 			}
 
 			Iterable configIterable = (Iterable) configKeys;
-			int newCapacity = SizeHints.collectionSizeOrDefault(configIterable, 10);
+			int newCapacity = CollectionsKt.collectionSizeOrDefault(configIterable, 10);
 			ArrayList newSessionTypes = new ArrayList(newCapacity);
 
 			for (ConfigOptions config : (Iterable<ConfigOptions>) configIterable) {
@@ -1815,7 +1816,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 
 	public PositionValue currentValue()
 	{
-		return (PositionValue) ((StateCell) secondary).getValue();
+		return (PositionValue) ((MutableState) secondary).getValue();
 	}
 
 	public IndexRange currentMatchRange()
@@ -1932,7 +1933,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 	{
 		kind = 11;
 		primary = operation;
-		secondary = new AtomicState(0);
+		secondary = new AtomicInteger(0);
 	}
 
 	public IntKeyedMap(WindowInsetsAnimation.Bounds bounds)

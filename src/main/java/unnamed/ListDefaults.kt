@@ -210,7 +210,7 @@ abstract class ListDefaults : IntMapper {
             // low half, so a change in either rebuilds the painter.
             val changed = composer.changedLong((densityValue.toRawBits().toLong() and 0xffffffffL) or (generationBits shl 32))
             var stored = composer.rememberedValue()
-            if (changed || stored === ComposerConstants.EMPTY) {
+            if (changed || stored === ComposerSentinel.INSTANCE) {
                 val group = VectorGroupNode()
                 // The node tree is built from image.root before the painter is created, and is
                 // rebuilt whenever density or generation changes.
@@ -414,7 +414,7 @@ abstract class ListDefaults : IntMapper {
                 var stored = composer.rememberedValue()
                 // current starts as a fresh Any(), which equals no snackbar or null, so the item
                 // list is built on the first composition.
-                if (stored === ComposerConstants.EMPTY) {
+                if (stored === ComposerSentinel.INSTANCE) {
                     val newState = FadeState()
                     stored = newState
                     newState.current = Any()
@@ -458,7 +458,7 @@ abstract class ListDefaults : IntMapper {
                         items.add(
                             KeyedContent(
                                 item,
-                                CoreHelpers.composableLambda(
+                                ComposableLambdas.composableLambda(
                                     -1952400805,
                                     SnackbarAnimationContent(item, current, state, paneTitle, 2),
                                     composer
@@ -504,7 +504,7 @@ abstract class ListDefaults : IntMapper {
                     // Each item's group is movable and keyed by the item, so its composition state
                     // follows it when the list changes.
                     composer.startMovableGroup(1325010085, key)
-                    block.render(CoreHelpers.composableLambda(-1893791890, SnackbarSlot(key, 0), composer), composer, 6)
+                    block.render(ComposableLambdas.composableLambda(-1893791890, SnackbarSlot(key, 0), composer), composer, 6)
                     composer.end(false)
                 }
                 composer.end(false)
@@ -541,7 +541,7 @@ abstract class ListDefaults : IntMapper {
                 var stored = composer.rememberedValue()
                 // A new scope is created when the owner changes. lifecycleOwner must be non-null
                 // here, or `!!` throws.
-                if (changed || stored === ComposerConstants.EMPTY) {
+                if (changed || stored === ComposerSentinel.INSTANCE) {
                     stored = ResumeEffectScope(lifecycleOwner!!.lifecycle())
                     composer.updateRememberedValue(stored)
                 }
@@ -574,7 +574,7 @@ abstract class ListDefaults : IntMapper {
                 // rebuilt whenever the scope, the owner or the effect changes.
                 val changed = composer.changedInstance(scope) or ((dirty and 0x380) == 256) or composer.changedInstance(owner)
                 var stored = composer.rememberedValue()
-                if (changed || stored === ComposerConstants.EMPTY) {
+                if (changed || stored === ComposerSentinel.INSTANCE) {
                     // This class is shared with the start variant, which passes a different last
                     // argument.
                     stored = ResumeEffectLambda(owner, scope, effect, 13)
@@ -623,7 +623,7 @@ abstract class ListDefaults : IntMapper {
                 // The scope is rebuilt when either key or the owner changes.
                 val changed = composer.changed(key1) or composer.changed(key2) or composer.changed(lifecycleOwner)
                 var stored = composer.rememberedValue()
-                if (changed || stored === ComposerConstants.EMPTY) {
+                if (changed || stored === ComposerSentinel.INSTANCE) {
                     stored = StartEffectScope(lifecycleOwner!!.lifecycle())
                     composer.updateRememberedValue(stored)
                 }
@@ -660,7 +660,7 @@ abstract class ListDefaults : IntMapper {
                 // or effect changed.
                 val changed = composer.changedInstance(scope) or ((dirty and 0x380) == 256) or composer.changedInstance(owner)
                 var stored = composer.rememberedValue()
-                if (changed || stored === ComposerConstants.EMPTY) {
+                if (changed || stored === ComposerSentinel.INSTANCE) {
                     stored = ResumeEffectLambda(owner, scope, effect, 14)
                     composer.updateRememberedValue(stored)
                 }
@@ -705,11 +705,11 @@ abstract class ListDefaults : IntMapper {
                 // percent may be null, and the confirm content receives it as it is.
                 MaterialParts.alertDialog(
                     onDismiss,
-                    CoreHelpers.composableLambda(35254673, ConfirmButtonContent(onConfirm, percent, 0), composer),
+                    ComposableLambdas.composableLambda(35254673, ConfirmButtonContent(onConfirm, percent, 0), composer),
                     null,
-                    CoreHelpers.composableLambda(-1752615149, DismissButtonContent(1, onDismiss), composer),
+                    ComposableLambdas.composableLambda(-1752615149, DismissButtonContent(1, onDismiss), composer),
                     DialogParts.title,
-                    CoreHelpers.composableLambda(-139452586, PercentInputContent(textState, 0), composer),
+                    ComposableLambdas.composableLambda(-139452586, PercentInputContent(textState, 0), composer),
                     null, 0L, 0L, 0L, 0L, options, composer, ((dirty shr 6) and 0xe) or 0x1b0c30, 3072,
                     8084
                 )
@@ -806,7 +806,7 @@ abstract class ListDefaults : IntMapper {
             if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirtyFinal and 0x12492493) != 306783378)) {
                 val noInputs = arrayOf<Any?>()
                 var stored = composer.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = ComposerSentinel.INSTANCE
                 if (stored === empty) {
                     stored = NullStateInit(13)
                     composer.updateRememberedValue(stored)
@@ -908,7 +908,7 @@ abstract class ListDefaults : IntMapper {
                 composer.endDefaults()
                 val context = composer.consume(AndroidLocals.localContext) as Context
                 var storedPrefs = composer.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = ComposerSentinel.INSTANCE
                 if (storedPrefs === empty) {
                     storedPrefs = SyncController(context)
                     composer.updateRememberedValue(storedPrefs)
@@ -1002,7 +1002,7 @@ abstract class ListDefaults : IntMapper {
                 val secondaryLauncher = AppHelpers.rememberLauncher(secondaryContract, storedLauncherResult as OneArgFunction, composer, 0)
                 MiscUtils.showScaffold(
                     AppHelpers.screenTitle, onBack, null, false,
-                    CoreHelpers.composableLambda(
+                    ComposableLambdas.composableLambda(
                         -751182320,
                         NetworkConditionsContent(
                             requireUnmetered, allowWifi, allowCellular, allowEthernet, allowOther, primaryGranted,
@@ -1051,7 +1051,7 @@ abstract class ListDefaults : IntMapper {
                 val accessibility = composer.consume(CompositionLocals.localAccessibilityManager) as AccessibilityHelper?
                 val changed = composer.changed(current) or composer.changedInstance(accessibility)
                 var stored = composer.rememberedValue()
-                if (changed || stored === ComposerConstants.EMPTY) {
+                if (changed || stored === ComposerSentinel.INSTANCE) {
                     stored = SnackbarTimeoutEffect(current, accessibility, null, 7)
                     composer.updateRememberedValue(stored)
                 }
@@ -1117,7 +1117,7 @@ abstract class ListDefaults : IntMapper {
                 }
                 composer.endDefaults()
                 var storedScope = composer.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = ComposerSentinel.INSTANCE
                 if (storedScope === empty) {
                     val newScope = UiHelpers.createCoroutineScope(composer)
                     val holder = ScopedCoroutineHolder(newScope)

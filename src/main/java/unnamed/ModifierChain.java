@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public interface ModifierChain {
@@ -8,9 +9,9 @@ public interface ModifierChain {
     /**
      * Measures this chain for the given scope key.
      */
-    public ChainElement measure(ChainKey scope);
+    public CoroutineContext.Element measure(CoroutineContext.Key scope);
 
     Object fold(Function2 operation, Object initial);
 
-    ModifierChain withParent(ChainKey scope);
+    ModifierChain withParent(CoroutineContext.Key scope);
 }

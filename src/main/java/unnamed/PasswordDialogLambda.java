@@ -64,7 +64,7 @@ public final class PasswordDialogLambda implements BinaryFunction {
                     // on both paths.
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(FocusNode.CONSTRUCTOR);
+                        composer.createNode(NodeFactories.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
@@ -91,7 +91,7 @@ public final class PasswordDialogLambda implements BinaryFunction {
                         default:
                             composer.startReplaceGroup(648289932);
                             composer.end(false);
-                            ErrorHandler.noWhenBranch();
+                            Errors.noWhenBranch();
                             return null;
                     }
                     // obj3 is always set by now, because the only branch that leaves it unset
@@ -139,7 +139,7 @@ public final class PasswordDialogLambda implements BinaryFunction {
                     ComposerRuntime.COMPANION.getClass();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
-                        composer2.createNode(FocusNode.CONSTRUCTOR);
+                        composer2.createNode(NodeFactories.CONSTRUCTOR);
                     } else {
                         composer2.useNode();
                     }
@@ -358,14 +358,14 @@ public final class PasswordDialogLambda implements BinaryFunction {
                         firstEffect = new EffectLambda(holder, null, 0);
                         composer.updateRememberedValue(firstEffect);
                     }
-                    Effects.launchedEffect((BinaryFunction) firstEffect, composer, state);
+                    EffectRunner.launchEffect((BinaryFunction) firstEffect, composer, state);
                     boolean secondChanged = composer.changedInstance(holder);
                     Object secondEffect = composer.rememberedValue();
                     if (secondChanged || secondEffect == sentinel) {
                         secondEffect = new EffectLambda(holder, null, 1);
                         composer.updateRememberedValue(secondEffect);
                     }
-                    Effects.launchedEffect((BinaryFunction) secondEffect, composer, state);
+                    EffectRunner.launchEffect((BinaryFunction) secondEffect, composer, state);
                     // The wrapper runs after both effects are launched.
                     wrapper.wrap(state, content, composer, 0);
                 } else {

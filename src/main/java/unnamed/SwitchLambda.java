@@ -347,7 +347,7 @@ public final class SwitchLambda implements Lambda2 {
 							$composer.startReplaceGroup(196972759);
 							$composer.end(false);
 							// No title is shown for any other ordinal; the body yields null.
-							ErrorHandler.unreachable();
+							Errors.noWhenBranch();
 							yield null;
 						}
 						$composer.startReplaceGroup(196976787);
@@ -638,7 +638,7 @@ public final class SwitchLambda implements Lambda2 {
 						} else {
 							$composer.startReplaceGroup(-1569240223);
 							$composer.end(false);
-							ErrorHandler.unreachable();
+							Errors.noWhenBranch();
 							yield null;
 						}
 						description.append(title);
@@ -759,7 +759,7 @@ public final class SwitchLambda implements Lambda2 {
 						// Any other stored value is reported and the call fails.
 						if (!(value instanceof List)) {
 							Errors.report("Unexpected notification");
-							ErrorHandler.fail();
+							Errors.noWhenBranch();
 							yield null;
 						}
 						newValue = IterableUtil.plus((Collection) value,

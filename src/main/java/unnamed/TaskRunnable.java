@@ -276,7 +276,7 @@ public final class TaskRunnable implements Runnable {
                                                 int id = keys[(group << 3) + slot];
                                                 if (!owner.currentNodes().contains(id)) {
                                                     owner.pendingEvents.add(new CaptureEvent(id, owner.timestamp, CaptureEventType.VIEW_DISAPPEAR, null));
-                                                    owner.eventSignal.send(UnitValue.INSTANCE);
+                                                    owner.eventSignal.offer(UnitValue.INSTANCE);
                                                 }
                                             }
                                             slots >>= 8;
@@ -293,7 +293,7 @@ public final class TaskRunnable implements Runnable {
                             }
                             Trace.beginSection("ContentCapture:sendAppearEvents");
                             try {
-                                owner.sendAppearEvents(androidComposeView.getSemanticsOwner().rootNode(), owner.rootSnapshot);
+                                owner.sendAppearEvents(androidComposeView.getSemanticsOwner().getRootNode(), owner.rootSnapshot);
                             } finally {
                                 Trace.endSection();
                             }

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.chiller3.basicsync.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** A row that opens a page: 0 the sync schedule, 1 saving logs, 2 the network conditions. */
+public final class ConditionItem implements Function3 {
+    public final int kind;
+    public final Callback0 onClick;
+
+    public ConditionItem(int kind, Callback0 onClick) {
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if (kind == 0) {
+            PreferenceRows.row(new ResourceText(R.string.pref_sync_schedule_name, null), new ResourceText(R.string.pref_sync_schedule_desc, null), true, onClick, c);
+        } else if (kind == 1) {
+            PreferenceRows.row(new PreferenceLabelLambda(19), new PreferenceLabelLambda(18), true, onClick, c);
+        } else {
+            PreferenceRows.row(new PreferenceLabelLambda(29), new PreferenceLabelLambda(28), true, onClick, c);
+        }
+        return Unit.INSTANCE;
+    }
+}
