@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class AppHelpers {
     private AppHelpers() {}
 
+    /** The activities that take PROCESS_TEXT, for the text context menu. */
+    public static final ProcessTextQuery processTextActivities = new ProcessTextQuery();
+
     /** The network conditions screen's title. */
     public static final Function2 screenTitle = new ResourceText(R.string.pref_network_conditions_name, null);
 

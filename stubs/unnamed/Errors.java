@@ -17,6 +17,18 @@ public final class Errors {
         Intrinsics.throwIllegalState(message);
     }
 
+    public static void stateError(String message) {
+        Intrinsics.throwIllegalState(message);
+    }
+
+    public static void argumentError() {
+        throw new IllegalArgumentException();
+    }
+
+    public static void argumentErrorWith(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -8,6 +8,10 @@ public final class FlingVelocity {
         this.packedValue = packedValue;
     }
 
+    public static float getY(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
     public static long minus(long a, long b) {
         float x = Float.intBitsToFloat((int) (a >>> 32)) - Float.intBitsToFloat((int) (b >>> 32));
         float y = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b);

@@ -7,4 +7,12 @@ public final class FloatStateRef {
     public FloatStateRef(float value) {
         this.value = value;
     }
+
+    public float getFloatValue() {
+        return value;
+    }
+
+    public void setFloatValue(float value) {
+        this.value = value;
+    }
 }

@@ -5,5 +5,9 @@ public enum FocusStateValue {
     Active,
     ActiveParent,
     Captured,
-    Inactive
+    Inactive;
+
+    public boolean hasFocus() {
+        return this != Inactive;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's Threads.isMainThread.
+// Stand-in for CameraX's Threads.isMainThread, and its Preconditions.checkState in the (message, condition) order (handed on to Checks).
 package unnamed;
 
 import android.os.Looper;
@@ -6,5 +6,9 @@ import android.os.Looper;
 public final class Guards {
     public static boolean isMainThread() {
         return Looper.getMainLooper().getThread() == Thread.currentThread();
+    }
+
+    public static void checkState(String message, boolean condition) {
+        Checks.checkState(message, condition);
     }
 }

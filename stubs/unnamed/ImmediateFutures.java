@@ -6,4 +6,11 @@ public final class ImmediateFutures {
         completer.set(null);
         return "immediate";
     });
+
+    public static ObservableFuture immediate(Object value) {
+        return ResultCompleter.getFuture(completer -> {
+            completer.set(value);
+            return "immediate";
+        });
+    }
 }

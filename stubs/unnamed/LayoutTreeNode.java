@@ -1,8 +1,8 @@
 // Stand-in for Compose's LayoutNode: a node of the layout tree holding its modifier node chain.
 package unnamed;
 
-public class LayoutTreeNode {
-    public final NodeChain nodes = new NodeChain();
+public class LayoutTreeNode extends FocusNode {
+    public final NodeChain nodes = chain;
     public LayoutTreeNode parent;
     public MeasurePolicy measurePolicy;
     public SlotKey locals;
@@ -10,6 +10,8 @@ public class LayoutTreeNode {
     public UiModifier modifier;
     /** The plain container that shows this node (ViewApplier makes it). */
     public android.view.ViewGroup view;
+    /** The Android view this node hosts when it is an interop (AndroidView) node. */
+    public InteropViewHolder interopViewHolder;
 
     public LayoutTreeNode getParent() {
         return parent;

@@ -2,5 +2,6 @@
 package unnamed;
 
 public enum LoopState {
-    ShutDown
+    ShutDown,
+    ShuttingDown
 }

@@ -7,6 +7,7 @@ public class NodeCoordinator implements LayoutCoords {
     public int width;
     public int height;
     public NodeCoordinator wrappedBy;
+    public LayoutTreeNode layoutNode;
     public ModifierNode tail;
     public MeasureResult measureResult;
     public LookaheadPlaceable lookaheadPlaceable;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DelegatableNode helpers: the coordinates a node is laid out in.
+// Stand-in for Compose's DelegatableNode helpers: the coordinates and the layout node a node is laid out in.
 package unnamed;
 
 public final class NodeUtils {
@@ -7,6 +7,13 @@ public final class NodeUtils {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
         return node.coordinator;
+    }
+
+    public static LayoutTreeNode requireLayoutNode(ModifierNode node) {
+        if (node.coordinator == null || node.coordinator.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.coordinator.layoutNode;
     }
 
     public static NodeCoordinator findRoot(LayoutCoords coordinates) {

@@ -6,5 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public class RecomposeLoop {
     public final Object stateLock = new Object();
     public Throwable closeCause;
+    public kotlinx.coroutines.Job runnerJob;
+    public Object workContinuation;
     public final AtomicReference state = new AtomicReference();
 }

@@ -5,11 +5,23 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class Recomposer {
     static final Handler MAIN = new Handler(Looper.getMainLooper());
     private final ArrayList<ChangeSet> invalid = new ArrayList<>();
     private boolean scheduled;
+    // As its snapshot apply observer (SwitchLambda case 19) reads it: the lock, the state (this stand-in never
+    // waits for work, so it stays Idle), the state objects changed since the last pass, and the continuation of a
+    // pass waiting for work (none: nothing waits here).
+    public final Object lock = new Object();
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(RecomposerPhase.Idle);
+    public final NodeHandle pending = new NodeHandle();
+
+    public Object takeContinuation() {
+        return null;
+    }
 
     static void invalidate(ChangeSet scope) {
         MAIN.post(() -> {

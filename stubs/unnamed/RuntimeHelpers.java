@@ -4,6 +4,11 @@ package unnamed;
 public final class RuntimeHelpers {
     private RuntimeHelpers() {}
 
+    /** Job.invokeOnCompletion for a timed task: the handler runs when the task ends. */
+    public static void invokeOnCompletion(TimeoutTask task, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
+        task.onCompletion(handler);
+    }
+
     /** rememberTextFieldState: a text field state seeded with initial, kept across recompositions. */
     public static PasswordFieldState rememberTextState(String initial, Composer composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();

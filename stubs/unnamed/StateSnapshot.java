@@ -3,7 +3,7 @@
 // tracks state reads through its composer).
 package unnamed;
 
-public abstract class StateSnapshot {
+public abstract class StateSnapshot implements Signal {
     public ClickAction readObserver() {
         return null;
     }

@@ -21,7 +21,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -69,7 +71,7 @@ public final class ActionRouter implements ClickAction {
                         // pendingScroll should have been drained to within half a pixel by the
                         // previous call; anything larger is reported but not fatal.
                         if (!(Math.abs(helper.pendingScroll) <= 0.5f)) {
-                            InternalChecks.reportError("entered drag with non-zero pending scroll");
+                            Errors.illegalState("entered drag with non-zero pending scroll");
                         }
 
                         helper.dragStarted = true;
@@ -201,14 +203,14 @@ public final class ActionRouter implements ClickAction {
                     return true;
                 }
                 case 7: {
-                    LazyValue lazyInterpolator = (LazyValue) this.payload;
+                    Lazy lazyInterpolator = (Lazy) this.payload;
                     MotionEvent motionEvent = (MotionEvent) o;
-                    AxisInterpolator axisInterpolator = (AxisInterpolator) lazyInterpolator.get();
+                    AxisInterpolator axisInterpolator = (AxisInterpolator) lazyInterpolator.getValue();
                     axisInterpolator.addEvent(motionEvent);
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    ChunkBuffer finalChunkBuffer = (ChunkBuffer) this.payload;
+                    BufferPool finalChunkBuffer = (BufferPool) this.payload;
                     ObjectDeque queue = (ObjectDeque) finalChunkBuffer.freeBuffers;
                     queue.addLast(o);
                     return Unit.INSTANCE;
@@ -272,7 +274,7 @@ public final class ActionRouter implements ClickAction {
                 }
 
                 case 15: {
-                    RecomposerEngine recomposer = (RecomposerEngine) this.payload;
+                    RecomposeLoop recomposer = (RecomposeLoop) this.payload;
                     Throwable it = (Throwable) o;
                     // The original cause is chained so callers can tell why the effect job ended.
                     final CancellationException newJobCancellation = new CancellationException("Recomposer effect job completed");
@@ -286,13 +288,13 @@ public final class ActionRouter implements ClickAction {
                         // completion handler added to the job finishes the shutdown. With no job
                         // it goes straight to ShutDown and keeps the close cause.
                         if (job != null) {
-                            recomposer.stateFlow.updateState(null, RecomposerPhase.ShuttingDown);
+                            recomposer.state.set(LoopState.ShuttingDown);
                             job.cancel(newJobCancellation);
                             recomposer.workContinuation = null;
-                            job.invokeOnCompletion(new CompletionHandler(28, (Object) recomposer, (Object) it));
+                            job.invokeOnCompletion(new SwitchFunction(28, (Object) recomposer, (Object) it));
                         } else {
                             recomposer.closeCause = (Throwable) newJobCancellation;
-                            recomposer.stateFlow.updateState(null, RecomposerPhase.ShutDown);
+                            recomposer.state.set(LoopState.ShutDown);
                         }
 
                         return Unit.INSTANCE;
@@ -321,7 +323,7 @@ public final class ActionRouter implements ClickAction {
                         Object actual = current.results.get(key);
                         // The actual value, which may be absent, must be one of the values listed
                         // for that key.
-                        if (!CollectionHelpers.containsElement(expected, actual)) {
+                        if (!CollectionsKt.contains(expected, actual)) {
                             return false;
                         }
                     }
@@ -365,7 +367,7 @@ public final class ActionRouter implements ClickAction {
 
                 case 20: {
                     SelectionTracker tracker = (SelectionTracker) this.payload;
-                    FocusStatus it = (FocusStatus) o;
+                    FocusStateValue it = (FocusStateValue) o;
 
                     // Losing focus clears the selection by selecting index -1.
                     if (!it.hasFocus()) {
@@ -464,7 +466,7 @@ public final class ActionRouter implements ClickAction {
                     observer.getClass();
                     // A second observer for the same manager is reported, not rejected.
                     if (!Intrinsics.areEqual(manager.subscription, observer)) {
-                        StateChecks.reportViolation("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+                        Errors.illegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                     }
 
                     NodeHandle set = manager.workingWatchSet;
@@ -475,7 +477,7 @@ public final class ActionRouter implements ClickAction {
                         if (immutable == null) {
                             manager.workingSoleWatchedObject = o;
                         } else {
-                            set = WatchSets.EMPTY;
+                            set = ScatterSets.EMPTY;
                             NodeHandle objects = new NodeHandle();
                             objects.add(immutable);
                             objects.add(o);
@@ -484,7 +486,7 @@ public final class ActionRouter implements ClickAction {
                         }
                     } else {
                         if (immutable != null) {
-                            StateChecks.reportViolation("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                            Errors.illegalState("workingSoleWatchedObject must be null when workingWatchSet is non-null");
                         }
 
                         set.add(o);
@@ -507,11 +509,11 @@ public final class ActionRouter implements ClickAction {
                         Object scope = scopeMap.currentScope;
                         scope.getClass();
                         int token = scopeMap.currentToken;
-                        ObjectIntMap allocation = scopeMap.currentScopeReads;
+                        ObjectIntCounter allocation = scopeMap.currentScopeReads;
                         // The read map for the scope is created on first read and recorded in
                         // scopeToValues.
                         if (allocation == null) {
-                            allocation = new ObjectIntMap();
+                            allocation = new ObjectIntCounter();
                             scopeMap.currentScopeReads = allocation;
                             scopeMap.scopeToValues.put(scope, allocation);
                         }

@@ -11,20 +11,25 @@ import com.chiller3.basicsync.settings.SettingsActivity;
 import com.chiller3.basicsync.settings.SyncScheduleActivity;
 import com.chiller3.basicsync.settings.WebUiActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs one of several fixed no-argument actions on receiver, chosen by actionId; an unlisted id
  * falls through to the default branch.
  */
-public final class ActionTask extends AdaptedFunction implements NullaryFunction {
+public final class ActionTask extends AdaptedFunctionReference implements Function0 {
     public ActionTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionId) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.actionId = actionId;
     }
 
     @Override
-    public final Object run2() {
+    public final Object invoke() {
         int actionIdLocal = this.actionId;
-        UnitValue unitResult = UnitValue.INSTANCE;
+        Unit unitResult = UnitValue.INSTANCE;
         Object instance = receiver;
         switch (actionIdLocal) {
             case 0: {
@@ -65,8 +70,8 @@ public final class ActionTask extends AdaptedFunction implements NullaryFunction
             }
             case 5: {
                 FocusInvalidationManager um = (FocusInvalidationManager) instance;
-                HashedObjectSet set = um.focusTargetNodes;
-                HashedObjectSet set2 = um.focusEventNodes;
+                NodeHandle set = um.focusTargetNodes;
+                NodeHandle set2 = um.focusEventNodes;
                 FocusOwner nodeAn = um.focusOwner;
                 FocusTargetNode focusTarget = nodeAn.activeFocusTarget();
                 FocusStateValue inactive = FocusStateValue.Inactive;
@@ -108,7 +113,7 @@ public final class ActionTask extends AdaptedFunction implements NullaryFunction
                     FocusStateValue focusState = focusTarget.getFocusState();
                     // The ancestor walk below requires an attached node and fails fast otherwise.
                     if (!focusTarget.node.isAttached) {
-                        ErrorUtils.throwIllegalState("visitAncestors called on an unattached node");
+                        Intrinsics.throwIllegalState("visitAncestors called on an unattached node");
                     }
                     ModifierNode current = focusTarget.node;
                     LayoutTreeNode layoutNode = NodeUtils.requireLayoutNode(focusTarget);
@@ -206,7 +211,7 @@ public final class ActionTask extends AdaptedFunction implements NullaryFunction
                 PendingUpdate update = (PendingUpdate) instance;
                 // When the send fails, the counter is decremented to undo the increment for this
                 // update.
-                if (update.channel.trySend(unitResult) instanceof FailedResult) {
+                if (!update.channel.offer(unitResult)) {
                     update.counter.add(-1);
                 }
 

@@ -8,6 +8,7 @@ import android.util.Log
 import android.util.Size
 import android.view.Surface
 
+import androidx.arch.core.util.Function
 import androidx.profileinstaller.ProfileInstallReceiver
 
 import java.util.ArrayList
@@ -22,7 +23,7 @@ import java.util.concurrent.TimeUnit
  * kind selects which role this instance plays, and each role casts delegate to its own type.
  * Calling a method for a different role throws ClassCastException.
  */
-class DelegatingAdapter : FlowSource, CompleterResolver, DiagnosticListener, ResultCallback, DataObserver, ImageReaderSource, ScrollConnection, FusibleSource, InstallResultListener, ErrorObserver, AsyncTransform {
+class DelegatingAdapter : FlowSource, CompleterResolver, ProfileInstallListener, FutureListener, DataObserver, ImageSource, CameraSupportCheck, FusibleSource, AsyncTransform {
     @JvmField
     val kind: Int
 
@@ -35,7 +36,7 @@ class DelegatingAdapter : FlowSource, CompleterResolver, DiagnosticListener, Res
     }
 
     constructor(config: SourceConfig) : this(1, ConfiguredSource(config))
-    constructor(spec: DataSpec) : this(0, GaloisPolynomial(spec))
+    constructor(field: GaloisField) : this(0, field)
     /**
      * Kinds not listed below keep a null delegate.
      */
@@ -141,7 +142,7 @@ class DelegatingAdapter : FlowSource, CompleterResolver, DiagnosticListener, Res
                 Errors.stateError("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            val owner = continuation.owner
+            val owner = (continuation.collector as CollectorAdapter).owner
             try {
                 ResultChecks.throwOnFailure(result)
             } catch (f: FlowAbortedException) {
@@ -151,14 +152,16 @@ class DelegatingAdapter : FlowSource, CompleterResolver, DiagnosticListener, Res
             }
         } else {
             ResultChecks.throwOnFailure(result)
-            // The continuation's owner is the abort token, compared by reference.
-            val owner = continuation.owner
+            // A fresh identity object, so owner checks compare by reference and never match a
+            // different collection.
+            val owner = Any()
             val ref = ValueRef()
             try {
                 val source = delegate as SourceFlow
                 val adapter = CollectorAdapter(ref, collector, owner, 3)
-                // The label is stored before collecting so that a resume after suspension takes the
-                // label-1 branch with the same owner.
+                // Owner and label are stored before collecting so that a resume after suspension
+                // takes the label-1 branch with the same owner.
+                continuation.collector = adapter
                 continuation.stateFlags = 1
                 if (source.collect(adapter, continuation) === coroutineSuspended) return coroutineSuspended
             } catch (f: FlowAbortedException) {
@@ -190,7 +193,7 @@ class DelegatingAdapter : FlowSource, CompleterResolver, DiagnosticListener, Res
      * Codes 6, 7 and 8 are logged as errors, with o taken as the Throwable. Codes with no name log
      * an empty message. The code is always forwarded to the receiver.
      */
-    override fun onResultReceived(i: Int, o: Any?) {
+    override fun onResult(i: Int, o: Any?) {
         var result = ""
         when (i) {
             1 -> {
@@ -310,7 +313,7 @@ class DelegatingAdapter : FlowSource, CompleterResolver, DiagnosticListener, Res
                     2, 3 -> {
                         core.initState = 5
                         CameraXCore.cancelInit(core.initCompleter)
-                        core.shutdownFuture = CompleterFutures.create(ShutdownResolver(2, core))
+                        core.shutdownFuture = ResultCompleter.getFuture(ShutdownResolver(2, core))
                         p2 = core.shutdownFuture
                     }
                     else -> p2 = core.shutdownFuture
@@ -331,7 +334,7 @@ class DelegatingAdapter : FlowSource, CompleterResolver, DiagnosticListener, Res
         return
     }
 
-    override fun onDiagnostic() {
+    override fun onProfileCompressed() {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }
 
@@ -345,7 +348,7 @@ class DelegatingAdapter : FlowSource, CompleterResolver, DiagnosticListener, Res
 
     override fun apply(o: Any?): PendingResult {
         // The function result is returned as an already-completed future.
-        return FutureUtils.immediate((delegate as ValueFunction).applyValue(o))
+        return ImmediateFutures.immediate((delegate as Function<Any?, Any?>).apply(o))
     }
 
     override fun fuse(context: FlowContext, capacity: Int, overflow: BufferOverflowMode): FlowSource {
@@ -381,7 +384,7 @@ class DelegatingAdapter : FlowSource, CompleterResolver, DiagnosticListener, Res
      * previous keeps one snapshot per pointer id while that pointer is down. A pointer with no
      * snapshot uses its own uptime and position as the previous ones, with previous down = false.
      */
-    fun buildPointerChanges(batch: PointerEventBatch, mapper: PositionMapper): MultiAdapter {
+    fun buildPointerChanges(batch: PointerEventBatch, mapper: PositionMapper): PointerChangeSet {
         val previous = delegate as LongKeyedMap
         val list = batch.pointers as ArrayList<*>
         val changes = LongKeyedMap(list.size)
@@ -416,7 +419,7 @@ class DelegatingAdapter : FlowSource, CompleterResolver, DiagnosticListener, Res
             }
             i++
         }
-        return MultiAdapter(changes, batch)
+        return PointerChangeSet(changes, batch)
     }
 
     fun writeByte(b: Byte) {
@@ -686,16 +689,16 @@ class DelegatingAdapter : FlowSource, CompleterResolver, DiagnosticListener, Res
         @JvmStatic
         fun schedulePrefetch(adapter: DelegatingAdapter, index: Int): PrefetchHandle {
             val state = adapter.delegate as LazyPrefetchState
-            val snapshot = SnapshotManager.currentSnapshot()
+            val snapshot = CameraUtil.getCurrentSnapshot()
             val observer: ReadObserver? = snapshot?.readObserver()
             // The layout info is read between enter and restore; finally restores the previous
             // snapshot state even if getValue throws.
-            val previous = SnapshotManager.enterNonObservable(snapshot)
+            val previous = CameraUtil.takeSnapshot(snapshot)
             val layoutSnapshot: LayoutSnapshot
             try {
                 layoutSnapshot = state.layoutInfoState.getValue() as LayoutSnapshot
             } finally {
-                SnapshotManager.restoreSnapshot(snapshot, previous, observer)
+                CameraUtil.restoreSnapshot(snapshot, previous, observer)
             }
 
             val coordinator = state.prefetchState

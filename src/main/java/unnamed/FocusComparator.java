@@ -39,8 +39,8 @@ public final class FocusComparator implements Comparator {
             // order of the first differing ancestor on their root-first paths. Targets with the
             // same focus node, or both unfocused, compare as 0.
             case 0:
-                FocusTarget fa = (FocusTarget) a;
-                FocusTarget fb = (FocusTarget) b;
+                FocusTargetNode fa = (FocusTargetNode) a;
+                FocusTargetNode fb = (FocusTargetNode) b;
                 if (Focus.isFocused(fa) && Focus.isFocused(fb)) {
                     focusNode = FocusUtils.findFocusNode(fa);
                     focusNode2 = FocusUtils.findFocusNode(fb);

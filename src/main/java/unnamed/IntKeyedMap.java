@@ -65,6 +65,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Behavior depends on kind. Each method casts primary and secondary to the types its kind stores,
@@ -170,7 +172,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 									continue;
 								}
 							}
-							pending = FocusUtils.pop(stack);
+							pending = NodeStackUtils.popNext(stack);
 						}
 					}
 					// The walk along the chain stops at the first node whose aggregateFlags lacks
@@ -187,7 +189,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 		node.dispatchPending = false;
 
 		ObjectVector children = node.children();
-		Object[] items = children.items;
+		Object[] items = children.content;
 		int count = children.size;
 		int i = 0;
 		while (i < count) {
@@ -389,7 +391,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 	public void restoreState(Bundle bundle)
 	{
 		ConfigStore store = (ConfigStore) primary;
-		StateOwner owner = store.owner;
+		StateRegistryOwner owner = store.owner;
 		// The store is attached before the state check, so even a rejected call leaves it
 		// attached.
 		if (!store.attached) {
@@ -397,8 +399,8 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 		}
 
 		// Restoring is allowed only while the owner is below STARTED.
-		if (owner.lifecycle().currentState.compareTo(LifecycleState.STARTED) >= 0) {
-			Errors.illegalState("performRestore cannot be called when owner is " + owner.lifecycle().currentState);
+		if (owner.getLifecycle().currentState.compareTo(LifecycleState.STARTED) >= 0) {
+			Errors.illegalState("performRestore cannot be called when owner is " + owner.getLifecycle().currentState);
 			return;
 		}
 
@@ -791,7 +793,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 		// With no current index, the primary's list is returned unchanged.
 		if (current < 0)
 			return list;
-		return ListOps.plus(iy2.n(builder, key, current, builder.locate(builder.entries, current)), list);
+		return CollectionsKt.plus((Collection) iy2.n(builder, key, current, builder.locate(builder.entries, current)), (Iterable) list);
 	}
 
 	@Override
@@ -822,7 +824,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 				// Every sink receives null, then its callback is released. The list is emptied
 				// afterwards, all under the same lock.
 				entry.sink.send(entry.id, null);
-				entry.callback.release();
+				entry.callback.close();
 			}
 			((ArrayList) secondary).clear();
 		}
@@ -890,7 +892,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 				entry.getClass();
 				// Releases the given callback once per matching entry.
 				if (Intrinsics.areEqual(entry.callback, callback))
-					callback.release();
+					callback.close();
 			}
 		}
 	}
@@ -1232,7 +1234,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 		case 23:
 			SurfaceOutput output = (SurfaceOutput) result;
 			output.getClass();
-			OutputConsumer consumer = (OutputConsumer) ((SizeResolver) secondary).consumer;
+			OutputConsumer consumer = (OutputConsumer) ((SurfaceProcessorNode) secondary).consumer;
 			consumer.deliver(output);
 			break;
 		case 24:
@@ -1357,7 +1359,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 		second.getClass();
 
 		Map surfaceUseCases = (Map) second;
-		HashMap configPairs = ConfigMerger.mergeAll(newUseCases, (ContentFactory) options.retrieve(OptionBundle.FACTORY_KEY, ContentFactory.DEFAULT), (ConfigSource) primary, targetRange);
+		HashMap configPairs = ConfigMerger.mergeAll(newUseCases, (ContentFactory) options.retrieve(OptionBundle.FACTORY_KEY, ContentFactory.DEFAULTS), (ContentFactory) primary, targetRange);
 		String newCameraId = camera.getId();
 		newCameraId.getClass();
 
@@ -1421,17 +1423,17 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 				return null;
 			}
 
-			DisplaySizeCache displaySizes = combinations.displaySizes;
+			DisplaySizeResolver displaySizes = combinations.displaySizes;
 			// The display size is recomputed on every call. The size definition below is rebuilt
 			// around it, keeping every other field.
 			synchronized (displaySizes.lock) {
-				displaySizes.displaySize = displaySizes.computeDisplaySize();
+				displaySizes.cachedSize = displaySizes.getOptimalPreviewSize();
 			}
 
 			if (combinations.sizeDefinition == null) {
 				combinations.refreshSizeDefinition();
 			} else {
-				Size previewSize = combinations.displaySizes.getDisplaySize();
+				Size previewSize = combinations.displaySizes.getCachedPreviewSize();
 				Size analysisSize = combinations.getSizeDefinition().analysisSize;
 				LinkedHashMap privateSizes = combinations.getSizeDefinition().privateSizes;
 				LinkedHashMap recordSizes = combinations.getSizeDefinition().recordSizes;
@@ -1765,7 +1767,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 	{
 		ObjectVector pending = (ObjectVector) primary;
 		DepthComparator comparator = DepthComparator.INSTANCE;
-		Object[] items = pending.items;
+		Object[] items = pending.content;
 		int size = pending.size;
 		int i = 0;
 		// Only the live part of the backing array is sorted. The nodes are then processed from the
@@ -1781,7 +1783,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 		// overwriting this one.
 		secondary = null;
 		for (; i < count; i++) {
-			((Object[]) nodes)[i] = pending.items[i];
+			((Object[]) nodes)[i] = pending.content[i];
 		}
 		// Cleared before dispatch, so nodes queued during dispatch wait for the next call.
 		pending.clear();
@@ -1819,10 +1821,10 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 		return (PositionValue) ((MutableState) secondary).getValue();
 	}
 
-	public IndexRange currentMatchRange()
+	public IntRange currentMatchRange()
 	{
 		Matcher matcher = (Matcher) primary;
-		return Support.rangeOf(matcher.start(), matcher.end());
+		return RangesKt.until(matcher.start(), matcher.end());
 	}
 
 	public int evaluateAt(int point)
@@ -1988,7 +1990,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 		secondary = new IntKeyedMap(17, store);
 	}
 
-	public IntKeyedMap(ConfigSource source)
+	public IntKeyedMap(ContentFactory source)
 	{
 		kind = 21;
 		primary = source;
@@ -2066,7 +2068,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 		secondary = reader;
 	}
 
-	public IntKeyedMap(SizeResolver resolver, SurfaceTarget target)
+	public IntKeyedMap(SurfaceProcessorNode resolver, SurfaceTarget target)
 	{
 		kind = 23;
 		secondary = resolver;

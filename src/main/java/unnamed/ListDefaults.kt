@@ -22,6 +22,7 @@ import java.lang.reflect.Method
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame
+import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.TypeIntrinsics
 import java.nio.BufferUnderflowException
 import java.util.ArrayList
@@ -121,7 +122,7 @@ abstract class ListDefaults : IntMapper {
             try {
                 hasFlash = (camera.metadata as CameraMetadataImpl).get(CameraCharacteristics.FLASH_INFO_AVAILABLE) as Boolean?
             } catch (e: BufferUnderflowException) {
-                if (DeviceQuirks.getAll().get(FlashAvailabilityBufferUnderflowQuirk::class.java) != null) {
+                if (QuirkLookup.current.get(FlashAvailabilityBufferUnderflowQuirk::class.java) != null) {
                     if (CameraLog.isLoggable(Log.DEBUG, TAG)) {
                         Log.d(
                             TAG,
@@ -262,8 +263,8 @@ abstract class ListDefaults : IntMapper {
             // The timeout is scheduled on the delay of the caller's context. The handle is
             // disposed when the task completes, so a finished block does not leave a pending
             // timer.
-            val handle = CoreHelpers.delayOf(task.continuation.currentContext())
-                .scheduleTimeout(task.timeMillis, task, task.timeoutContext)
+            val handle = CoreHelpers.delayOf(task.continuation.context)
+                .invokeOnTimeout(task.timeMillis, task, task.timeoutContext)
             RuntimeHelpers.invokeOnCompletion(task, true, DisposeHandler(handle))
             var result: Any?
             try {
@@ -279,7 +280,7 @@ abstract class ListDefaults : IntMapper {
             } catch (e: Throwable) {
                 // A throwing block is wrapped as a FailedResult instead of propagating, so it goes
                 // through the same completion path as a normal result.
-                result = FailedResult(e, false)
+                result = ExceptionalResult(e, false)
             }
             var outcome: Any? = COROUTINE_SUSPENDED
             // If the block suspended, the suspension marker is returned unchanged. The result is
@@ -289,14 +290,14 @@ abstract class ListDefaults : IntMapper {
                 // completingWaitingChildren means the task is still waiting for children, so the
                 // call reports suspension.
                 if (state !== SharedRuntime.completingWaitingChildren) {
-                    if (state is FailedResult) {
+                    if (state is ExceptionalResult) {
                         val cause = state.cause
                         // Only a TimeoutFailure raised by this very task is absorbed. Any other
                         // failure, including a timeout from an enclosing task, is rethrown.
                         if (cause !is TimeoutFailure || cause.coroutine !== task) {
                             throw cause
                         }
-                        if (result is FailedResult) {
+                        if (result is ExceptionalResult) {
                             throw result.cause
                         }
                     } else {
@@ -321,7 +322,7 @@ abstract class ListDefaults : IntMapper {
                 frame = TimeoutOrNullFrame(continuation)
             }
             val result = frame.result
-            val holder: Holder
+            val holder: Ref.ObjectRef<Any?>
             val failure: TimeoutFailure
             when (frame.label) {
                 0 -> {
@@ -330,7 +331,7 @@ abstract class ListDefaults : IntMapper {
                     if (timeMillis <= 0L) {
                         return null
                     }
-                    holder = Holder()
+                    holder = Ref.ObjectRef()
                     failure = try {
                         // The holder and label are stored before starting, so a resumption at
                         // label 1 can compare the caught failure with this call's task.
@@ -471,13 +472,13 @@ abstract class ListDefaults : IntMapper {
                     composer.startReplaceGroup(1443889109)
                     composer.end(false)
                 }
-                val policy = BoxHelpers.boxMeasurePolicy(NodeOps.defaultAlignment, false)
+                val policy = Layouts.rowMeasure(NodeOps.defaultAlignment, false)
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val locals = composer.currentLocals()
+                val locals = composer.currentLocalMap()
                 val materialized = LayoutHelpers.materialize(composer, modifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
-                    composer.createNode(NodeFactories.layoutNodeFactory)
+                    composer.createNode(NodeFactories.CONSTRUCTOR)
                 } else {
                     composer.useNode()
                 }
@@ -504,7 +505,7 @@ abstract class ListDefaults : IntMapper {
                     // Each item's group is movable and keyed by the item, so its composition state
                     // follows it when the list changes.
                     composer.startMovableGroup(1325010085, key)
-                    block.render(ComposableLambdas.composableLambda(-1893791890, SnackbarSlot(key, 0), composer), composer, 6)
+                    block.invoke(ComposableLambdas.composableLambda(-1893791890, SnackbarSlot(key, 0), composer), composer, 6)
                     composer.end(false)
                 }
                 composer.end(false)
@@ -537,7 +538,7 @@ abstract class ListDefaults : IntMapper {
                 // The owner's slot bits are cleared before the remaining flags are passed on.
                 val adjusted = dirty and 0x70.inv()
                 composer.endDefaults()
-                val changed = composer.changed(EffectKeys.unitKey) or composer.changed(lifecycleOwner)
+                val changed = composer.changed(Unit) or composer.changed(lifecycleOwner)
                 var stored = composer.rememberedValue()
                 // A new scope is created when the owner changes. lifecycleOwner must be non-null
                 // here, or `!!` throws.
@@ -814,12 +815,12 @@ abstract class ListDefaults : IntMapper {
                 val pendingState = StateHelpers.rememberSaveable(noInputs, stored as ZeroArgFunction, composer) as MutableState<Any?>
                 // The list content is rebuilt when any parameter slot reads changed, or when the
                 // pending-dialog state object changes.
-                val inputsChanged = ((dirtyFinal and 0x1c00) == 2048) or (((dirty and 0xe) == 4) or ((0x70000000 and dirty) == 536870912) or ((dirty and 0x70) == 32)
+                val inputsChanged = (((dirtyFinal and 0x1c00) == 2048) or (((dirty and 0xe) == 4) or ((0x70000000 and dirty) == 536870912) or ((dirty and 0x70) == 32)
                         or ((dirtyFinal and 0xe) == 4) or ((dirty and 0x380) == 256) or ((dirtyFinal and 0x70) == 32) or ((dirty and 0x1c00) == 2048)
                         or ((dirtyFinal and 0x380) == 256) or ((dirty and 0xe000) == 16384)) or ((dirty and 0x70000) == 131072)
                         or ((dirty and 0x380000) == 1048576) or ((dirtyFinal and 0xe000) == 16384) or ((dirtyFinal and 0x70000) == 131072)
                         or ((dirty and 0x1c00000) == 8388608) or composer.changed(pendingState) or ((dirtyFinal and 0xe000000) == 67108864)
-                        or ((dirty and 0xe000000) == 67108864)
+                        or ((dirty and 0xe000000) == 67108864))
                 // Slot 6 of the second word (bits 0x380000) belongs to onNetworkSelected; a value
                 // of 1048576 (4 in that slot) means the instance changed.
                 val selectedBits = dirtyFinal and 0x380000
@@ -1140,7 +1141,7 @@ abstract class ListDefaults : IntMapper {
                 val controllerChanged = composer.changedInstance(controller)
                 var storedUpdater = composer.rememberedValue()
                 if (controllerChanged || storedUpdater === empty) {
-                    storedUpdater = ViewUpdater(12, controller)
+                    storedUpdater = ControllerViewUpdater(12, controller)
                     composer.updateRememberedValue(storedUpdater)
                 }
                 val updater = storedUpdater as OneArgFunction
@@ -1177,7 +1178,7 @@ abstract class ListDefaults : IntMapper {
                         val key = MenuKey(i)
                         val label = info.loadLabel(packageManager).toString()
                         val action = ProcessTextAction(context, info, editable, text, selection)
-                        val item = TextMenuItem(key, label, 0, action)
+                        val item = TextActionItem(key, label, action)
                         menu.items.add(item)
                     }
                     menu.addSeparator()
@@ -1260,8 +1261,8 @@ abstract class ListDefaults : IntMapper {
                 else if (!TextRanges.isCollapsed(range) && !TextRanges.isCollapsed(mapped)) TransformKind.Replacement
                 else if (TextRanges.isCollapsed(range) && !TextRanges.isCollapsed(mapped)) TransformKind.Insertion
                 else TransformKind.Deletion).ordinal
-            val end = SelectionEdge.End
-            val start = SelectionEdge.Start
+            val end = Affinity.End
+            val start = Affinity.Start
             // The branches compare ordinals by number, so they depend on the declaration order of
             // TransformKind.
             if (ordinal != 0) {

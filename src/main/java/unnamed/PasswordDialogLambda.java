@@ -55,7 +55,7 @@ public final class PasswordDialogLambda implements BinaryFunction {
                     composer.skipToGroupEnd();
                 } else {
                     UiModifier modifier = UiHelpers.scrollable(EmptyModifier.INSTANCE, UiHelpers.rememberScrollState(composer));
-                    ColumnPolicy measurePolicy = LayoutDefaults.columnPolicy(0, composer);
+                    MeasurePolicy measurePolicy = ContentPolicies.of(0, composer);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     SlotKey localMap = composer.currentLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -98,13 +98,13 @@ public final class PasswordDialogLambda implements BinaryFunction {
                     // returns.
                     TextLabel.render((String) obj3, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    PasswordDialogs.passwordField(passwordState, UiHelpers.padding(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), false, ComposableLambdas.composableLambda(633668948, new SingleArgLambda(7, passwordMode), composer), composer, 3120, 4);
+                    PasswordDialogs.passwordField(passwordState, Styles.padded(emptyModifier, new EdgePadding(0.0f, 8.0f, 0.0f, 0.0f)), false, ComposableLambdas.composableLambda(633668948, new SingleArgLambda(7, passwordMode), composer), composer, 3120, 4);
                     // Only EXPORT shows the confirmation field. Its error flag is true while its
                     // text differs from the password text. The other branch opens an empty group
                     // so one group always sits here.
                     if (passwordMode == ImportExportMode.EXPORT) {
                         composer.startReplaceGroup(-1622395654);
-                        PasswordDialogs.passwordField(passwordConfirmationState, UiHelpers.padding(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), !Intrinsics.areEqual(passwordConfirmationState.currentValue().text, passwordState.currentValue().text), UiHelpers.confirmLabel, composer, 3120, 0);
+                        PasswordDialogs.passwordField(passwordConfirmationState, Styles.padded(emptyModifier, new EdgePadding(0.0f, 8.0f, 0.0f, 0.0f)), !Intrinsics.areEqual(passwordConfirmationState.currentValue().text, passwordState.currentValue().text), new ResourceText(R.string.dialog_password_confirm_label, null), composer, 3120, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1621992437);
@@ -132,7 +132,7 @@ public final class PasswordDialogLambda implements BinaryFunction {
                         composer2.updateRememberedValue(remembered);
                     }
                     UiModifier then = ComposeUtils.withAction(modifier2, (ClickAction) remembered);
-                    BoxPolicy measurePolicy2 = BoxLayout.measurePolicy(ComposeConstants.TOP_START, true);
+                    MeasurePolicy measurePolicy2 = Layouts.rowMeasure(ComposeConstants.TOP_START, true);
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
                     SlotKey localMap2 = composer2.currentLocalMap();
                     UiModifier materialized2 = ModifierMaterializer.materialize(composer2, then);
@@ -157,7 +157,7 @@ public final class PasswordDialogLambda implements BinaryFunction {
             }
             case 2: {
                 ValueProvider provider = (ValueProvider) obj6;
-                Sentinel value = (Sentinel) obj5;
+                Object value = obj5;
                 ContentLambda content = (ContentLambda) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -226,7 +226,7 @@ public final class PasswordDialogLambda implements BinaryFunction {
                         composer.updateRememberedValue(action);
                     }
                     // The button is enabled only while name is non-null.
-                    ComposeUtils.textButton((Callback0) action, null, name != null, null, null, null, LayoutDefaults.confirmLabel, composer, 805306368, 506);
+                    ComposeUtils.textButton((Callback0) action, null, name != null, null, null, null, new ResourceText(android.R.string.ok, null), composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -303,7 +303,7 @@ public final class PasswordDialogLambda implements BinaryFunction {
                     // enabled, while 6000/6000 and 4000/12000 are not.
                     ComposeUtils.textButton((Callback0) action, null,
                             upper != null && lower != null && lower.intValue() < upper.intValue()
-                            && lower.intValue() >= 5000 && upper.intValue() >= 10000, null, null, null, Composables.confirmLabel,
+                            && lower.intValue() >= 5000 && upper.intValue() >= 10000, null, null, null, new ResourceText(android.R.string.ok, null),
                             composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();

@@ -18,7 +18,7 @@ public final class ResourceText implements Function2 {
         Composer c = (Composer) composer;
         String text = StringResources.stringResource(resId, c);
         if (arg != null) {
-            text = String.format(text, arg);
+            text = arg instanceof Object[] ? String.format(text, (Object[]) arg) : String.format(text, arg);
         }
         TextLabel.render(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, c, 0);
         return Unit.INSTANCE;

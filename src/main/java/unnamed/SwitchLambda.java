@@ -28,6 +28,11 @@ import kotlinx.coroutines.JobSupport;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
 /**
  * Dispatches on tag to one of several unrelated two-argument bodies; the type of captured and of
@@ -94,7 +99,7 @@ public final class SwitchLambda implements Lambda2 {
 					ArrangementSpec arrangement = LayoutSupport.defaultArrangement;
 					AlignmentSpec alignment = ComposeKeys.defaultAlignment;
 					EmptyModifier modifier = EmptyModifier.INSTANCE;
-					RowPolicy policy = RowPolicies.create(arrangement, alignment, $composer, 54);
+					MeasurePolicy policy = RowPolicies.create(arrangement, alignment, $composer, 54);
 					// The key hash is read before the node starts.
 					int keyHash = Long.hashCode($composer.compoundKeyHash);
 					SlotKey localMap = $composer.currentLocalMap();
@@ -170,7 +175,7 @@ public final class SwitchLambda implements Lambda2 {
 						handle = new NodeHandle();
 						$this.handle = handle;
 					}
-					handle.addObservation(observation);
+					handle.add(observation);
 					((Tracker) $this.tracker).track(observation);
 				}
 				// These checks are independent, so one argument that matches several of them gets
@@ -223,7 +228,7 @@ public final class SwitchLambda implements Lambda2 {
 						// at its own start.
 						int keyHash = Long.hashCode($composer.compoundKeyHash);
 						ComposerRuntime.COMPANION.getClass();
-						ChildFactory factory = ComposeKeys.childFactory;
+						Function0 factory = ComposeKeys.childFactory;
 						$composer.startNode();
 						if ($composer.inserting) {
 							$composer.createNode(factory);
@@ -266,7 +271,7 @@ public final class SwitchLambda implements Lambda2 {
 				Holder $this = (Holder) this.captured;
 				Set content = (Set) arg0;
 				Signal signal = (Signal) arg1;
-				var previous = new Result2();
+				var previous = new Ref.ObjectRef();
 				synchronized ($this.lock) {
 					ObserverMap observers = $this.observers;
 					ThreeArgCallback callback = new ThreeArgCallback(content, $this, previous, 16);
@@ -289,7 +294,7 @@ public final class SwitchLambda implements Lambda2 {
 									// Only bytes below 128 mark occupied slots; slot index is
 									// group * 8 + j.
 									if ((slots & 0xffL) < 128L) {
-										callback.accept(keys[(i << 3) + j]);
+										callback.invoke(keys[(i << 3) + j]);
 									}
 									// Only the low byte is tested, so the sign bits that the
 									// arithmetic shift brings in are never read.
@@ -306,7 +311,7 @@ public final class SwitchLambda implements Lambda2 {
 						}
 					}
 					// The resumers run while the lock is still held.
-					List list = (List) previous.value;
+					List list = (List) previous.element;
 					if (list != null) {
 						int i = 0;
 						int size = list.size();
@@ -358,7 +363,7 @@ public final class SwitchLambda implements Lambda2 {
 						title = StringResources.stringResource(R.string.dialog_import_password_title, $composer);
 						$composer.end(false);
 					}
-					TextComposable.show(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $composer, 0);
+					TextLabel.render(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $composer, 0);
 				} else {
 					$composer.skipToGroupEnd();
 				}
@@ -371,7 +376,7 @@ public final class SwitchLambda implements Lambda2 {
 				yield UnitObject.INSTANCE;
 			}
 			case 19 -> {
-				Collector $this = (Collector) this.captured;
+				Recomposer $this = (Recomposer) this.captured;
 				Set content = (Set) arg0;
 				Signal signal = (Signal) arg1;
 				Object continuation = null;
@@ -435,12 +440,12 @@ public final class SwitchLambda implements Lambda2 {
 				yield UnitObject.INSTANCE;
 			}
 			case 20 -> {
-				Scope2 $this = (Scope2) this.captured;
+				SafeCollector $this = (SafeCollector) this.captured;
 				int index = ((Integer) arg0).intValue();
-				ContextElement item = (ContextElement) arg1;
-				ContextKey key = item.getKey();
-				ContextElement currentKey = $this
-						.context.get(key)
+				CoroutineContext.Element item = (CoroutineContext.Element) arg1;
+				CoroutineContext.Key key = item.getKey();
+				CoroutineContext.Element currentKey = $this
+						.collectContext.get(key)
 						;
 				// Folds over context elements: the result counts matching elements, and a mismatch
 				// sets it to Integer.MIN_VALUE, which later increments keep negative.
@@ -485,7 +490,7 @@ public final class SwitchLambda implements Lambda2 {
 				yield index;
 			}
 			case 21 -> {
-				Bridge $this = (Bridge) this.captured;
+				SnackbarHostStateRef $this = (SnackbarHostStateRef) this.captured;
 				Composer $composer = (Composer) arg0;
 				int $force = (Integer) arg1;
 				if ($composer.shouldExecute($force & 1, ($force & 3) != 2)) {
@@ -513,7 +518,7 @@ public final class SwitchLambda implements Lambda2 {
 				var dialog = $this.currentDialog();
 
 				// With no current dialog, both the spec and the state are passed as null.
-				AlertDialogHost.show(
+				DialogHost.show(
 						holder,
 						context,
 						false,
@@ -664,7 +669,7 @@ public final class SwitchLambda implements Lambda2 {
 						$composer.end(false);
 					} else {
 						$composer.startReplaceGroup(-533681299);
-						TextComposable.show(
+						TextLabel.render(
 								text,
 								null,
 								0L,
@@ -762,7 +767,7 @@ public final class SwitchLambda implements Lambda2 {
 							Errors.noWhenBranch();
 							yield null;
 						}
-						newValue = IterableUtil.plus((Collection) value,
+						newValue = CollectionsKt.plus((Collection) value,
 								CollectionsKt
 										.listOf(content)
 						);
@@ -794,11 +799,11 @@ public final class SwitchLambda implements Lambda2 {
 					Object cachedValue = $composer.rememberedValue();
 					// The callback is rebuilt when the icon or the action changed, or when nothing
 					// is remembered yet.
-					if (shouldRecreate || cachedValue == RememberSentinel.EMPTY) {
+					if (shouldRecreate || cachedValue == ComposerSentinel.INSTANCE) {
 						cachedValue = new BoundCallback(12, icon, action);
 						$composer.updateRememberedValue(cachedValue);
 					}
-					ButtonHost.render(3072,
+					DialogParts.lazyColumn(3072,
 							247,
 							null,
 							null,
@@ -822,7 +827,7 @@ public final class SwitchLambda implements Lambda2 {
 				int startIndex = (Integer) arg1;
 				// Finds the first of the given chars at or after startIndex; a match is reported
 				// with length 1, and no match gives null.
-				int index = StringSearch.indexOfAny(
+				int index = StringsKt.indexOfAny(
 						sequence,
 						chars,
 						startIndex,

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.chiller3.basicsync.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** Fixed content of the app's lists. */
+public final class SettingsContent {
+    private SettingsContent() {}
+
+    /** The conflicts list's header item: what the listed files are. */
+    public static final Function3 conflictsInfo = (scope, composer, changed) -> {
+        Composer c = (Composer) composer;
+        TextLabel.render(StringResources.stringResource(R.string.conflicts_info, c), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, c, 0);
+        return Unit.INSTANCE;
+    };
+}

@@ -1,0 +1,6 @@
+// Stand-in for an owner of an optional ValueFilter.
+package unnamed;
+
+public class FilterHolder {
+    public ValueFilter filter;
+}

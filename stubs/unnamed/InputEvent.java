@@ -1,0 +1,5 @@
+// Stand-in for an input event handed to an InputProcessor.
+package unnamed;
+
+public class InputEvent {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an owner of a BufferPool.
+package unnamed;
+
+public class PoolOwner {
+    public BufferPool pool;
+}

@@ -1,0 +1,19 @@
+// Stand-in for a merged runnable (R8) of the Compose runtime; kind 7 sends a SnapshotStateObserver's notifications.
+package unnamed;
+
+public final class Task implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public Task(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        if (kind == 7) {
+            ((Holder4) target).sendNotifications();
+        }
+    }
+}
