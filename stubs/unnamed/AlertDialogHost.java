@@ -7,11 +7,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class AlertDialogHost {
     private static final int PROVIDER_GROUP = 0x50726f76;
 
-    public static void provide(ProvidedValue[] values, ComposableLambda content, Composer composer, int changed) {
+    public static void provide(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         composer.startReplaceGroup(PROVIDER_GROUP);
         SlotKey locals = composer.currentLocalMap();
         for (ProvidedValue v : values) {

@@ -9,11 +9,19 @@ public final class ScrollLogic {
     public final boolean vertical;
     public final boolean reverseDirection;
     public boolean isFlinging;
+    // The scope scrolls are dispatched in: the scrollable state itself here.
+    public final ScrollStateHandle scope;
 
     public ScrollLogic(ScrollStateHandle scrollState, boolean vertical, boolean reverseDirection) {
         this.scrollState = scrollState;
         this.vertical = vertical;
         this.reverseDirection = reverseDirection;
+        this.scope = scrollState;
+    }
+
+    // Scrolls the scope by the offset's delta along the axis and returns the consumed part as an offset.
+    public long dispatchScroll(ScrollStateHandle scope, long offset, int source) {
+        return toOffset(scope.dispatchRawDelta(toFloat(offset)));
     }
 
     public float toFloat(long offset) {

@@ -29,6 +29,29 @@ public final class UiHelpers {
         EffectRunner.launchEffect(block, composer, key);
     }
 
+    /** rememberScrollState: the scroll position, kept across recompositions. */
+    public static IntScrollState rememberScrollState(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerSentinel.INSTANCE) {
+            state = new IntScrollState();
+            composer.updateRememberedValue(state);
+        }
+        return (IntScrollState) state;
+    }
+
+    /** verticalScroll: the modifier with the scroll state it follows (the views scroll by themselves). */
+    public static UiModifier scrollable(UiModifier modifier, IntScrollState state) {
+        return modifier.then(new ScrollElement(state));
+    }
+
+    record ScrollElement(IntScrollState state) implements UiModifier {
+    }
+
+    /** A library item list whose body is not in the app (nothing in the app reaches it). */
+    public static void itemList(java.util.List items, Function1 onSelect, SelectionState selection, Composer composer, int changed) {
+        throw new UnsupportedOperationException("itemList");
+    }
+
     /** rememberCoroutineScope's scope: main-thread work of the composition. */
     public static CoroutineScope createCoroutineScope(Composer composer) {
         return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());

@@ -156,12 +156,12 @@ public final class PasswordDialogLambda implements BinaryFunction {
                 return unitObject;
             }
             case 2: {
-                ValueProvider provider = (ValueProvider) obj6;
+                CompositionLocal provider = (CompositionLocal) obj6;
                 Object value = obj5;
-                ContentLambda content = (ContentLambda) obj4;
+                Function2 content = (Function2) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LocalProviders.provide(provider, value, content, composer, ChangedFlags.update(1));
+                AlertDialogHost.provide(new ProvidedValue[]{provider.provides(value)}, content, composer, ChangedFlags.update(1));
                 return unitObject;
             }
             case 3: {

@@ -22,8 +22,6 @@ import java.nio.MappedByteBuffer;
 import kotlin.ExceptionsKt;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import java.util.AbstractMap;
@@ -325,7 +323,7 @@ public final class TaskRunnable implements Runnable {
             case 6:
                 {
                     RunnerHost host = (RunnerHost)this.target;
-                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SuspendTask(host, null, 3));
+                    CoroutineUtils.runBlocking(new SuspendTask(host, null, 3));
                     return;
                 }
             case 7:

@@ -1,0 +1,58 @@
+package com.chiller3.basicsync.settings;
+
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import kotlin.Unit;
+import unnamed.ActionRouter;
+import unnamed.CameraProvider;
+import unnamed.EdgeToEdgeActivity;
+import unnamed.IntKeyedMap;
+import unnamed.ResultContract;
+import unnamed.qw0;
+
+/** Scans a QR code with the camera and returns its text in the "data" extra. */
+public final class QrScannerActivity extends EdgeToEdgeActivity {
+    private static final String TAG = "QrScannerActivity";
+    /** Frames a code must be seen in before it is taken; one frame is enough. */
+    public static int stability = 1;
+
+    private qw0 analysis;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(new FrameLayout(this));
+        if (checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            startCamera();
+        } else {
+            registerForActivityResult(new ResultContract(2), granted -> {
+                if (Boolean.TRUE.equals(granted)) {
+                    startCamera();
+                } else {
+                    Log.w(TAG, "Camera permission denied");
+                    finish();
+                }
+                return Unit.INSTANCE;
+            }).launch(Manifest.permission.CAMERA);
+        }
+    }
+
+    private void startCamera() {
+        analysis = new qw0();
+        analysis.setAnalyzer(getMainExecutor(), new IntKeyedMap(new ActionRouter(13, this)));
+        CameraProvider.bind(analysis);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (analysis != null) {
+            analysis.clearAnalyzer();
+            CameraProvider.unbindAll();
+        }
+        super.onDestroy();
+    }
+}

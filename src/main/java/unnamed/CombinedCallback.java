@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Intent;
+
+import com.chiller3.basicsync.settings.ConflictsActivity;
+
+import kotlin.Unit;
+
+/** Opens the conflicts screen (closing the battery dialog if it is up). */
+public final class CombinedCallback implements Callback0 {
+    public final IntentLauncher openLauncher;
+    public final IntentLauncher documentLauncher;
+    public final MutableState dialogShown;
+    public final int kind;
+
+    public CombinedCallback(IntentLauncher openLauncher, IntentLauncher documentLauncher, MutableState dialogShown, int kind) {
+        this.openLauncher = openLauncher;
+        this.documentLauncher = documentLauncher;
+        this.dialogShown = dialogShown;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        dialogShown.setValue(Boolean.FALSE);
+        openLauncher.launch(new Intent(openLauncher.activity, ConflictsActivity.class));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** The open-web-UI row; usable only while the engine runs. */
+public final class WebUiItem implements Function3 {
+    public final ServiceHost host;
+    public final int conflictCount;
+    public final Callback0 onClick;
+
+    public WebUiItem(ServiceHost host, int conflictCount, Callback0 onClick) {
+        this.host = host;
+        this.conflictCount = conflictCount;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        PreferenceRows.row(new PreferenceLabelLambda(22), new PreferenceLabelLambda(21), host.canOpenWebUi(), onClick, (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}

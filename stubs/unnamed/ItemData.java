@@ -1,0 +1,5 @@
+// Stand-in for an entry row's item (its type only is known: nothing in the app builds one).
+package unnamed;
+
+public final class ItemData {
+}
