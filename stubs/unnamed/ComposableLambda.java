@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public final class ComposableLambda implements Function2, Function3 {
+public final class ComposableLambda implements Function2, Function3, Function4 {
     private final int key;
     private final boolean tracked;
     private Object block;
@@ -46,6 +47,18 @@ public final class ComposableLambda implements Function2, Function3 {
         Object result = ((Function3) block).invoke(first, c, changed);
         scope = c.endRestartGroup();
         scope.updateBlock = (nc, nf) -> invoke(first, nc, ChangedFlags.update((Integer) changed) | 1);
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        if (!tracked) {
+            return ((Function4) block).invoke(first, second, composer, changed);
+        }
+        Composer c = ((Composer) composer).startRestartGroup(key);
+        Object result = ((Function4) block).invoke(first, second, c, changed);
+        scope = c.endRestartGroup();
+        scope.updateBlock = (nc, nf) -> invoke(first, second, nc, ChangedFlags.update((Integer) changed) | 1);
         return result;
     }
 }

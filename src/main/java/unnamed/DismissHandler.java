@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Closes a dialog by clearing its state (kind 11: the network name dialog). */
+/**
+ * Sets a state to null: kind 11 closes the network name dialog, kind 15 clears the settings
+ * screen's text state.
+ */
 public final class DismissHandler implements Function0 {
     public final MutableState state;
     public final int kind;

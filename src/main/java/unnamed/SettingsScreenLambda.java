@@ -162,7 +162,7 @@ public final class SettingsScreenLambda implements Function3 {
             
             if (callback0Changed || callback0 == ComposerSentinel.INSTANCE) {
                 // This object is rebuilt only when the check on textState is true.
-                callback0 = new TextStateCallback(this.textState, 15);
+                callback0 = new DismissHandler(this.textState, 15);
                 composer2.updateRememberedValue(callback0);
             }
             

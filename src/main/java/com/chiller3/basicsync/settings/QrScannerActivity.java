@@ -11,6 +11,7 @@ import unnamed.ActionRouter;
 import unnamed.CameraProvider;
 import unnamed.EdgeToEdgeActivity;
 import unnamed.IntKeyedMap;
+import unnamed.bx1;
 import unnamed.ResultContract;
 import unnamed.qw0;
 
@@ -44,7 +45,7 @@ public final class QrScannerActivity extends EdgeToEdgeActivity {
     private void startCamera() {
         analysis = new qw0();
         analysis.setAnalyzer(getMainExecutor(), new IntKeyedMap(new ActionRouter(13, this)));
-        CameraProvider.bind(analysis);
+        CameraProvider.bind(new bx1(), analysis);
     }
 
     @Override
