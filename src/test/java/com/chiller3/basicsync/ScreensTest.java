@@ -1,0 +1,195 @@
+package com.chiller3.basicsync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.content.ContentResolver;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.chiller3.basicsync.settings.ConflictsActivity;
+import com.chiller3.basicsync.settings.SettingsActivity;
+import com.chiller3.basicsync.syncthing.SyncthingService;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowScanResult;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.Collections;
+
+/** Issue 11: the network conditions, sync schedule and conflicts screens, opened from the settings screen. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    private Application app;
+    private SettingsActivity settings;
+
+    @Before
+    public void device() {
+        app = RuntimeEnvironment.getApplication();
+        ShadowEnvironment.addExternalDir("emulated/0");
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS",
+                "android.permission.MANAGE_EXTERNAL_STORAGE", "android.permission.ACCESS_FINE_LOCATION");
+        contentService();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        settings = Robolectric.buildActivity(SettingsActivity.class, launch).setup().get();
+        idle();
+    }
+
+    /** The system's content service, which Robolectric leaves out (the settings screen asks it for sync state). */
+    private static void contentService() {
+        try {
+            Class<?> type = Class.forName("android.content.IContentService");
+            Field field = ContentResolver.class.getDeclaredField("sContentService");
+            field.setAccessible(true);
+            field.set(null, Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type},
+                    (proxy, method, args) -> method.getReturnType() == boolean.class ? Boolean.FALSE
+                            : method.getReturnType() == int.class ? 0 : null));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private SharedPreferences prefs() {
+        return PreferenceManager.getDefaultSharedPreferences(app);
+    }
+
+    /** Clicks the settings row with this title and builds the activity it starts. */
+    private ActivityController<? extends Activity> open(int title) throws Exception {
+        click(settings, title);
+        Intent next = shadowOf(settings).getNextStartedActivity();
+        assertNotNull(next);
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, next).setup();
+        idle();
+        return controller;
+    }
+
+    private void click(Activity activity, int title) {
+        View row = find(activity.getWindow().getDecorView(), app.getString(title));
+        assertNotNull(app.getString(title), row);
+        ((View) row.getParent()).performClick();
+        idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = first(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private CompoundButton switchOf(Activity activity, int title) {
+        View row = (View) find(activity.getWindow().getDecorView(), app.getString(title)).getParent().getParent();
+        return first(row, CompoundButton.class);
+    }
+
+    @Test
+    public void networkSwitchWritesKeyAndListFollows() throws Exception {
+        ActivityController<? extends Activity> controller = open(R.string.pref_network_conditions_name);
+        CompoundButton wifi = switchOf(controller.get(), R.string.pref_network_allow_wifi_name);
+        assertTrue(wifi.isChecked());
+        wifi.performClick();
+        idle();
+        assertFalse(prefs().getBoolean("network_allow_wifi", true));
+        controller.recreate();
+        idle();
+        assertFalse(switchOf(controller.get(), R.string.pref_network_allow_wifi_name).isChecked());
+        assertTrue(switchOf(controller.get(), R.string.pref_network_allow_cellular_name).isChecked());
+    }
+
+    @Test
+    public void scanResultsBroadcastRefreshesConnectedNetworks() throws Exception {
+        Activity screen = open(R.string.pref_network_conditions_name).get();
+        assertNull(find(screen.getWindow().getDecorView(), "HomeNet"));
+        shadowOf(app.getSystemService(WifiManager.class)).setScanResults(Collections.singletonList(
+                ShadowScanResult.newInstance("HomeNet", "00:11:22:33:44:55", "", -50, 2412)));
+        app.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION)
+                .putExtra(WifiManager.EXTRA_RESULTS_UPDATED, true));
+        idle();
+        assertNotNull(find(screen.getWindow().getDecorView(), "HomeNet"));
+    }
+
+    @Test
+    public void scheduleOnAndIdleTimeWriteKeysAndReschedule() throws Exception {
+        // The system starts the service the settings screen asked for; it owns the schedule alarm.
+        Robolectric.buildService(SyncthingService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        idle();
+        Activity screen = open(R.string.pref_sync_schedule_name).get();
+        switchOf(screen, R.string.pref_sync_schedule_name).performClick();
+        idle();
+        switchOf(screen, R.string.pref_sync_schedule_idle_name).performClick();
+        idle();
+        assertTrue(prefs().getBoolean("sync_schedule", false));
+        AlarmManager alarms = app.getSystemService(AlarmManager.class);
+        assertNull(shadowOf(alarms).getNextScheduledAlarm());
+        click(screen, R.string.pref_schedule_idle_time_name);
+        first(screen.getWindow().getDecorView(), EditText.class).setText("60");
+        idle();
+        click(screen, android.R.string.ok);
+        assertEquals(60000, prefs().getInt("schedule_idle_ms", 0));
+        assertNotNull(shadowOf(alarms).getNextScheduledAlarm());
+    }
+
+    @Test
+    public void conflictsScreenOpensAndCloses() throws Exception {
+        // The conflicts row shows only with conflicts; nothing in the app counts them yet, so one is set here.
+        settings.conflicts.setIntValue(1);
+        idle();
+        ActivityController<? extends Activity> controller = open(R.string.pref_conflicts_name);
+        assertTrue(controller.get() instanceof ConflictsActivity);
+        controller.get().onBackPressed();
+        idle();
+        assertTrue(controller.get().isFinishing());
+    }
+}
