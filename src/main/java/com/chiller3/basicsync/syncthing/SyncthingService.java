@@ -372,7 +372,8 @@ public final class SyncthingService extends Service implements SyncthingStatusRe
             runRequested = false;
             guiAddress = null;
         }
-        mainHandler.post(() -> tracker.setIdle(false));
+        // Idle time is kept until the next window starts (entering a window clears it): clearing it
+        // here would reopen a window that the idle cut-off has just closed.
         updateState(this, false, 3);
     }
 }

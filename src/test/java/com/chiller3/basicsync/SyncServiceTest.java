@@ -1,0 +1,200 @@
+package com.chiller3.basicsync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ContentResolver;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.service.quicksettings.Tile;
+
+import com.chiller3.basicsync.binding.stbridge.Stbridge;
+import com.chiller3.basicsync.syncthing.SyncthingService;
+import com.chiller3.basicsync.syncthing.SyncthingTileService;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.lang.reflect.Proxy;
+import java.util.function.BooleanSupplier;
+
+import unnamed.CameraUtil;
+
+/** The sync service as the app starts it: run loop, device state, notification, tile. */
+@RunWith(RobolectricTestRunner.class)
+public class SyncServiceTest {
+    private Application app;
+    private ServiceController<SyncthingService> controller;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        // A device with an unmetered Wi-Fi connection and all-files access granted.
+        shadowOf(app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
+        ShadowEnvironment.addExternalDir("storage");
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        // Auto-sync on, and a content service to take the sync-status listener.
+        ContentResolver.setMasterSyncAutomatically(true);
+        ReflectionHelpers.setStaticField(ContentResolver.class, "sContentService", Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[] {ReflectionHelpers.loadClass(
+                        getClass().getClassLoader(), "android.content.IContentService")}, (p, m, a) -> null));
+    }
+
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.destroy();
+            waitFor(() -> !Stbridge.isRunning());
+        }
+        ReflectionHelpers.setStaticField(ContentResolver.class, "sContentService", null);
+    }
+
+    private void start() {
+        controller = Robolectric.buildService(SyncthingService.class,
+                CameraUtil.createServiceIntent(app, SyncthingService.foregroundInfo)).create().startCommand(0, 1);
+    }
+
+    /** Waits for the run-loop thread while letting the main looper run what it posts. */
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private Notification notification() {
+        return shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+    }
+
+    @Test
+    public void engineRunsAndLowBatteryStopsIt() {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("min_battery_level", 20).commit();
+        start();
+        waitFor(Stbridge::isRunning);
+        Notification n = notification();
+        System.out.println("== notification while running: " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                + " / " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+
+        app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra("present", true).putExtra("plugged", 0).putExtra("level", 10).putExtra("scale", 100));
+        waitFor(() -> !Stbridge.isRunning());
+        n = notification();
+        assertEquals(app.getString(R.string.blocked_reason_low_battery),
+                String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)));
+    }
+
+    @Test
+    public void scheduleAlarmSetsWindowEndThenNextStart() throws Exception {
+        // Windows of 10 s (the shortest allowed), the first 5 s of each for syncing, on the device clock.
+        long cycle = 10000, sync = 5000;
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("sync_schedule", true)
+                .putInt("schedule_cycle_ms", (int) cycle).putInt("schedule_sync_ms", (int) sync).commit();
+        long windowStart = System.currentTimeMillis() / cycle * cycle + cycle;
+        Thread.sleep(windowStart - System.currentTimeMillis());
+        start();
+        waitFor(Stbridge::isRunning);
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
+        assertEquals(windowStart + sync, alarm.getTriggerAtMs());
+
+        Thread.sleep(windowStart + sync - System.currentTimeMillis());
+        alarm.operation.send();
+        waitFor(() -> !Stbridge.isRunning());
+        assertEquals(windowStart + cycle, alarms.getNextScheduledAlarm().getTriggerAtMs());
+        assertEquals(app.getString(R.string.blocked_reason_time_schedule),
+                String.valueOf(notification().extras.getCharSequence(Notification.EXTRA_TEXT)));
+    }
+
+    @Test
+    public void scheduleAlarmEndsWindowWhenEngineIdle() throws Exception {
+        // 9 s of each 10 s window, cut short 5 s after the engine goes idle (the stand-in is idle once started).
+        long cycle = 10000, sync = 9000, idle = 5000;
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("sync_schedule", true)
+                .putBoolean("sync_schedule_idle", true).putInt("schedule_cycle_ms", (int) cycle)
+                .putInt("schedule_sync_ms", (int) sync).putInt("schedule_idle_ms", (int) idle).commit();
+        long windowStart = System.currentTimeMillis() / cycle * cycle + cycle;
+        Thread.sleep(windowStart - System.currentTimeMillis());
+        start();
+        waitFor(Stbridge::isRunning);
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        waitFor(() -> alarms.peekNextScheduledAlarm().getTriggerAtMs() < windowStart + sync);
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
+        assertTrue(alarm.getTriggerAtMs() >= windowStart + idle);
+
+        Thread.sleep(alarm.getTriggerAtMs() - System.currentTimeMillis());
+        alarm.operation.send();
+        waitFor(() -> !Stbridge.isRunning());
+        assertEquals(windowStart + cycle, alarms.peekNextScheduledAlarm().getTriggerAtMs());
+        Thread.sleep(200); // the engine's stop must not reopen the window
+        waitFor(() -> !Stbridge.isRunning());
+    }
+
+    @Test
+    public void notificationStopThenStartChangesRunState() {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("manual_mode", true)
+                .putBoolean("keep_alive", true).commit();
+        start();
+        waitFor(Stbridge::isRunning);
+        tapAction(R.string.notification_action_stop);
+        waitFor(() -> !Stbridge.isRunning());
+        assertEquals(app.getString(R.string.notification_persistent_not_running_title),
+                String.valueOf(notification().extras.getCharSequence(Notification.EXTRA_TITLE)));
+        tapAction(R.string.notification_action_start);
+        waitFor(Stbridge::isRunning);
+    }
+
+    /** Sends the service the intent that the notification action with this label holds. */
+    private void tapAction(int label) {
+        for (Notification.Action action : notification().actions) {
+            if (action.title.toString().equals(app.getString(label))) {
+                controller.withIntent(shadowOf(action.actionIntent).getSavedIntent()).startCommand(0, 2);
+                return;
+            }
+        }
+        throw new AssertionError("no action " + app.getString(label));
+    }
+
+    @Test
+    public void tileShowsActiveStateAndToggles() {
+        start();
+        waitFor(Stbridge::isRunning);
+        SyncthingTileService tile = Robolectric.buildService(SyncthingTileService.class).create().get();
+        tile.onStartListening();
+        assertEquals(Tile.STATE_ACTIVE, tile.getQsTile().getState());
+        tile.onClick();
+        controller.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 2);
+        waitFor(() -> !Stbridge.isRunning());
+        assertEquals(Tile.STATE_INACTIVE, tile.getQsTile().getState());
+        tile.onStopListening();
+    }
+}
