@@ -3,24 +3,36 @@ package com.chiller3.basicsync;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.chiller3.basicsync.binding.stbridge.Stbridge;
+import com.chiller3.basicsync.syncthing.SyncthingService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.FileOutputStream;
+import java.lang.reflect.Proxy;
 
 /**
  * The start command (see README): opens the launcher activity named by the manifest as the launcher
@@ -32,10 +44,21 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        // What a device has: a primary storage volume and the permissions the user granted.
+        // What a device has: a primary storage volume, the permissions the user granted, an
+        // unmetered Wi-Fi connection, auto-sync on and a content service for sync-status listeners.
         ShadowEnvironment.addExternalDir("emulated/0");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.POST_NOTIFICATIONS", "android.permission.MANAGE_EXTERNAL_STORAGE");
+        ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        ContentResolver.setMasterSyncAutomatically(true);
+        ReflectionHelpers.setStaticField(ContentResolver.class, "sContentService", Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[] {ReflectionHelpers.loadClass(
+                        getClass().getClassLoader(), "android.content.IContentService")}, (p, m, a) -> null));
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         @SuppressWarnings("unchecked")
         Class<? extends Activity> launcher =
@@ -56,6 +79,23 @@ public class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("== screen written to target/start.png");
+
+        // The sync service that the activity started, and its notification once the engine runs.
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        ServiceController<SyncthingService> controller =
+                Robolectric.buildService(SyncthingService.class, service).create().startCommand(0, 1);
+        NotificationManager notifications = context.getSystemService(NotificationManager.class);
+        long end = System.currentTimeMillis() + 5000;
+        while (!Stbridge.isRunning() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Notification n : shadowOf(notifications).getAllNotifications()) {
+            System.out.println("== notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + " / " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        controller.destroy();
     }
 
     private static void printTexts(View view) {

@@ -91,14 +91,18 @@ public final class SyncthingService extends Service implements SyncthingStatusRe
 
     /** Hands an action to the running service, starting it first when needed. */
     public static void submit(Context context, PreRunAction action, ActionListener listener) {
+        SyncthingService service;
         synchronized (queuedActions) {
-            SyncthingService service = instance;
-            if (service != null) {
-                service.addAction(action, listener);
-                return;
+            service = instance;
+            if (service == null) {
+                queuedActions.add(action);
+                queuedListeners.add(listener);
             }
-            queuedActions.add(action);
-            queuedListeners.add(listener);
+        }
+        // Outside the queue's lock: the run loop reports completions (which take it) under the service's lock.
+        if (service != null) {
+            service.addAction(action, listener);
+            return;
         }
         CameraUtil.startServiceInForeground(context, foregroundInfo);
     }

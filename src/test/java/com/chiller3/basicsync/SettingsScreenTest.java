@@ -1,0 +1,252 @@
+package com.chiller3.basicsync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentResolver;
+import android.net.Uri;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.chiller3.basicsync.settings.SettingsActivity;
+import com.chiller3.basicsync.syncthing.SyncthingService;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Issue 7: the launcher's settings screen, its switches, import/export and saving logs. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+    private Application app;
+
+    @Before
+    public void device() {
+        app = RuntimeEnvironment.getApplication();
+        ShadowEnvironment.addExternalDir("emulated/0");
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS",
+                "android.permission.MANAGE_EXTERNAL_STORAGE");
+        contentService();
+        // The log goes where the logcat stand-in (stubs/bin/logcat) reads it.
+        if (System.getenv("LOGCAT_FILE") != null) {
+            System.setProperty("robolectric.logging", System.getenv("LOGCAT_FILE"));
+            ShadowLog.setupLogging();
+        }
+    }
+
+    /** The system's content service, which Robolectric leaves out: takes sync status listeners. */
+    static void contentService() {
+        try {
+            Class<?> type = Class.forName("android.content.IContentService");
+            Field field = ContentResolver.class.getDeclaredField("sContentService");
+            field.setAccessible(true);
+            field.set(null, java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type},
+                    (proxy, method, args) -> method.getReturnType() == boolean.class ? Boolean.FALSE
+                            : method.getReturnType() == int.class ? 0 : null));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private ActivityController<SettingsActivity> launch() {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<SettingsActivity> controller =
+                Robolectric.buildActivity(SettingsActivity.class, launch).setup();
+        idle();
+        return controller;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static List<String> texts(View view, List<String> out) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    /** The view holding exactly this text, or null. */
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View root(ActivityController<SettingsActivity> controller) {
+        return controller.get().getWindow().getDecorView();
+    }
+
+    @Test
+    public void showsSettingsRows() {
+        View root = root(launch());
+        List<String> shown = texts(root, new ArrayList<>());
+        for (int id : new int[] {R.string.pref_import_configuration_name, R.string.pref_export_configuration_name,
+                R.string.pref_run_on_battery_name, R.string.pref_import_configuration_desc}) {
+            assertTrue(app.getString(id), shown.contains(app.getString(id)));
+        }
+    }
+
+    /** The switch on the row titled by this text. */
+    private static CompoundButton switchOf(View root, String title) {
+        ViewGroup row = (ViewGroup) find(root, title).getParent().getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof CompoundButton) {
+                return (CompoundButton) row.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no switch on " + title);
+    }
+
+    @Test
+    public void switchWritesPreferenceAndSurvivesRestart() {
+        ActivityController<SettingsActivity> controller = launch();
+        String title = app.getString(R.string.pref_run_on_battery_name);
+        CompoundButton toggle = switchOf(root(controller), title);
+        assertTrue(toggle.isChecked());
+        toggle.performClick();
+        idle();
+        assertFalse(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("run_on_battery", true));
+        controller.recreate();
+        idle();
+        assertFalse(switchOf(root(controller), title).isChecked());
+    }
+
+    private void pickDocument(ActivityController<SettingsActivity> controller, int rowTitle, File file) {
+        ((View) find(root(controller), app.getString(rowTitle)).getParent()).performClick();
+        idle();
+        Intent picker = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+        // The picker answers with a document of the storage provider, kept in the given file.
+        Uri document = Uri.parse("content://com.android.externalstorage.documents/document/primary%3A" + file.getName());
+        shadowOf(app.getContentResolver()).registerOutputStreamSupplier(document, () -> {
+            try {
+                return new FileOutputStream(file);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(document, () -> {
+            try {
+                return new FileInputStream(file);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        shadowOf(controller.get()).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(document));
+        idle();
+    }
+
+    private static void fields(View view, List<EditText> out) {
+        if (view instanceof EditText) {
+            out.add((EditText) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                fields(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Types the password into the dialog's fields, confirms, and waits (service included) for the alert. */
+    private void answerPassword(ActivityController<SettingsActivity> controller, String password, int alert)
+            throws Exception {
+        List<EditText> fields = new ArrayList<>();
+        fields(root(controller), fields);
+        assertFalse(fields.isEmpty());
+        for (EditText field : fields) {
+            field.setText(password);
+        }
+        idle();
+        ((View) find(root(controller), app.getString(android.R.string.ok)).getParent()).performClick();
+        idle();
+        String expected = app.getString(alert);
+        for (int i = 0; i < 100 && find(root(controller), expected) == null; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertNotNull(expected, find(root(controller), expected));
+        // Dismiss the alert as the user would.
+        ((View) find(root(controller), app.getString(android.R.string.ok)).getParent()).performClick();
+        idle();
+        assertEquals(null, find(root(controller), expected));
+    }
+
+    @Test
+    public void exportThenImport() throws Exception {
+        ActivityController<SettingsActivity> controller = launch();
+        // The system starts the service the activity asked for.
+        ServiceController<SyncthingService> service =
+                Robolectric.buildService(SyncthingService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        File file = new File(app.getCacheDir(), "config.bin");
+        pickDocument(controller, R.string.pref_export_configuration_name, file);
+        answerPassword(controller, "secret", R.string.alert_export_success);
+        assertTrue(file.length() > 0);
+        pickDocument(controller, R.string.pref_import_configuration_name, file);
+        answerPassword(controller, "secret", R.string.alert_import_success);
+        pickDocument(controller, R.string.pref_import_configuration_name, file);
+        answerPassword(controller, "wrong", R.string.alert_import_failure);
+        service.destroy();
+    }
+
+    /**
+     * Needs surefire's environmentVariables: PATH starting with stubs/bin (the logcat stand-in) and
+     * LOGCAT_FILE naming the file the log is written to.
+     */
+    @Test
+    public void saveLogsWritesAppLines() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("debug_mode", true).commit();
+        ActivityController<SettingsActivity> controller = launch();
+        File file = new File(app.getCacheDir(), "sync.log");
+        pickDocument(controller, R.string.pref_save_logs_name, file);
+        String expected = app.getString(R.string.alert_logcat_success, "primary:sync.log");
+        for (int i = 0; i < 100 && find(root(controller), expected) == null; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertNotNull(expected, find(root(controller), expected));
+        String log = new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(log, log.contains("Dumping logs to"));
+    }
+}
