@@ -5,13 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,11 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.FileOutputStream;
-import java.lang.reflect.Proxy;
 
 /**
  * The start command (see README): opens the launcher activity named by the manifest as the launcher
@@ -49,16 +43,8 @@ public class AppStart {
         ShadowEnvironment.addExternalDir("emulated/0");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.POST_NOTIFICATIONS", "android.permission.MANAGE_EXTERNAL_STORAGE");
-        ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-        ContentResolver.setMasterSyncAutomatically(true);
-        ReflectionHelpers.setStaticField(ContentResolver.class, "sContentService", Proxy.newProxyInstance(
-                getClass().getClassLoader(), new Class<?>[] {ReflectionHelpers.loadClass(
-                        getClass().getClassLoader(), "android.content.IContentService")}, (p, m, a) -> null));
+        DeviceSetup.wifiAndAutoSync(context);
+        DeviceSetup.contentService();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         @SuppressWarnings("unchecked")
         Class<? extends Activity> launcher =

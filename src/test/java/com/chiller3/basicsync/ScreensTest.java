@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
-import android.content.ContentResolver;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.wifi.WifiManager;
@@ -36,8 +35,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowScanResult;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.util.Collections;
 
 /** Issue 11: the network conditions, sync schedule and conflicts screens, opened from the settings screen. */
@@ -52,24 +49,10 @@ public class ScreensTest {
         ShadowEnvironment.addExternalDir("emulated/0");
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS",
                 "android.permission.MANAGE_EXTERNAL_STORAGE", "android.permission.ACCESS_FINE_LOCATION");
-        contentService();
+        DeviceSetup.contentService();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         settings = Robolectric.buildActivity(SettingsActivity.class, launch).setup().get();
         idle();
-    }
-
-    /** The system's content service, which Robolectric leaves out (the settings screen asks it for sync state). */
-    private static void contentService() {
-        try {
-            Class<?> type = Class.forName("android.content.IContentService");
-            Field field = ContentResolver.class.getDeclaredField("sContentService");
-            field.setAccessible(true);
-            field.set(null, Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type},
-                    (proxy, method, args) -> method.getReturnType() == boolean.class ? Boolean.FALSE
-                            : method.getReturnType() == int.class ? 0 : null));
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private static void idle() {

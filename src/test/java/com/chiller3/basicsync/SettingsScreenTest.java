@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContentResolver;
 import android.net.Uri;
 import android.content.Intent;
 import android.os.Looper;
@@ -38,7 +37,6 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,25 +51,11 @@ public class SettingsScreenTest {
         ShadowEnvironment.addExternalDir("emulated/0");
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS",
                 "android.permission.MANAGE_EXTERNAL_STORAGE");
-        contentService();
+        DeviceSetup.contentService();
         // The log goes where the logcat stand-in (stubs/bin/logcat) reads it.
         if (System.getenv("LOGCAT_FILE") != null) {
             System.setProperty("robolectric.logging", System.getenv("LOGCAT_FILE"));
             ShadowLog.setupLogging();
-        }
-    }
-
-    /** The system's content service, which Robolectric leaves out: takes sync status listeners. */
-    static void contentService() {
-        try {
-            Class<?> type = Class.forName("android.content.IContentService");
-            Field field = ContentResolver.class.getDeclaredField("sContentService");
-            field.setAccessible(true);
-            field.set(null, java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type},
-                    (proxy, method, args) -> method.getReturnType() == boolean.class ? Boolean.FALSE
-                            : method.getReturnType() == int.class ? 0 : null));
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
         }
     }
 

@@ -10,8 +10,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ContentResolver;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.service.quicksettings.Tile;
@@ -30,10 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Proxy;
 import java.util.function.BooleanSupplier;
 
 import unnamed.CameraUtil;
@@ -50,17 +46,8 @@ public class SyncServiceTest {
         // A device with an unmetered Wi-Fi connection and all-files access granted.
         shadowOf(app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
         ShadowEnvironment.addExternalDir("storage");
-        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-        // Auto-sync on, and a content service to take the sync-status listener.
-        ContentResolver.setMasterSyncAutomatically(true);
-        ReflectionHelpers.setStaticField(ContentResolver.class, "sContentService", Proxy.newProxyInstance(
-                getClass().getClassLoader(), new Class<?>[] {ReflectionHelpers.loadClass(
-                        getClass().getClassLoader(), "android.content.IContentService")}, (p, m, a) -> null));
+        DeviceSetup.wifiAndAutoSync(app);
+        DeviceSetup.contentService();
     }
 
     @After

@@ -1,0 +1,43 @@
+package com.chiller3.basicsync;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+
+/** What a phone has and Robolectric leaves out, for the start and the tests. */
+final class DeviceSetup {
+    private DeviceSetup() {}
+
+    /** The system's content service, which takes the app's sync-status listeners. */
+    static void contentService() {
+        try {
+            Class<?> type = Class.forName("android.content.IContentService");
+            Field field = ContentResolver.class.getDeclaredField("sContentService");
+            field.setAccessible(true);
+            field.set(null, Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type},
+                    (proxy, method, args) -> method.getReturnType() == boolean.class ? Boolean.FALSE
+                            : method.getReturnType() == int.class ? 0 : null));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** An unmetered Wi-Fi connection and the system's auto-sync switch on. */
+    static void wifiAndAutoSync(Context context) {
+        ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        ContentResolver.setMasterSyncAutomatically(true);
+    }
+}
