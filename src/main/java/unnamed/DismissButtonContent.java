@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -16,10 +15,6 @@ public final class DismissButtonContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        Callback0 click = onDismiss::invoke;
-        ComposeUtils.textButton(click, null, true, null, null, null,
-                ComposableLambdas.composableLambda(-1416402042, new StringRenderer(6, StringResources.stringResource(android.R.string.cancel, c)), c), c, 0, 0);
-        return Unit.INSTANCE;
+        return new DialogButton(onDismiss::invoke, android.R.string.cancel).invoke(composer, changed);
     }
 }
