@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.EnumSet;
+import java.util.List;
 
 /** A snapshot of the sync service, from which its notification and status row are drawn. */
 public final class ServiceStatus {
@@ -14,10 +15,12 @@ public final class ServiceStatus {
     public final boolean autoModeAvailable;
     public final boolean detailed;
     public final boolean exitAllowed;
+    /** The conflicting files that the engine reports, as absolute paths. */
+    public final List<String> conflicts;
 
     public ServiceStatus(boolean engineRunning, boolean shouldRun, EnumSet<BlockedReason> pauseReasons,
             DeviceCounts devices, FolderCounts folders, PreRunAction busyTask, boolean manualMode,
-            boolean autoModeAvailable, boolean detailed, boolean exitAllowed) {
+            boolean autoModeAvailable, boolean detailed, boolean exitAllowed, List<String> conflicts) {
         this.engineRunning = engineRunning;
         this.shouldRun = shouldRun;
         this.pauseReasons = pauseReasons;
@@ -28,6 +31,7 @@ public final class ServiceStatus {
         this.autoModeAvailable = autoModeAvailable;
         this.detailed = detailed;
         this.exitAllowed = exitAllowed;
+        this.conflicts = conflicts;
     }
 
     public RunState runState() {

@@ -308,7 +308,8 @@ public final class SyncthingService extends Service implements SyncthingStatusRe
             lock.notifyAll();
             st = new ServiceStatus(engineRunning, run, blockedReasons(), new DeviceCounts(0, 0, 0),
                     new FolderCounts(0, 0, 0, 0, 0, 0), currentAction, prefs.isManualMode(),
-                    prefs.isAutoModeAllowed(), prefs.isShowDetails(), prefs.isShowExit());
+                    prefs.isAutoModeAllowed(), prefs.isShowDetails(), prefs.isShowExit(),
+                    java.util.Collections.emptyList());
             if (!force && st.equals(lastStatus)) {
                 return;
             }
