@@ -14,7 +14,7 @@ public final class SyncController {
     public final SharedPreferences preferences;
 
     public SyncController(Context context) {
-        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.context = context.getApplicationContext();
         this.preferences = PreferenceManager.getDefaultSharedPreferences(this.context);
     }
 

@@ -9,6 +9,6 @@ public final class Logcat {
     private Logcat() {}
 
     public static void init(Context context) {
-        applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        applicationContext = context.getApplicationContext();
     }
 }
