@@ -14,13 +14,11 @@ public final class ThreeArgCallback implements ClickAction {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final int kind;
 
     public ThreeArgCallback(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
-        this.kind = kind;
     }
 
     @Override

@@ -1,6 +1,9 @@
-// Stand-in for the disposable-effect results of SwitchFunction: kind 0 detaches a listener, 1 drops a semantics entry, 2 unregisters a preference listener.
 package unnamed;
 
+/**
+ * The disposable-effect results of SwitchFunction: kind 0 detaches a listener, 1 drops a semantics
+ * entry, 2 unregisters the settings screen's preference listener.
+ */
 public final class CleanupAction implements Disposable {
     public final int kind;
     public final Object first;
