@@ -144,7 +144,7 @@ public final class SwitchFunction implements Function1 {
                 int size = list.size();
                 ItemKeyMapper keyMapper = new ItemKeyMapper(3, keyLambda, list);
                 ItemTypeMapper typeMapper = new ItemTypeMapper(0, list);
-                ItemContent content = new ItemContent(list, list, onClick, 0);
+                FolderPickerContent content = new FolderPickerContent(list, list, onClick, 0);
                 // One lazy item per list element, keyed and typed by the mappers over the same
                 // list, after a fixed conflicts info header.
                 builder.items(size, keyMapper, typeMapper, new ComposableLambda(2039820996, true, content));
@@ -219,7 +219,7 @@ public final class SwitchFunction implements Function1 {
                 int size = entries.size();
                 ItemKeyMapper keyMapper = new ItemKeyMapper(4, keyLambda, entries);
                 ItemTypeMapper typeMapper = new ItemTypeMapper(1, entries);
-                ItemContent content = new ItemContent(entries, folderPickerViewModel, mutableStateHolder, 1);
+                FolderPickerContent content = new FolderPickerContent(entries, folderPickerViewModel, mutableStateHolder, 1);
                 builder.items(size, keyMapper, typeMapper, new ComposableLambda(2039820996, true, content));
                 return UnitValue.INSTANCE;
             }
