@@ -6,42 +6,94 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ContentResolver;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.provider.DocumentsContract;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import com.chiller3.basicsync.binding.stbridge.Stbridge;
 import com.chiller3.basicsync.settings.WebUiActivity;
+import com.chiller3.basicsync.syncthing.SyncthingService;
 
 import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.CameraUtil;
 import unnamed.WebUiBridge;
 
-/** Issue 9: the web UI screen, its JavaScript bridge and the folder picker. */
+/** Issues 9 and 16: the web UI screen, its JavaScript bridge, the folder picker and its exit. */
 @RunWith(RobolectricTestRunner.class)
 public class WebUiTest {
+    private Application app;
+    private ServiceController<SyncthingService> service;
     private WebUiActivity activity;
+
+    /** The sync service with its engine running (on an unmetered Wi-Fi, all-files access granted), as the web UI needs. */
+    @Before
+    public void engine() {
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
+        ShadowEnvironment.addExternalDir("storage");
+        DeviceSetup.wifiAndAutoSync(app);
+        DeviceSetup.contentService();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("show_exit", true).commit();
+        service = Robolectric.buildService(SyncthingService.class,
+                CameraUtil.createServiceIntent(app, SyncthingService.foregroundInfo)).create().startCommand(0, 1);
+        waitFor(() -> SyncthingService.guiAddress != null);
+    }
+
+    @After
+    public void stop() {
+        service.destroy();
+        waitFor(() -> !Stbridge.isRunning());
+        ReflectionHelpers.setStaticField(ContentResolver.class, "sContentService", null);
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(condition.getAsBoolean());
+    }
 
     /** Opens the web UI as the notification's tap does and returns the bridge the page sees. */
     private WebUiBridge open() {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(context, WebUiActivity.class).addFlags(603979776);
+        Intent intent = new Intent(app, WebUiActivity.class).addFlags(603979776);
         activity = Robolectric.buildActivity(WebUiActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(SyncthingService.guiAddress, shadowOf(activity.webView).getLastLoadedUrl());
         return (WebUiBridge) shadowOf(activity.webView).getJavascriptInterface(WebUiActivity.BRIDGE_NAME);
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -53,14 +105,23 @@ public class WebUiTest {
     }
 
     @Test
-    public void openFolderPicker() {
+    public void eachRequestOpensAtItsOwnPath() {
         WebUiBridge bridge = open();
-        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "start");
-        assertTrue(dir.mkdirs());
-        bridge.openFolderPicker("basic", dir.getPath());
-        shadowOf(Looper.getMainLooper()).idle();
+        File first = new File(app.getFilesDir(), "first");
+        File second = new File(app.getFilesDir(), "second");
+        assertTrue(first.mkdirs() && second.mkdirs());
+        bridge.openFolderPicker("basic", first.getPath());
+        idle();
         assertEquals(Boolean.TRUE, activity.pickerOpen.getValue());
-        assertEquals(dir, activity.folderPicker.getDirectory());
+        click(activity.getString(R.string.dialog_storage_type_local_title));
+        assertEquals(first, activity.folderPicker.getDirectory());
+        click(activity.getString(android.R.string.cancel));
+        assertEquals(Boolean.FALSE, activity.pickerOpen.getValue());
+
+        bridge.openFolderPicker("basic", second.getPath());
+        idle();
+        click(activity.getString(R.string.dialog_storage_type_local_title));
+        assertEquals(second, activity.folderPicker.getDirectory());
 
         bridge.openFolderPicker("saf", "content://com.android.externalstorage.documents/tree/primary%3ASync");
         String document = "content://com.android.externalstorage.documents/document/primary%3ASync";
@@ -70,37 +131,88 @@ public class WebUiTest {
     }
 
     @Test
-    public void pickerListsNavigatesAndReturns() throws Exception {
+    public void localPickerListsCreatesNavigatesAndReturns() throws Exception {
         WebUiBridge bridge = open();
-        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "pick");
+        File dir = new File(app.getFilesDir(), "pick");
         for (String name : new String[] {"b", "C", "a"}) {
             assertTrue(new File(dir, name).mkdirs());
         }
         assertTrue(new File(dir, "file.txt").createNewFile());
         bridge.openFolderPicker("basic", dir.getPath());
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
 
-        List<String> texts = new ArrayList<>();
-        texts(activity.getWindow().getDecorView(), texts);
+        // First the storage type: local storage or the storage access framework.
+        List<String> texts = texts();
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.dialog_storage_type_saf_title))
+                && texts.contains(activity.getString(R.string.dialog_storage_type_local_desc)));
+        click(activity.getString(R.string.dialog_storage_type_local_title));
+
+        texts = texts();
         int a = texts.indexOf("a");
         assertTrue(texts.toString(), a >= 0);
         assertEquals(List.of("a", "b", "C"), texts.subList(a, a + 3));
         assertFalse(texts.contains("file.txt"));
 
         click("b");
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(new File(dir, "b"), activity.folderPicker.getDirectory());
 
+        // A new folder: a name with a separator is refused, a plain one is made and opened.
+        click(activity.getString(R.string.dialog_new_folder_title));
+        EditText name = first(activity.getWindow().getDecorView(), EditText.class);
+        name.setText("x/y");
+        idle();
         click(activity.getString(android.R.string.ok));
-        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(new File(dir, "b/x").exists());
+        name.setText("new");
+        idle();
+        click(activity.getString(android.R.string.ok));
+        assertTrue(new File(dir, "b/new").isDirectory());
+        assertEquals(new File(dir, "b/new"), activity.folderPicker.getDirectory());
+        assertNull(first(activity.getWindow().getDecorView(), EditText.class));
+
+        click(activity.getString(android.R.string.ok));
         assertEquals(Boolean.FALSE, activity.pickerOpen.getValue());
         String js = shadowOf(activity.webView).getLastEvaluatedJavascript();
-        assertTrue(js, js.contains("onFolderSelected") && js.contains(JSONObject.quote(new File(dir, "b").getPath())));
+        assertTrue(js, js.contains("onFolderSelected") && js.contains(JSONObject.quote(new File(dir, "b/new").getPath())));
 
         // A storage event (EventReceiver kind 0) starts the picker afresh from the storage root.
         activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED, Uri.fromFile(dir)));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(Environment.getExternalStorageDirectory(), activity.folderPicker.getDirectory());
+    }
+
+    @Test
+    public void safOpensTreePickerAndReturnsItsFolder() {
+        WebUiBridge bridge = open();
+        bridge.openFolderPicker("saf", "content://com.android.externalstorage.documents/tree/primary%3ASync");
+        idle();
+        click(activity.getString(R.string.dialog_storage_type_saf_title));
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.getAction());
+        assertEquals(Uri.parse("content://com.android.externalstorage.documents/document/primary%3ASync"),
+                picker.getParcelableExtra(DocumentsContract.EXTRA_INITIAL_URI));
+        Uri tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AMusic");
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(tree));
+        idle();
+        assertEquals(Boolean.FALSE, activity.pickerOpen.getValue());
+        String js = shadowOf(activity.webView).getLastEvaluatedJavascript();
+        assertTrue(js, js.contains("onFolderSelected") && js.contains(JSONObject.quote(tree.toString())));
+    }
+
+    @Test
+    public void notificationExitClosesWebUi() throws Exception {
+        open();
+        Notification n = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        Notification.Action exit = null;
+        for (Notification.Action action : n.actions) {
+            if (app.getString(R.string.notification_action_exit).contentEquals(action.title)) {
+                exit = action;
+            }
+        }
+        assertFalse(activity.isFinishing());
+        service.withIntent(shadowOf(exit.actionIntent).getSavedIntent()).startCommand(0, 2);
+        idle();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -122,6 +234,28 @@ public class WebUiTest {
             view = (View) view.getParent();
         }
         view.performClick();
+        idle();
+    }
+
+    private List<String> texts() {
+        List<String> out = new ArrayList<>();
+        texts(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = first(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static void texts(View view, List<String> out) {
@@ -135,12 +269,13 @@ public class WebUiTest {
         }
     }
 
+    /** The last view that shows text: the topmost dialog's, where two dialogs show it. */
     private static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
                 View found = find(((ViewGroup) view).getChildAt(i), text);
                 if (found != null) {
                     return found;

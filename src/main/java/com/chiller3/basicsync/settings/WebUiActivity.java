@@ -1,25 +1,30 @@
 package com.chiller3.basicsync.settings;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.provider.DocumentsContract;
 import android.util.Log;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import com.chiller3.basicsync.binding.stbridge.Stbridge;
 import com.chiller3.basicsync.syncthing.SyncthingService;
 
 import org.json.JSONObject;
 
-import java.io.File;
-
 import kotlin.Unit;
+import unnamed.ActionTask;
+import unnamed.CustomFolderLocation;
+import unnamed.DefaultFolderLocation;
 import unnamed.EdgeToEdgeActivity;
 import unnamed.IntentLauncher;
 import unnamed.MutableIntState;
 import unnamed.MutableState;
 import unnamed.ParcelableSnapshotMutableState;
 import unnamed.ResultContract;
+import unnamed.StorageType;
+import unnamed.SwitchFunction;
+import unnamed.ViewModelExtras;
 import unnamed.WebUiBridge;
 
 /** The sync engine's web UI in a WebView, with the app's folder picker and QR scanner for the page. */
@@ -32,7 +37,11 @@ public final class WebUiActivity extends EdgeToEdgeActivity {
     public final MutableState<String> folderPath = new ParcelableSnapshotMutableState<>("");
     public final MutableIntState dropdownsOpen = new MutableIntState(0);
     public final MutableIntState modalsOpen = new MutableIntState(0);
+    /** The picker's storage type: null while the user chooses it. */
+    public final MutableState<StorageType> storageType = new ParcelableSnapshotMutableState<>(null);
+    public final MutableState<Boolean> newFolder = new ParcelableSnapshotMutableState<>(Boolean.FALSE);
     public IntentLauncher qrLauncher;
+    public IntentLauncher treeLauncher;
     public WebView webView;
     public WebUiBridge bridge;
     public FolderPickerViewModel folderPicker;
@@ -47,6 +56,11 @@ public final class WebUiActivity extends EdgeToEdgeActivity {
             }
             return Unit.INSTANCE;
         });
+        treeLauncher = registerForActivityResult(new ResultContract(0), result -> {
+            Uri tree = result == null ? null : ((Intent) result).getData();
+            onFolderChosen(tree == null ? null : tree.toString());
+            return Unit.INSTANCE;
+        });
         bridge = new WebUiBridge(getResources(), pickerOpen, folderPath, qrLauncher, this, dropdownsOpen, modalsOpen);
         webView = new WebView(this);
         webView.getSettings().setJavaScriptEnabled(true);
@@ -57,9 +71,17 @@ public final class WebUiActivity extends EdgeToEdgeActivity {
         FrameLayout dialogs = new FrameLayout(this);
         root.addView(dialogs);
         setContentView(root);
-        String address = SyncthingService.guiAddress != null ? SyncthingService.guiAddress : Stbridge.guiAddress();
-        Log.d(TAG, "Loading " + address);
-        webView.loadUrl(address);
+        ActionTask exit = new ActionTask(0, this, WebUiActivity.class, "finishAffinity", "finishAffinity()V", 0, 12);
+        ScreenHost.closeOnExit(this, exit);
+        // The engine serves its GUI only while it runs, the only time that the app offers this screen.
+        String address = SyncthingService.guiAddress;
+        if (address == null) {
+            Log.w(TAG, "Sync engine not running; closing");
+            exit.invoke();
+        } else {
+            Log.d(TAG, "Loading " + address);
+            webView.loadUrl(address);
+        }
         ScreenHost.compose(dialogs, (composer, changed) -> {
             if (Boolean.TRUE.equals(pickerOpen.getValue())) {
                 FolderPickerScreen.show(this, (unnamed.Composer) composer);
@@ -68,25 +90,32 @@ public final class WebUiActivity extends EdgeToEdgeActivity {
         });
     }
 
-    /** The folder picker's view model, on the folder the page asked for (or the default one). */
-    public FolderPickerViewModel folderPicker() {
+    /** The storage-type choice: local storage opens the folder list at the page's folder, SAF the system's tree picker. */
+    public void onStorageType(StorageType type) {
         String path = folderPath.getValue();
-        File start = path == null || path.isEmpty() || path.startsWith("content:") ? FolderPickerViewModel.DEFAULT_DIRECTORY : new File(path);
-        if (folderPicker == null) {
-            folderPicker = new FolderPickerViewModel(this, start);
+        boolean document = path.startsWith("content:");
+        if (type == StorageType.SAF) {
+            Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
+            if (document) {
+                intent.putExtra(DocumentsContract.EXTRA_INITIAL_URI, Uri.parse(path));
+            }
+            treeLauncher.launch(intent);
+        } else {
+            Object location = path.isEmpty() || document ? DefaultFolderLocation.INSTANCE : new CustomFolderLocation(path);
+            folderPicker = (FolderPickerViewModel) new SwitchFunction(17, location, this).invoke(new ViewModelExtras());
             getViewModelStore().put(FolderPickerViewModel.class.getName(), folderPicker);
-        } else if (!start.equals(folderPicker.getDirectory()) && !Boolean.TRUE.equals(pickerOpen.getValue())) {
-            folderPicker.navigate(start);
         }
-        return folderPicker;
+        storageType.setValue(type);
     }
 
-    /** Closes the picker; a chosen folder goes back to the page. */
-    public void onFolderChosen(File folder) {
+    /** Closes the picker; a chosen folder (a path, or a tree URI) goes back to the page. */
+    public void onFolderChosen(String folder) {
         pickerOpen.setValue(Boolean.FALSE);
+        storageType.setValue(null);
+        newFolder.setValue(Boolean.FALSE);
         if (folder != null) {
-            folderPath.setValue(folder.getPath());
-            sendToPage("onFolderSelected", folder.getPath());
+            folderPath.setValue(folder);
+            sendToPage("onFolderSelected", folder);
         }
     }
 

@@ -63,6 +63,8 @@ public final class SyncthingService extends Service implements SyncthingStatusRe
     public static boolean serviceActive;
     /** The latest status, for screens; null while the service is not running. */
     public static final MutableStateFlow<ServiceStatus> status = StateFlowKt.MutableStateFlow(null);
+    /** What the open screens do on the notification's Exit: close. */
+    public static final java.util.Set<kotlin.jvm.functions.Function0<?>> exitHandlers = new java.util.concurrent.CopyOnWriteArraySet<>();
     /** The engine's web UI address while it runs. */
     public static volatile String guiAddress;
     private static volatile SyncthingService instance;
@@ -189,6 +191,7 @@ public final class SyncthingService extends Service implements SyncthingStatusRe
                 Stbridge.stop();
                 lock.notifyAll();
             }
+            exitHandlers.forEach(kotlin.jvm.functions.Function0::invoke);
         }
         // The foreground notification must be (re)posted for every start, including a dismissal.
         updateState(this, true, 0);
