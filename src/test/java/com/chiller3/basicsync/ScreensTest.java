@@ -13,8 +13,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.wifi.WifiManager;
+import android.os.Environment;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.provider.DocumentsContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -35,9 +37,17 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowScanResult;
 
+import java.io.File;
 import java.util.Collections;
+import java.util.EnumSet;
+import java.util.List;
 
-/** Issue 11: the network conditions, sync schedule and conflicts screens, opened from the settings screen. */
+import unnamed.BlockedReason;
+import unnamed.DeviceCounts;
+import unnamed.FolderCounts;
+import unnamed.ServiceStatus;
+
+/** Issues 11 and 16: the network conditions, sync schedule and conflicts screens, opened from the settings screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private Application app;
@@ -165,14 +175,28 @@ public class ScreensTest {
     }
 
     @Test
-    public void conflictsScreenOpensAndCloses() throws Exception {
-        // The conflicts row shows only with conflicts; nothing in the app counts them yet, so one is set here.
-        settings.conflicts.setIntValue(1);
+    public void conflictsRowCountsAndScreenListsTheServiceConflicts() throws Exception {
+        File conflict = new File(Environment.getExternalStorageDirectory(), "Sync/notes.sync-conflict-1.txt");
+        // lead: switch to the engine's report
+        SyncthingService.status.setValue(new ServiceStatus(true, true, EnumSet.noneOf(BlockedReason.class),
+                new DeviceCounts(0, 0, 0), new FolderCounts(0, 0, 0, 0, 0, 0), null, false, false, false, false,
+                List.of(conflict.getPath())));
         idle();
+        assertNotNull(find(settings.getWindow().getDecorView(), app.getString(R.string.pref_conflicts_desc, 1)));
+
         ActivityController<? extends Activity> controller = open(R.string.pref_conflicts_name);
-        assertTrue(controller.get() instanceof ConflictsActivity);
-        controller.get().onBackPressed();
+        Activity screen = controller.get();
+        assertTrue(screen instanceof ConflictsActivity);
+        assertNotNull(find(screen.getWindow().getDecorView(), app.getString(R.string.conflicts_info)));
+        // A row shows its file's folder in the system's file manager.
+        ((View) find(screen.getWindow().getDecorView(), conflict.getPath()).getParent()).performClick();
+        Intent view = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(DocumentsContract.buildDocumentUri("com.android.externalstorage.documents", "primary:Sync"), view.getData());
+
+        screen.onBackPressed();
         idle();
-        assertTrue(controller.get().isFinishing());
+        assertTrue(screen.isFinishing());
+        SyncthingService.status.setValue(null);
     }
 }

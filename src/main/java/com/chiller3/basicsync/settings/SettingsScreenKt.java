@@ -65,6 +65,7 @@ public final class SettingsScreenKt {
         states[3].setValue(Boolean.TRUE);
         states[4].setValue(importExport.getValue());
         states[5].setValue(ContextCallback.missingPermissions(activity));
+        activity.conflicts.setIntValue(st == null ? 0 : st.conflicts.size());
         MutableState statusState = new ParcelableSnapshotMutableState<>(st);
         Context context = activity;
         Resources resources = activity.getResources();
