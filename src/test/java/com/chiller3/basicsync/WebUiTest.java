@@ -200,7 +200,9 @@ public class WebUiTest {
     }
 
     @Test
-    public void notificationExitClosesWebUi() throws Exception {
+    public void notificationExitClosesWebUiAndSettings() throws Exception {
+        Activity settings = Robolectric.buildActivity(com.chiller3.basicsync.settings.SettingsActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
         open();
         Notification n = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
         Notification.Action exit = null;
@@ -209,10 +211,10 @@ public class WebUiTest {
                 exit = action;
             }
         }
-        assertFalse(activity.isFinishing());
+        assertFalse(activity.isFinishing() || settings.isFinishing());
         service.withIntent(shadowOf(exit.actionIntent).getSavedIntent()).startCommand(0, 2);
         idle();
-        assertTrue(activity.isFinishing());
+        assertTrue(activity.isFinishing() && settings.isFinishing());
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 
 import kotlin.Unit;
 import unnamed.ActionRouter;
+import unnamed.ActionTask;
 import unnamed.CameraProvider;
 import unnamed.EdgeToEdgeActivity;
 import unnamed.IntKeyedMap;
@@ -35,7 +36,7 @@ public final class QrScannerActivity extends EdgeToEdgeActivity {
                     startCamera();
                 } else {
                     Log.w(TAG, "Camera permission denied");
-                    finish();
+                    new ActionTask(0, this, QrScannerActivity.class, "finish", "finish()V", 0, 8).invoke();
                 }
                 return Unit.INSTANCE;
             }).launch(Manifest.permission.CAMERA);
