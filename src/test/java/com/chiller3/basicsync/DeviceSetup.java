@@ -6,13 +6,15 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.view.View;
+import android.view.ViewGroup;
 
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 
-/** What a phone has and Robolectric leaves out, for the start and the tests. */
+/** What a phone has and Robolectric leaves out, for the start and the tests; and a view lookup that the tests share. */
 final class DeviceSetup {
     private DeviceSetup() {}
 
@@ -39,5 +41,21 @@ final class DeviceSetup {
         shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
         ContentResolver.setMasterSyncAutomatically(true);
+    }
+
+    /** The first view of this type in the view tree, depth first. */
+    static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = first(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -107,24 +107,9 @@ public class ScreensTest {
         return null;
     }
 
-    private static <T extends View> T first(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = first(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private CompoundButton switchOf(Activity activity, int title) {
         View row = (View) find(activity.getWindow().getDecorView(), app.getString(title)).getParent().getParent();
-        return first(row, CompoundButton.class);
+        return DeviceSetup.first(row, CompoundButton.class);
     }
 
     @Test
@@ -167,7 +152,7 @@ public class ScreensTest {
         AlarmManager alarms = app.getSystemService(AlarmManager.class);
         assertNull(shadowOf(alarms).getNextScheduledAlarm());
         click(screen, R.string.pref_schedule_idle_time_name);
-        first(screen.getWindow().getDecorView(), EditText.class).setText("60");
+        DeviceSetup.first(screen.getWindow().getDecorView(), EditText.class).setText("60");
         idle();
         click(screen, android.R.string.ok);
         assertEquals(60000, prefs().getInt("schedule_idle_ms", 0));

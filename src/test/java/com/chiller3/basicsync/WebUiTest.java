@@ -158,7 +158,7 @@ public class WebUiTest {
 
         // A new folder: a name with a separator is refused, a plain one is made and opened.
         click(activity.getString(R.string.dialog_new_folder_title));
-        EditText name = first(activity.getWindow().getDecorView(), EditText.class);
+        EditText name = DeviceSetup.first(activity.getWindow().getDecorView(), EditText.class);
         name.setText("x/y");
         idle();
         click(activity.getString(android.R.string.ok));
@@ -168,7 +168,7 @@ public class WebUiTest {
         click(activity.getString(android.R.string.ok));
         assertTrue(new File(dir, "b/new").isDirectory());
         assertEquals(new File(dir, "b/new"), activity.folderPicker.getDirectory());
-        assertNull(first(activity.getWindow().getDecorView(), EditText.class));
+        assertNull(DeviceSetup.first(activity.getWindow().getDecorView(), EditText.class));
 
         click(activity.getString(android.R.string.ok));
         assertEquals(Boolean.FALSE, activity.pickerOpen.getValue());
@@ -243,21 +243,6 @@ public class WebUiTest {
         List<String> out = new ArrayList<>();
         texts(activity.getWindow().getDecorView(), out);
         return out;
-    }
-
-    private static <T extends View> T first(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = first(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static void texts(View view, List<String> out) {
