@@ -78,8 +78,12 @@ final class ViewNodes {
         ((TextView) v).setText((CharSequence) text);
         return Unit.INSTANCE;
     };
+    /** A disabled view is also dimmed, as Material draws disabled content; a switch shows its own disabled look. */
     static final Function2 ENABLED = (v, on) -> {
         ((View) v).setEnabled((Boolean) on);
+        if (!(v instanceof CompoundButton)) {
+            ((View) v).setAlpha((Boolean) on ? 1f : 0.38f);
+        }
         return Unit.INSTANCE;
     };
     static final Function2 SELECTED = (v, on) -> {

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
+import android.os.PowerManager;
 import android.provider.Settings;
 
 import com.chiller3.basicsync.settings.WebUiActivity;
@@ -16,6 +17,9 @@ import kotlin.Unit;
 
 /** Kind 0 asks for the permissions sync still lacks; kind 1 opens the web UI. */
 public final class ContextCallback implements Callback0 {
+    /** Listed with the missing permissions while the app is not exempt from battery optimization; asked for apart. */
+    public static final String IGNORE_BATTERY_OPTIMIZATIONS = "android.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS";
+
     public final IntentLauncher launcher;
     public final Context context;
     public final int kind;
@@ -35,6 +39,9 @@ public final class ContextCallback implements Callback0 {
                 : context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
             missing.add(Build.VERSION.SDK_INT >= 30 ? "android.permission.MANAGE_EXTERNAL_STORAGE" : "android.permission.WRITE_EXTERNAL_STORAGE");
         }
+        if (!context.getSystemService(PowerManager.class).isIgnoringBatteryOptimizations(context.getPackageName())) {
+            missing.add(IGNORE_BATTERY_OPTIMIZATIONS);
+        }
         return missing;
     }
 
@@ -45,6 +52,7 @@ public final class ContextCallback implements Callback0 {
             return Unit.INSTANCE;
         }
         ArrayList<String> missing = missingPermissions(context);
+        missing.remove(IGNORE_BATTERY_OPTIMIZATIONS);
         if (missing.remove("android.permission.MANAGE_EXTERNAL_STORAGE")) {
             context.startActivity(new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION,
                     Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

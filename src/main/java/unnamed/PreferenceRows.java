@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The settings list's row shapes: a header, a clickable row and a switch row. */
@@ -11,10 +12,20 @@ public final class PreferenceRows {
     }
 
     public static void row(Function2 title, Function2 summary, boolean enabled, Callback0 onClick, Composer c) {
-        Callback0 click = enabled ? onClick : NO_OP;
-        AlertDialogHost.show(click, null, null, false,
+        row(title, summary, enabled, onClick, 0, null, true, c);
+    }
+
+    /** A row with a text button at its end (label a string id, 0 for none) that runs action while actionEnabled. */
+    public static void row(Function2 title, Function2 summary, boolean enabled, Callback0 onClick, int label,
+            Callback0 action, boolean actionEnabled, Composer c) {
+        AlertDialogHost.show(onClick, enabled, false,
                 summary == null ? null : ComposableLambdas.composableLambda(title.hashCode() ^ 1, summary, c),
-                null, null, null, ComposableLambdas.composableLambda(title.hashCode(), title, c), c, 0, 0);
+                label == 0 ? null : ComposableLambdas.composableLambda(label, (Function2) (composer, changed) -> {
+                    ComposeUtils.textButton(action, null, actionEnabled, null, null, null, new ResourceText(label, null),
+                            (Composer) composer, 0, 0);
+                    return Unit.INSTANCE;
+                }, c),
+                ComposableLambdas.composableLambda(title.hashCode(), title, c), c);
     }
 
     public static void switchRow(Function2 title, Function2 summary, boolean checked, boolean enabled, ClickAction onChange, Composer c) {
@@ -22,6 +33,4 @@ public final class PreferenceRows {
                 summary == null ? null : ComposableLambdas.composableLambda(title.hashCode() ^ 1, summary, c),
                 null, null, null, ComposableLambdas.composableLambda(title.hashCode(), title, c), c, 0, 0);
     }
-
-    private static final Callback0 NO_OP = () -> kotlin.Unit.INSTANCE;
 }

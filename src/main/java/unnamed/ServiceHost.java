@@ -1,11 +1,20 @@
 package unnamed;
 
-/** What the settings rows need of the sync service: its latest status (null before it reports). */
+/**
+ * What the settings rows need of the sync service: its latest status (null before it reports),
+ * whether it should run, whether its last run failed, and opening its web UI in a browser.
+ */
 public final class ServiceHost {
     public final ServiceStatus status;
+    public final boolean running;
+    public final boolean runFailed;
+    public final Callback0 openInBrowser;
 
-    public ServiceHost(ServiceStatus status) {
+    public ServiceHost(ServiceStatus status, boolean running, boolean runFailed, Callback0 openInBrowser) {
         this.status = status;
+        this.running = running;
+        this.runFailed = runFailed;
+        this.openInBrowser = openInBrowser;
     }
 
     public boolean canOpenWebUi() {

@@ -8,6 +8,9 @@ import java.util.ArrayList;
  */
 public final class SettingsPageBuilder implements ClickAction {
     public final ArrayList<String> permissions;
+    public final Callback0 requestPermissions;
+    public final Callback0 batteryOptimization;
+    public final Callback0 openAppDetails;
     public final int conflictCount;
     public final boolean autoModeEnabled;
     public final boolean runOnBattery;
@@ -48,6 +51,9 @@ public final class SettingsPageBuilder implements ClickAction {
     public final Callback0 saveLogsAction;
 
     public SettingsPageBuilder(ArrayList<String> permissions,
+                               Callback0 requestPermissions,
+                               Callback0 batteryOptimization,
+                               Callback0 openAppDetails,
                                int conflictCount,
                                boolean autoModeEnabled,
                                boolean runOnBattery,
@@ -87,6 +93,9 @@ public final class SettingsPageBuilder implements ClickAction {
                                ClickAction versionItem,
                                Callback0 saveLogsAction) {
         this.permissions = permissions;
+        this.requestPermissions = requestPermissions;
+        this.batteryOptimization = batteryOptimization;
+        this.openAppDetails = openAppDetails;
         this.conflictCount = conflictCount;
         this.autoModeEnabled = autoModeEnabled;
         this.runOnBattery = runOnBattery;
@@ -141,7 +150,8 @@ public final class SettingsPageBuilder implements ClickAction {
             PermissionRowFactory itemBuilder = new PermissionRowFactory(10, keyMapper, this.permissions);
             PermissionBinder typeMapper = new PermissionBinder(1, this.permissions);
             // The same permissions list fills both constructor slots.
-            PermissionAdapter itemContent = new PermissionAdapter(this.permissions, this.permissions);
+            PermissionAdapter itemContent = new PermissionAdapter(this.permissions, this.permissions, this.requestPermissions,
+                    this.batteryOptimization, this.openAppDetails);
             data.items(count, itemBuilder, typeMapper, new ComposableLambda(2039820996, true, itemContent));
         }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.chiller3.basicsync.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The open-web-UI row; usable only while the engine runs. */
+/** The open-web-UI row, with a button that opens it in a browser instead; usable only while the engine runs. */
 public final class WebUiItem implements Function3 {
     public final ServiceHost host;
     public final int conflictCount;
@@ -17,7 +19,8 @@ public final class WebUiItem implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        PreferenceRows.row(new PreferenceLabelLambda(22), new PreferenceLabelLambda(21), host.canOpenWebUi(), onClick, (Composer) composer);
+        PreferenceRows.row(new PreferenceLabelLambda(22), new PreferenceLabelLambda(21), host.canOpenWebUi(), onClick,
+                R.string.action_open_in_browser, host.openInBrowser, host.canOpenWebUi(), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package com.chiller3.basicsync;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +20,7 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.chiller3.basicsync.binding.stbridge.Stbridge;
 import com.chiller3.basicsync.settings.SettingsActivity;
 import com.chiller3.basicsync.syncthing.SyncthingService;
 
@@ -39,6 +42,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /** Issue 7: the launcher's settings screen, its switches, import/export and saving logs. */
 @RunWith(RobolectricTestRunner.class)
@@ -103,6 +107,29 @@ public class SettingsScreenTest {
         return controller.get().getWindow().getDecorView();
     }
 
+    /** Waits, letting the service's threads and the main looper run, until the condition holds. */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Starts the service the screen asked for, as the system does. */
+    private ServiceController<SyncthingService> startService() {
+        ServiceController<SyncthingService> service = Robolectric.buildService(SyncthingService.class,
+                shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        idle();
+        return service;
+    }
+
+    /** Clicks the row (or button) whose text this is. */
+    private static void click(ActivityController<SettingsActivity> controller, String text) {
+        ((View) find(root(controller), text).getParent()).performClick();
+        idle();
+    }
+
     @Test
     public void showsSettingsRows() {
         View root = root(launch());
@@ -139,8 +166,7 @@ public class SettingsScreenTest {
     }
 
     private void pickDocument(ActivityController<SettingsActivity> controller, int rowTitle, File file) {
-        ((View) find(root(controller), app.getString(rowTitle)).getParent()).performClick();
-        idle();
+        click(controller, app.getString(rowTitle));
         Intent picker = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
         // The picker answers with a document of the storage provider, kept in the given file.
         Uri document = Uri.parse("content://com.android.externalstorage.documents/document/primary%3A" + file.getName());
@@ -183,26 +209,22 @@ public class SettingsScreenTest {
             field.setText(password);
         }
         idle();
-        ((View) find(root(controller), app.getString(android.R.string.ok)).getParent()).performClick();
-        idle();
-        String expected = app.getString(alert);
-        for (int i = 0; i < 100 && find(root(controller), expected) == null; i++) {
-            Thread.sleep(50);
-            idle();
-        }
-        assertNotNull(expected, find(root(controller), expected));
-        // Dismiss the alert as the user would.
-        ((View) find(root(controller), app.getString(android.R.string.ok)).getParent()).performClick();
-        idle();
-        assertEquals(null, find(root(controller), expected));
+        click(controller, app.getString(android.R.string.ok));
+        dismissAlert(controller, app.getString(alert));
+    }
+
+    /** Waits for the alert and dismisses it as the user would. */
+    private void dismissAlert(ActivityController<SettingsActivity> controller, String text) throws Exception {
+        waitFor(() -> find(root(controller), text) != null);
+        click(controller, app.getString(android.R.string.ok));
+        assertEquals(null, find(root(controller), text));
     }
 
     @Test
     public void exportThenImport() throws Exception {
         ActivityController<SettingsActivity> controller = launch();
         // The system starts the service the activity asked for.
-        ServiceController<SyncthingService> service =
-                Robolectric.buildService(SyncthingService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        ServiceController<SyncthingService> service = startService();
         File file = new File(app.getCacheDir(), "config.bin");
         pickDocument(controller, R.string.pref_export_configuration_name, file);
         answerPassword(controller, "secret", R.string.alert_export_success);
@@ -225,12 +247,68 @@ public class SettingsScreenTest {
         File file = new File(app.getCacheDir(), "sync.log");
         pickDocument(controller, R.string.pref_save_logs_name, file);
         String expected = app.getString(R.string.alert_logcat_success, "primary:sync.log");
-        for (int i = 0; i < 100 && find(root(controller), expected) == null; i++) {
-            Thread.sleep(50);
-            idle();
-        }
-        assertNotNull(expected, find(root(controller), expected));
+        waitFor(() -> find(root(controller), expected) != null);
         String log = new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
         assertTrue(log, log.contains("Dumping logs to"));
+    }
+
+    /** Issue 14: the Automatic mode switch shows the automatic mode, also while it keeps sync paused. */
+    @Test
+    public void autoModeSwitchFollowsAutomaticMode() {
+        ActivityController<SettingsActivity> controller = launch();
+        ServiceController<SyncthingService> service = startService();
+        // Without a network, automatic mode keeps sync paused.
+        assertFalse(SyncthingService.status.getValue().shouldRun);
+        String title = app.getString(R.string.pref_auto_mode_name);
+        assertTrue(switchOf(root(controller), title).isChecked());
+        switchOf(root(controller), title).performClick();
+        service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 2);
+        idle();
+        assertFalse(switchOf(root(controller), title).isChecked());
+        service.destroy();
+    }
+
+    /** Issue 14: the Version row shows the app's version. */
+    @Test
+    public void versionRowShowsVersion() {
+        View title = find(root(launch()), app.getString(R.string.pref_version_name));
+        assertNotNull(find((View) title.getParent(), "1.0"));
+    }
+
+    /**
+     * Issue 14: a missing permission's row asks for it; the battery optimization row and the web
+     * UI's browser button reach the system, or tell the user why they cannot.
+     */
+    @Test
+    public void permissionBatteryAndBrowserActionsReachTheUser() throws Exception {
+        shadowOf(app).denyPermissions("android.permission.POST_NOTIFICATIONS");
+        DeviceSetup.wifiAndAutoSync(app);
+        ActivityController<SettingsActivity> controller = launch();
+        ServiceController<SyncthingService> service = startService();
+        click(controller, "POST_NOTIFICATIONS");
+        assertArrayEquals(new String[] {"android.permission.POST_NOTIFICATIONS"},
+                shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions);
+        // This device has no battery optimization settings and no browser.
+        shadowOf(app).checkActivities(true);
+        click(controller, "REQUEST_IGNORE_BATTERY_OPTIMIZATIONS");
+        dismissAlert(controller, app.getString(R.string.alert_tv_inhibit_battery_opt));
+        String browser = app.getString(R.string.action_open_in_browser);
+        waitFor(() -> ((View) find(root(controller), browser).getParent()).isEnabled());
+        click(controller, browser);
+        dismissAlert(controller, app.getString(R.string.alert_browser_not_found));
+        service.destroy();
+        waitFor(() -> !Stbridge.isRunning());
+    }
+
+    /** Issue 14: a disabled row is shown disabled and a click on it does nothing. */
+    @Test
+    public void disabledRowIsDisabled() {
+        ActivityController<SettingsActivity> controller = launch();
+        // No engine runs, so there is no web UI to open.
+        View row = (View) find(root(controller), app.getString(R.string.pref_open_web_ui_name)).getParent();
+        assertFalse(row.isEnabled());
+        row.performClick();
+        idle();
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 }

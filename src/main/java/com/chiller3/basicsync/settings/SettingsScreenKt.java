@@ -109,9 +109,10 @@ public final class SettingsScreenKt {
             ClickAction setRemoteControl, ClickAction setAllowAutoMode, ClickAction setStartOnBoot,
             ClickAction setDebugMode, Callback0 batteryOptimization, Callback0 saveLogs, FloatProvider contentPadding,
             Composer composer, int changed) {
-        SettingsPageBuilder page = new SettingsPageBuilder(new ArrayList<String>(permissions), conflictCount,
-                autoModeAllowed, hasBattery, debugMode, openConflicts, new unnamed.ServiceHost(status), openWebUi,
-                status, importExport, importAction, exportAction, setRunning, serviceRunning, setAutoMode,
+        SettingsPageBuilder page = new SettingsPageBuilder(new ArrayList<String>(permissions), requestPermissions,
+                batteryOptimization, openAppDetails, conflictCount, autoModeAllowed, hasBattery, debugMode, openConflicts,
+                new unnamed.ServiceHost(status, serviceRunning, runFailed, openWebUiInBrowser), openWebUi,
+                status, importExport, importAction, exportAction, setRunning, autoMode, setAutoMode,
                 openNetworkConditions, minBatteryLevel, new DialogFlag(batteryDialogShown, setBatteryDialog),
                 runOnBattery, setRunOnBattery, respectBatterySaver, setRespectBatterySaver, respectAutoSync,
                 setRespectAutoSync, openSyncSchedule, keepAlive, setKeepAlive, showDetails, setShowDetails, showExit,
