@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -276,18 +277,24 @@ public class SettingsScreenTest {
     }
 
     /**
-     * Issue 14: a missing permission's row asks for it; the battery optimization row and the web
-     * UI's browser button reach the system, or tell the user why they cannot.
+     * Issue 14: the status row tells of a failed run; a missing permission's row asks for it and
+     * its button opens the app's settings; the battery optimization row and the web UI's browser
+     * button reach the system, or tell the user why they cannot.
      */
     @Test
     public void permissionBatteryAndBrowserActionsReachTheUser() throws Exception {
         shadowOf(app).denyPermissions("android.permission.POST_NOTIFICATIONS");
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("run_failed", true).commit();
         DeviceSetup.wifiAndAutoSync(app);
         ActivityController<SettingsActivity> controller = launch();
+        assertNotNull(find(root(controller), app.getString(R.string.notification_failure_run_title)));
         ServiceController<SyncthingService> service = startService();
         click(controller, "POST_NOTIFICATIONS");
         assertArrayEquals(new String[] {"android.permission.POST_NOTIFICATIONS"},
                 shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions);
+        click(controller, app.getString(R.string.action_app_info));
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                shadowOf(controller.get()).getNextStartedActivity().getAction());
         // This device has no battery optimization settings and no browser.
         shadowOf(app).checkActivities(true);
         click(controller, "REQUEST_IGNORE_BATTERY_OPTIMIZATIONS");
