@@ -149,7 +149,7 @@ public final class SettingsPageBuilder implements ClickAction {
             int count = this.permissions.size();
             PermissionRowFactory itemBuilder = new PermissionRowFactory(10, keyMapper, this.permissions);
             PermissionBinder typeMapper = new PermissionBinder(1, this.permissions);
-            // The same permissions list fills both constructor slots.
+            // The same permissions list fills the first two constructor slots.
             PermissionAdapter itemContent = new PermissionAdapter(this.permissions, this.permissions, this.requestPermissions,
                     this.batteryOptimization, this.openAppDetails);
             data.items(count, itemBuilder, typeMapper, new ComposableLambda(2039820996, true, itemContent));
