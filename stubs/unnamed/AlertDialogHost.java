@@ -1,4 +1,4 @@
-// Stand-in for merged Compose component entry points; `provide` is CompositionLocalProvider: runs content with the given locals in force; `show` and `render` are Material's ListItem (a clickable column of content and supporting text) and its switch form (a row with a Switch).
+// Stand-in for merged Compose component entry points; `provide` is CompositionLocalProvider: runs content with the given locals in force; `show` and `render` are Material's ListItem (a clickable column of content, supporting text and trailing content) and its switch form (a row with a Switch).
 package unnamed;
 
 import android.widget.Switch;
@@ -25,7 +25,7 @@ public final class AlertDialogHost {
 
     public static void show(Function0 onClick, Object shapes, Object modifier, boolean selected, Object supporting, Object leading, Object trailing, Object interaction, Object content, Composer composer, int changed, int defaults) {
         ViewNodes.emit(composer, 0x7e470007, ViewNodes::column, (c, f) -> {
-            ViewNodes.slots((Composer) c, content, supporting);
+            ViewNodes.slots((Composer) c, content, supporting, trailing);
             return Unit.INSTANCE;
         }, ViewNodes.SELECTED, selected, ViewNodes.CLICK, onClick);
     }

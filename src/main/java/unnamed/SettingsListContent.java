@@ -8,12 +8,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Fills the network conditions list: the location permission rows while they are missing, the
- * network switches, the allowed Wi-Fi networks (a click edits one) and the ones in range that are
- * not allowed yet (a click allows one), and a row that adds a network by name.
+ * network switches, the allowed Wi-Fi networks (a click edits one, its switch removes it) and the ones
+ * in range that are not allowed yet (a click allows one), and a row that adds a network by name.
  */
 public final class SettingsListContent implements Function1 {
     public final boolean primaryGranted;
@@ -83,7 +85,21 @@ public final class SettingsListContent implements Function1 {
             return Unit.INSTANCE;
         };
         builder.items(allowedNetworks.size(), i -> "allowed_" + allowedNetworks.get((Integer) i), i -> "network",
-                new ComposableLambda(-21, true, new ItemListContent(allowedNetworks, true, true, allowedNetworks, edit)));
+                new ComposableLambda(-21, true, (Function4) (s, i, c, f) -> {
+                    Object name = allowedNetworks.get((Integer) i);
+                    Composer composer = (Composer) c;
+                    // An allowed network's switch is on; turning it off removes the network.
+                    Function2 allowed = (c2, f2) -> {
+                        AlertDialogHost.render(true, checked -> onNetworkRemoved.invoke(name), null, null, true,
+                                null, null, null, null, null, (Composer) c2, 0, 0);
+                        return Unit.INSTANCE;
+                    };
+                    AlertDialogHost.show(() -> edit.invoke(name), null, null, false, null, null,
+                            ComposableLambdas.composableLambda(-25, allowed, composer), null,
+                            ComposableLambdas.composableLambda(-26, new StringRenderer(2, (String) name), composer),
+                            composer, 0, 0);
+                    return Unit.INSTANCE;
+                }));
         ArrayList<Object> inRange = new ArrayList<>(connectedNetworks);
         inRange.removeAll(allowedNetworks);
         if (!inRange.isEmpty()) {

@@ -37,6 +37,8 @@ import org.robolectric.shadows.ShadowScanResult;
 
 import java.util.Collections;
 
+import unnamed.SyncController;
+
 /** Issue 11: the network conditions, sync schedule and conflicts screens, opened from the settings screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -174,5 +176,18 @@ public class ScreensTest {
         controller.get().onBackPressed();
         idle();
         assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
+    public void allowedNetworkShowsOnAndItsSwitchRemovesIt() throws Exception {
+        new SyncController(app).setAllowedWifiNetworks(Collections.singleton("HomeNet"));
+        Activity screen = open(R.string.pref_network_conditions_name).get();
+        View row = (View) find(screen.getWindow().getDecorView(), "HomeNet").getParent();
+        CompoundButton allowed = first(row, CompoundButton.class);
+        assertTrue(allowed.isChecked());
+        allowed.performClick();
+        idle();
+        assertTrue(new SyncController(app).getAllowedWifiNetworks().isEmpty());
+        assertNull(find(screen.getWindow().getDecorView(), "HomeNet"));
     }
 }
