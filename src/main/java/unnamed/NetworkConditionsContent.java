@@ -48,8 +48,13 @@ public final class NetworkConditionsContent implements Function3 {
     @Override
     public Object invoke(Object params, Object composer, Object changed) {
         List<?> allowed = (List<?>) allowedNetworks.getValue();
-        Function0 requestLocation = () -> {
-            locationLauncher.launch("android.permission.ACCESS_FINE_LOCATION");
+        // One permission each: the location in use first (its answer asks for the rest), then in the background.
+        Function0 requestPrimary = () -> {
+            locationLauncher.launch(PermissionChecks.primaryPermissions[0]);
+            return Unit.INSTANCE;
+        };
+        Function0 requestSecondary = () -> {
+            locationLauncher.launch(PermissionChecks.secondaryPermissions[0]);
             return Unit.INSTANCE;
         };
         Function1 add = name -> {
@@ -68,7 +73,7 @@ public final class NetworkConditionsContent implements Function3 {
                 primaryGranted, secondaryGranted, (List<?>) connectedNetworks.getValue(), allowed,
                 new PreferenceSetter(prefs, prefsRefresh, 0), new PreferenceSetter(prefs, prefsRefresh, 1),
                 new PreferenceSetter(prefs, prefsRefresh, 2), new PreferenceSetter(prefs, prefsRefresh, 3),
-                new PreferenceSetter(prefs, prefsRefresh, 4), requestLocation, requestLocation, add,
+                new PreferenceSetter(prefs, prefsRefresh, 4), requestPrimary, requestSecondary, add,
                 new SwitchLambda(16, model), remove, ((AppScreenParams) params).contentPadding, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }

@@ -8,8 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The in-use location permission's answer: once granted, the background one is asked for; the
- * screen reads the permissions and the networks again either way.
+ * A single permission's answer: once granted, the in-use permissions that are still missing are
+ * asked for together, or else the background one; the screen reads the permissions and the
+ * networks again either way.
  */
 public final class NetworkPermissionCallback implements Function1 {
     public final Context context;
@@ -29,8 +30,10 @@ public final class NetworkPermissionCallback implements Function1 {
 
     @Override
     public Object invoke(Object granted) {
-        if (Boolean.TRUE.equals(granted) && !PermissionChecks.hasAll(context, PermissionChecks.secondaryPermissions)) {
-            backgroundLauncher.launch(PermissionChecks.secondaryPermissions);
+        String[] next = PermissionChecks.hasAll(context, PermissionChecks.primaryPermissions)
+                ? PermissionChecks.secondaryPermissions : PermissionChecks.primaryPermissions;
+        if (Boolean.TRUE.equals(granted) && !PermissionChecks.hasAll(context, next)) {
+            backgroundLauncher.launch(next);
         }
         refresh.setIntValue(refresh.getIntValue() + 1);
         model.refresh();

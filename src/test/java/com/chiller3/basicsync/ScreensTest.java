@@ -12,6 +12,7 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -32,11 +33,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowScanResult;
 
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
+import unnamed.PermissionChecks;
 import unnamed.SyncController;
 
 /** Issue 11: the network conditions, sync schedule and conflicts screens, opened from the settings screen. */
@@ -176,6 +183,33 @@ public class ScreensTest {
         controller.get().onBackPressed();
         idle();
         assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
+    public void locationRowAsksForEveryCheckedPermissionAndGoesOnceGranted() throws Exception {
+        Activity screen = open(R.string.pref_network_conditions_name).get();
+        String row = app.getString(R.string.pref_location_permission_name);
+        List<String> declared = Arrays.asList(app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        Set<String> asked = new HashSet<>();
+        ShadowActivity.PermissionsRequest last = null;
+        // Each tap on the row asks, and each answer may ask for the next step; the user grants all.
+        for (int tap = 0; tap < 3 && find(screen.getWindow().getDecorView(), row) != null; tap++) {
+            click(screen, R.string.pref_location_permission_name);
+            for (ShadowActivity.PermissionsRequest r; (r = shadowOf(screen).getLastRequestedPermission()) != last; ) {
+                last = r;
+                asked.addAll(Arrays.asList(r.requestedPermissions));
+                shadowOf(app).grantPermissions(r.requestedPermissions);
+                int[] grants = new int[r.requestedPermissions.length];
+                screen.onRequestPermissionsResult(r.requestCode, r.requestedPermissions, grants);
+                idle();
+            }
+        }
+        Set<String> checked = new HashSet<>(Arrays.asList(PermissionChecks.primaryPermissions));
+        checked.addAll(Arrays.asList(PermissionChecks.secondaryPermissions));
+        assertEquals(checked, asked);
+        assertTrue(declared.containsAll(checked));
+        assertNull(find(screen.getWindow().getDecorView(), row));
     }
 
     @Test
