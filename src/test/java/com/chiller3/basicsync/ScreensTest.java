@@ -225,7 +225,7 @@ public class ScreensTest {
         new SyncController(app).setAllowedWifiNetworks(Collections.singleton("HomeNet"));
         Activity screen = open(R.string.pref_network_conditions_name).get();
         View row = (View) find(screen.getWindow().getDecorView(), "HomeNet").getParent();
-        CompoundButton allowed = first(row, CompoundButton.class);
+        CompoundButton allowed = DeviceSetup.first(row, CompoundButton.class);
         assertTrue(allowed.isChecked());
         allowed.performClick();
         idle();
