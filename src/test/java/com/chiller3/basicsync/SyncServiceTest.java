@@ -33,6 +33,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.function.BooleanSupplier;
 
 import unnamed.CameraUtil;
+import unnamed.ServiceStatus;
 
 /** The sync service as the app starts it: run loop, device state, notification, tile. */
 @RunWith(RobolectricTestRunner.class)
@@ -169,6 +170,25 @@ public class SyncServiceTest {
             }
         }
         throw new AssertionError("no action " + app.getString(label));
+    }
+
+    @Test
+    public void tileStartAfterStopRunsEngine() {
+        // As Stop in manual mode without "Keep service alive" leaves it: the service has exited.
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("manual_mode", true)
+                .putBoolean("run_enabled", false).commit();
+        SyncthingTileService tile = Robolectric.buildService(SyncthingTileService.class).create().get();
+        tile.onStartListening();
+        tile.onClick();
+        controller = Robolectric.buildService(SyncthingService.class, shadowOf(app).getNextStartedService())
+                .create().startCommand(0, 1);
+        waitFor(SyncServiceTest::engineRunning);
+        tile.onStopListening();
+    }
+
+    private static boolean engineRunning() {
+        ServiceStatus st = SyncthingService.status.getValue();
+        return st != null && st.engineRunning;
     }
 
     @Test

@@ -85,6 +85,7 @@ public final class SyncthingService extends Service implements SyncthingStatusRe
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private DeviceStateTracker tracker;
     private IntKeyedMap notifier;
+    private Thread loop;
     private boolean engineRunning;
     private ServiceStatus lastStatus;
     private int notificationId;
@@ -152,14 +153,6 @@ public final class SyncthingService extends Service implements SyncthingStatusRe
             queuedActions.clear();
         }
         tracker.start();
-        Thread thread = new Thread(() -> {
-            try {
-                new TaskRunnable(28, this).run();
-            } finally {
-                mainHandler.post(this::onLoopExited);
-            }
-        }, TAG);
-        thread.start();
         Log.d(TAG, "Service created");
         updateState(this, true, 0);
     }
@@ -192,6 +185,17 @@ public final class SyncthingService extends Service implements SyncthingStatusRe
         }
         // The foreground notification must be (re)posted for every start, including a dismissal.
         updateState(this, true, 0);
+        if (loop == null) {
+            // Started once the first action is applied, so that the loop's first decision (run or exit) sees it.
+            loop = new Thread(() -> {
+                try {
+                    new TaskRunnable(28, this).run();
+                } finally {
+                    mainHandler.post(this::onLoopExited);
+                }
+            }, TAG);
+            loop.start();
+        }
         return START_STICKY;
     }
 
