@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /** Shared folders by state, as the sync engine reports them. */
 public final class FolderCounts {
     public final int idle;
@@ -16,5 +18,20 @@ public final class FolderCounts {
         this.cleaning = cleaning;
         this.errored = errored;
         this.starting = starting;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof FolderCounts)) {
+            return false;
+        }
+        FolderCounts c = (FolderCounts) o;
+        return idle == c.idle && scanning == c.scanning && syncing == c.syncing && cleaning == c.cleaning
+                && errored == c.errored && starting == c.starting;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(idle, scanning, syncing, cleaning, errored, starting);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.EnumSet;
 import java.util.List;
+import java.util.Objects;
 
 /** A snapshot of the sync service, from which its notification and status row are drawn. */
 public final class ServiceStatus {
@@ -47,12 +48,20 @@ public final class ServiceStatus {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof ServiceStatus && toString().equals(o.toString());
+        if (!(o instanceof ServiceStatus)) {
+            return false;
+        }
+        ServiceStatus s = (ServiceStatus) o;
+        return engineRunning == s.engineRunning && shouldRun == s.shouldRun && pauseReasons.equals(s.pauseReasons)
+                && devices.equals(s.devices) && folders.equals(s.folders) && busyTask == s.busyTask
+                && manualMode == s.manualMode && autoModeAvailable == s.autoModeAvailable && detailed == s.detailed
+                && exitAllowed == s.exitAllowed && conflicts.equals(s.conflicts);
     }
 
     @Override
     public int hashCode() {
-        return toString().hashCode();
+        return Objects.hash(engineRunning, shouldRun, pauseReasons, devices, folders, busyTask, manualMode,
+                autoModeAvailable, detailed, exitAllowed, conflicts);
     }
 
     @Override

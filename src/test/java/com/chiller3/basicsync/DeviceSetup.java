@@ -6,11 +6,17 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.net.Uri;
 
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.MessageDigest;
 
 /** What a phone has and Robolectric leaves out, for the start and the tests. */
 final class DeviceSetup {
@@ -39,5 +45,14 @@ final class DeviceSetup {
         shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
         ContentResolver.setMasterSyncAutomatically(true);
+    }
+
+    /** A configuration file as the engine stand-in exports it: the password's SHA-256 in hex, then its lines. */
+    static Uri configurationFile(Context context, String password, String lines) throws Exception {
+        byte[] digest = MessageDigest.getInstance("SHA-256").digest(password.getBytes(StandardCharsets.UTF_8));
+        File file = new File(context.getCacheDir(), "configuration");
+        Files.write(file.toPath(), (String.format("%064x", new BigInteger(1, digest)) + "\n" + lines)
+                .getBytes(StandardCharsets.UTF_8));
+        return Uri.fromFile(file);
     }
 }

@@ -10,6 +10,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ContentResolver;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.service.quicksettings.Tile;
@@ -30,9 +31,14 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import unnamed.CameraUtil;
+import unnamed.ImportExportMode;
+import unnamed.PreRunAction;
 import unnamed.ServiceStatus;
 
 /** The sync service as the app starts it: run loop, device state, notification, tile. */
@@ -125,7 +131,8 @@ public class SyncServiceTest {
 
     @Test
     public void scheduleAlarmEndsWindowWhenEngineIdle() throws Exception {
-        // 9 s of each 10 s window, cut short 5 s after the engine goes idle (the stand-in is idle once started).
+        // 9 s of each 10 s window, cut short 5 s after the engine goes idle (the stand-in does once it has
+        // scanned its folders).
         long cycle = 10000, sync = 9000, idle = 5000;
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("sync_schedule", true)
                 .putBoolean("sync_schedule_idle", true).putInt("schedule_cycle_ms", (int) cycle)
@@ -145,6 +152,26 @@ public class SyncServiceTest {
         assertEquals(windowStart + cycle, alarms.peekNextScheduledAlarm().getTriggerAtMs());
         Thread.sleep(200); // the engine's stop must not reopen the window
         waitFor(() -> !Stbridge.isRunning());
+    }
+
+    @Test
+    public void detailsShowImportedConfigurationAndConflictsReachStatus() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("show_details", true).commit();
+        File folder = Files.createTempDirectory("shared").toFile();
+        // A remote device, a shared folder, and a folder whose path does not exist.
+        Uri configuration = DeviceSetup.configurationFile(app, "secret",
+                "remote=laptop\nfolder=" + folder + "\nfolder=" + folder + "/gone\n");
+        start();
+        waitFor(SyncServiceTest::engineRunning);
+        SyncthingService.submit(app, new PreRunAction(ImportExportMode.IMPORT, configuration, "secret"),
+                (action, error) -> {});
+        waitFor(() -> "1 device connected\n1 folder idle\n1 folder with errors".equals(
+                String.valueOf(notification().extras.getCharSequence(Notification.EXTRA_TEXT))));
+
+        File conflict = new File(folder, "notes.sync-conflict-20240101-120000-ABCDEFG.txt");
+        assertTrue(conflict.createNewFile());
+        waitFor(() -> SyncthingService.status.getValue().conflicts.equals(
+                Collections.singletonList(conflict.getAbsolutePath())));
     }
 
     @Test

@@ -19,8 +19,10 @@ import com.chiller3.basicsync.binding.stbridge.Stbridge;
 import com.chiller3.basicsync.binding.stbridge.SyncthingStatusReceiver;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.EnumSet;
 import java.util.HashSet;
+import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -88,6 +90,9 @@ public final class SyncthingService extends Service implements SyncthingStatusRe
     private Thread loop;
     private boolean engineRunning;
     private ServiceStatus lastStatus;
+    private DeviceCounts devices = new DeviceCounts(0, 0, 0);
+    private FolderCounts folders = new FolderCounts(0, 0, 0, 0, 0, 0);
+    private List<String> conflicts = Collections.emptyList();
     private int notificationId;
 
     /** Hands an action to the running service, starting it first when needed. */
@@ -310,10 +315,9 @@ public final class SyncthingService extends Service implements SyncthingStatusRe
                 Stbridge.stop();
             }
             lock.notifyAll();
-            st = new ServiceStatus(engineRunning, run, blockedReasons(), new DeviceCounts(0, 0, 0),
-                    new FolderCounts(0, 0, 0, 0, 0, 0), currentAction, prefs.isManualMode(),
-                    prefs.isAutoModeAllowed(), prefs.isShowDetails(), prefs.isShowExit(),
-                    java.util.Collections.emptyList());
+            st = new ServiceStatus(engineRunning, run, blockedReasons(), devices, folders, currentAction,
+                    prefs.isManualMode(), prefs.isAutoModeAllowed(), prefs.isShowDetails(), prefs.isShowExit(),
+                    conflicts);
             if (!force && st.equals(lastStatus)) {
                 return;
             }
@@ -366,10 +370,6 @@ public final class SyncthingService extends Service implements SyncthingStatusRe
             engineRunning = true;
             guiAddress = address;
         }
-        // The stand-in engine has nothing queued, so it is idle once it has started.
-        if (prefs.isSyncScheduleIdle()) {
-            mainHandler.post(() -> tracker.setIdle(true));
-        }
         updateState(this, false, 3);
     }
 
@@ -380,9 +380,43 @@ public final class SyncthingService extends Service implements SyncthingStatusRe
             engineRunning = false;
             runRequested = false;
             guiAddress = null;
+            devices = new DeviceCounts(0, 0, 0);
+            folders = new FolderCounts(0, 0, 0, 0, 0, 0);
         }
         // Idle time is kept until the next window starts (entering a window clears it): clearing it
         // here would reopen a window that the idle cut-off has just closed.
+        updateState(this, false, 3);
+    }
+
+    @Override
+    public void onDeviceCounts(int connected, int syncing, int pending) {
+        synchronized (lock) {
+            devices = new DeviceCounts(connected, syncing, pending);
+        }
+        updateState(this, false, 3);
+    }
+
+    @Override
+    public void onFolderCounts(int idle, int scanning, int syncing, int cleaning, int errored, int starting) {
+        synchronized (lock) {
+            folders = new FolderCounts(idle, scanning, syncing, cleaning, errored, starting);
+        }
+        updateState(this, false, 3);
+    }
+
+    @Override
+    public void onIdleChanged(boolean idle) {
+        // The schedule's idle cut-off counts from when the engine went idle.
+        if (!idle || prefs.isSyncScheduleIdle()) {
+            mainHandler.post(() -> tracker.setIdle(idle));
+        }
+    }
+
+    @Override
+    public void onConflicts(List<String> paths) {
+        synchronized (lock) {
+            conflicts = paths;
+        }
         updateState(this, false, 3);
     }
 }
