@@ -10,6 +10,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ContentResolver;
 import android.content.Intent;
+import android.net.Proxy;
 import android.net.Uri;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -172,6 +173,19 @@ public class SyncServiceTest {
         assertTrue(conflict.createNewFile());
         waitFor(() -> SyncthingService.status.getValue().conflicts.equals(
                 Collections.singletonList(conflict.getAbsolutePath())));
+    }
+
+    @Test
+    public void changedProxyRestartsEngineWithIt() {
+        start();
+        waitFor(SyncServiceTest::engineRunning);
+        System.setProperty("http.proxyHost", "proxy.example");
+        try {
+            app.sendBroadcast(new Intent(Proxy.PROXY_CHANGE_ACTION));
+            waitFor(() -> "http://proxy.example".equals(controller.get().activeProxySettings.proxy) && engineRunning());
+        } finally {
+            System.clearProperty("http.proxyHost");
+        }
     }
 
     @Test

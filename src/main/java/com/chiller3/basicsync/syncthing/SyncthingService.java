@@ -311,7 +311,8 @@ public final class SyncthingService extends Service implements SyncthingStatusRe
         synchronized (lock) {
             keepAlive = !exitRequested && (prefs.isKeepAlive() || !prefs.isManualMode());
             boolean run = shouldRun();
-            if (!run && engineRunning) {
+            // A changed proxy restarts the engine: the run loop starts it again with the new one.
+            if (engineRunning && (!run || !networkState.proxySettings.equals(activeProxySettings))) {
                 Stbridge.stop();
             }
             lock.notifyAll();
