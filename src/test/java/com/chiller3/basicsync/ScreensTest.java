@@ -155,7 +155,7 @@ public class ScreensTest {
         idle();
         assertTrue(prefs().getBoolean("sync_schedule", false));
         AlarmManager alarms = app.getSystemService(AlarmManager.class);
-        assertNull(shadowOf(alarms).getNextScheduledAlarm());
+        assertNotNull(shadowOf(alarms).getNextScheduledAlarm());
         click(screen, R.string.pref_schedule_idle_time_name);
         first(screen.getWindow().getDecorView(), EditText.class).setText("60");
         idle();

@@ -361,6 +361,10 @@ public final class SyncthingService extends Service implements SyncthingStatusRe
 
     @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
+        // The schedule's switches and times: the tracker works out the window and its alarm again.
+        if (key != null && key.contains("schedule")) {
+            prefs.scheduleIdle();
+        }
         updateState(this, false, 3);
     }
 
