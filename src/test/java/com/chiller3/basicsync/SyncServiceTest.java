@@ -1,6 +1,7 @@
 package com.chiller3.basicsync;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,8 +9,10 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.BroadcastReceiver;
 import android.content.ContentResolver;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.net.Proxy;
 import android.net.Uri;
 import android.os.Looper;
@@ -230,6 +233,38 @@ public class SyncServiceTest {
     private static boolean engineRunning() {
         ServiceStatus st = SyncthingService.status.getValue();
         return st != null && st.engineRunning;
+    }
+
+    /** Delivers a broadcast as the system does: to the receivers that the manifest declares for it. */
+    private void deliver(Intent intent) throws Exception {
+        for (ResolveInfo info : app.getPackageManager().queryBroadcastReceivers(intent, 0)) {
+            ((BroadcastReceiver) Class.forName(info.activityInfo.name).getDeclaredConstructor().newInstance())
+                    .onReceive(app, intent);
+        }
+    }
+
+    @Test
+    public void bootStartsServiceOnlyWithStartOnBoot() throws Exception {
+        deliver(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        assertNull(shadowOf(app).getNextStartedService());
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("start_on_boot", true).commit();
+        deliver(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        assertEquals(SyncthingService.class.getName(),
+                shadowOf(app).getNextStartedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void remoteControlIntentWorksOnlyWithRemoteControl() throws Exception {
+        // Another app's intent with the service's own action, as after Stop in manual mode.
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("manual_mode", true)
+                .putBoolean("run_enabled", false).commit();
+        deliver(new Intent(SyncthingService.ACTION_START));
+        assertNull(shadowOf(app).getNextStartedService());
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("remote_control", true).commit();
+        deliver(new Intent(SyncthingService.ACTION_START));
+        controller = Robolectric.buildService(SyncthingService.class, shadowOf(app).getNextStartedService())
+                .create().startCommand(0, 1);
+        waitFor(SyncServiceTest::engineRunning);
     }
 
     @Test
