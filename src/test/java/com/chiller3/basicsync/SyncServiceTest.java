@@ -36,6 +36,8 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.lang.management.ManagementFactory;
+import java.lang.management.ThreadInfo;
 import java.nio.file.Files;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
@@ -265,6 +267,22 @@ public class SyncServiceTest {
         controller = Robolectric.buildService(SyncthingService.class, shadowOf(app).getNextStartedService())
                 .create().startCommand(0, 1);
         waitFor(SyncServiceTest::engineRunning);
+    }
+
+    @Test
+    public void removeListenerWaitsForServiceLockHoldingNoOther() throws Exception {
+        start();
+        SyncthingService service = controller.get();
+        // A screen removing its listener while the run loop holds the service's lock (as it does calling listeners).
+        Thread remover = new Thread(() -> SyncthingService.removeListener((action, error) -> {}));
+        synchronized (service.lock) {
+            remover.start();
+            waitFor(() -> remover.getState() == Thread.State.BLOCKED);
+            ThreadInfo info = ManagementFactory.getThreadMXBean().getThreadInfo(new long[] {remover.getId()}, true,
+                    false)[0];
+            assertEquals(0, info.getLockedMonitors().length);
+        }
+        remover.join(5000);
     }
 
     @Test

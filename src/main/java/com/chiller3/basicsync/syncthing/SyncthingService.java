@@ -114,13 +114,16 @@ public final class SyncthingService extends Service implements SyncthingStatusRe
     }
 
     public static void removeListener(ActionListener listener) {
+        SyncthingService service;
         synchronized (queuedActions) {
             queuedListeners.remove(listener);
-            SyncthingService service = instance;
-            if (service != null) {
-                synchronized (service.lock) {
-                    service.listeners.remove(listener);
-                }
+            service = instance;
+        }
+        // Outside the queue's lock, as in submit: the run loop calls listeners (which remove themselves) under
+        // the service's lock.
+        if (service != null) {
+            synchronized (service.lock) {
+                service.listeners.remove(listener);
             }
         }
     }
