@@ -1,6 +1,7 @@
 package com.chiller3.basicsync;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,8 +9,12 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.BroadcastReceiver;
 import android.content.ContentResolver;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Proxy;
+import android.net.Uri;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.service.quicksettings.Tile;
@@ -30,9 +35,17 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.lang.management.ManagementFactory;
+import java.lang.management.ThreadInfo;
+import java.nio.file.Files;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import unnamed.CameraUtil;
+import unnamed.ImportExportMode;
+import unnamed.PreRunAction;
+import unnamed.ServiceStatus;
 
 /** The sync service as the app starts it: run loop, device state, notification, tile. */
 @RunWith(RobolectricTestRunner.class)
@@ -124,7 +137,8 @@ public class SyncServiceTest {
 
     @Test
     public void scheduleAlarmEndsWindowWhenEngineIdle() throws Exception {
-        // 9 s of each 10 s window, cut short 5 s after the engine goes idle (the stand-in is idle once started).
+        // 9 s of each 10 s window, cut short 5 s after the engine goes idle (the stand-in does once it has
+        // scanned its folders).
         long cycle = 10000, sync = 9000, idle = 5000;
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("sync_schedule", true)
                 .putBoolean("sync_schedule_idle", true).putInt("schedule_cycle_ms", (int) cycle)
@@ -144,6 +158,39 @@ public class SyncServiceTest {
         assertEquals(windowStart + cycle, alarms.peekNextScheduledAlarm().getTriggerAtMs());
         Thread.sleep(200); // the engine's stop must not reopen the window
         waitFor(() -> !Stbridge.isRunning());
+    }
+
+    @Test
+    public void detailsShowImportedConfigurationAndConflictsReachStatus() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("show_details", true).commit();
+        File folder = Files.createTempDirectory("shared").toFile();
+        // A remote device, a shared folder, and a folder whose path does not exist.
+        Uri configuration = DeviceSetup.configurationFile(app, "secret",
+                "remote=laptop\nfolder=" + folder + "\nfolder=" + folder + "/gone\n");
+        start();
+        waitFor(SyncServiceTest::engineRunning);
+        SyncthingService.submit(app, new PreRunAction(ImportExportMode.IMPORT, configuration, "secret"),
+                (action, error) -> {});
+        waitFor(() -> "1 device connected\n1 folder idle\n1 folder with errors".equals(
+                String.valueOf(notification().extras.getCharSequence(Notification.EXTRA_TEXT))));
+
+        File conflict = new File(folder, "notes.sync-conflict-20240101-120000-ABCDEFG.txt");
+        assertTrue(conflict.createNewFile());
+        waitFor(() -> SyncthingService.status.getValue().conflicts.equals(
+                Collections.singletonList(conflict.getAbsolutePath())));
+    }
+
+    @Test
+    public void changedProxyRestartsEngineWithIt() {
+        start();
+        waitFor(SyncServiceTest::engineRunning);
+        System.setProperty("http.proxyHost", "proxy.example");
+        try {
+            app.sendBroadcast(new Intent(Proxy.PROXY_CHANGE_ACTION));
+            waitFor(() -> "http://proxy.example".equals(controller.get().activeProxySettings.proxy) && engineRunning());
+        } finally {
+            System.clearProperty("http.proxyHost");
+        }
     }
 
     @Test
@@ -169,6 +216,73 @@ public class SyncServiceTest {
             }
         }
         throw new AssertionError("no action " + app.getString(label));
+    }
+
+    @Test
+    public void tileStartAfterStopRunsEngine() {
+        // As Stop in manual mode without "Keep service alive" leaves it: the service has exited.
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("manual_mode", true)
+                .putBoolean("run_enabled", false).commit();
+        SyncthingTileService tile = Robolectric.buildService(SyncthingTileService.class).create().get();
+        tile.onStartListening();
+        tile.onClick();
+        controller = Robolectric.buildService(SyncthingService.class, shadowOf(app).getNextStartedService())
+                .create().startCommand(0, 1);
+        waitFor(SyncServiceTest::engineRunning);
+        tile.onStopListening();
+    }
+
+    private static boolean engineRunning() {
+        ServiceStatus st = SyncthingService.status.getValue();
+        return st != null && st.engineRunning;
+    }
+
+    /** Delivers a broadcast as the system does: to the receivers that the manifest declares for it. */
+    private void deliver(Intent intent) throws Exception {
+        for (ResolveInfo info : app.getPackageManager().queryBroadcastReceivers(intent, 0)) {
+            ((BroadcastReceiver) Class.forName(info.activityInfo.name).getDeclaredConstructor().newInstance())
+                    .onReceive(app, intent);
+        }
+    }
+
+    @Test
+    public void bootStartsServiceOnlyWithStartOnBoot() throws Exception {
+        deliver(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        assertNull(shadowOf(app).getNextStartedService());
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("start_on_boot", true).commit();
+        deliver(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        assertEquals(SyncthingService.class.getName(),
+                shadowOf(app).getNextStartedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void remoteControlIntentWorksOnlyWithRemoteControl() throws Exception {
+        // Another app's intent with the service's own action, as after Stop in manual mode.
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("manual_mode", true)
+                .putBoolean("run_enabled", false).commit();
+        deliver(new Intent(SyncthingService.ACTION_START));
+        assertNull(shadowOf(app).getNextStartedService());
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("remote_control", true).commit();
+        deliver(new Intent(SyncthingService.ACTION_START));
+        controller = Robolectric.buildService(SyncthingService.class, shadowOf(app).getNextStartedService())
+                .create().startCommand(0, 1);
+        waitFor(SyncServiceTest::engineRunning);
+    }
+
+    @Test
+    public void removeListenerWaitsForServiceLockHoldingNoOther() throws Exception {
+        start();
+        SyncthingService service = controller.get();
+        // A screen removing its listener while the run loop holds the service's lock (as it does calling listeners).
+        Thread remover = new Thread(() -> SyncthingService.removeListener((action, error) -> {}));
+        synchronized (service.lock) {
+            remover.start();
+            waitFor(() -> remover.getState() == Thread.State.BLOCKED);
+            ThreadInfo info = ManagementFactory.getThreadMXBean().getThreadInfo(new long[] {remover.getId()}, true,
+                    false)[0];
+            assertEquals(0, info.getLockedMonitors().length);
+        }
+        remover.join(5000);
     }
 
     @Test

@@ -19,8 +19,10 @@ import com.chiller3.basicsync.binding.stbridge.Stbridge;
 import com.chiller3.basicsync.binding.stbridge.SyncthingStatusReceiver;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.EnumSet;
 import java.util.HashSet;
+import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -87,8 +89,12 @@ public final class SyncthingService extends Service implements SyncthingStatusRe
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private DeviceStateTracker tracker;
     private IntKeyedMap notifier;
+    private Thread loop;
     private boolean engineRunning;
     private ServiceStatus lastStatus;
+    private DeviceCounts devices = new DeviceCounts(0, 0, 0);
+    private FolderCounts folders = new FolderCounts(0, 0, 0, 0, 0, 0);
+    private List<String> conflicts = Collections.emptyList();
     private int notificationId;
 
     /** Hands an action to the running service, starting it first when needed. */
@@ -110,13 +116,16 @@ public final class SyncthingService extends Service implements SyncthingStatusRe
     }
 
     public static void removeListener(ActionListener listener) {
+        SyncthingService service;
         synchronized (queuedActions) {
             queuedListeners.remove(listener);
-            SyncthingService service = instance;
-            if (service != null) {
-                synchronized (service.lock) {
-                    service.listeners.remove(listener);
-                }
+            service = instance;
+        }
+        // Outside the queue's lock, as in submit: the run loop calls listeners (which remove themselves) under
+        // the service's lock.
+        if (service != null) {
+            synchronized (service.lock) {
+                service.listeners.remove(listener);
             }
         }
     }
@@ -154,14 +163,6 @@ public final class SyncthingService extends Service implements SyncthingStatusRe
             queuedActions.clear();
         }
         tracker.start();
-        Thread thread = new Thread(() -> {
-            try {
-                new TaskRunnable(28, this).run();
-            } finally {
-                mainHandler.post(this::onLoopExited);
-            }
-        }, TAG);
-        thread.start();
         Log.d(TAG, "Service created");
         updateState(this, true, 0);
     }
@@ -195,6 +196,17 @@ public final class SyncthingService extends Service implements SyncthingStatusRe
         }
         // The foreground notification must be (re)posted for every start, including a dismissal.
         updateState(this, true, 0);
+        if (loop == null) {
+            // Started once the first action is applied, so that the loop's first decision (run or exit) sees it.
+            loop = new Thread(() -> {
+                try {
+                    new TaskRunnable(28, this).run();
+                } finally {
+                    mainHandler.post(this::onLoopExited);
+                }
+            }, TAG);
+            loop.start();
+        }
         return START_STICKY;
     }
 
@@ -305,14 +317,14 @@ public final class SyncthingService extends Service implements SyncthingStatusRe
         synchronized (lock) {
             keepAlive = !exitRequested && (prefs.isKeepAlive() || !prefs.isManualMode());
             boolean run = shouldRun();
-            if (!run && engineRunning) {
+            // A changed proxy restarts the engine: the run loop starts it again with the new one.
+            if (engineRunning && (!run || !networkState.proxySettings.equals(activeProxySettings))) {
                 Stbridge.stop();
             }
             lock.notifyAll();
-            st = new ServiceStatus(engineRunning, run, blockedReasons(), new DeviceCounts(0, 0, 0),
-                    new FolderCounts(0, 0, 0, 0, 0, 0), currentAction, prefs.isManualMode(),
-                    prefs.isAutoModeAllowed(), prefs.isShowDetails(), prefs.isShowExit(),
-                    java.util.Collections.emptyList());
+            st = new ServiceStatus(engineRunning, run, blockedReasons(), devices, folders, currentAction,
+                    prefs.isManualMode(), prefs.isAutoModeAllowed(), prefs.isShowDetails(), prefs.isShowExit(),
+                    conflicts);
             if (!force && st.equals(lastStatus)) {
                 return;
             }
@@ -355,6 +367,10 @@ public final class SyncthingService extends Service implements SyncthingStatusRe
 
     @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
+        // The schedule's switches and times: the tracker works out the window and its alarm again.
+        if (key != null && key.contains("schedule")) {
+            prefs.scheduleIdle();
+        }
         updateState(this, false, 3);
     }
 
@@ -364,10 +380,6 @@ public final class SyncthingService extends Service implements SyncthingStatusRe
         synchronized (lock) {
             engineRunning = true;
             guiAddress = address;
-        }
-        // The stand-in engine has nothing queued, so it is idle once it has started.
-        if (prefs.isSyncScheduleIdle()) {
-            mainHandler.post(() -> tracker.setIdle(true));
         }
         updateState(this, false, 3);
     }
@@ -379,9 +391,43 @@ public final class SyncthingService extends Service implements SyncthingStatusRe
             engineRunning = false;
             runRequested = false;
             guiAddress = null;
+            devices = new DeviceCounts(0, 0, 0);
+            folders = new FolderCounts(0, 0, 0, 0, 0, 0);
         }
         // Idle time is kept until the next window starts (entering a window clears it): clearing it
         // here would reopen a window that the idle cut-off has just closed.
+        updateState(this, false, 3);
+    }
+
+    @Override
+    public void onDeviceCounts(int connected, int syncing, int pending) {
+        synchronized (lock) {
+            devices = new DeviceCounts(connected, syncing, pending);
+        }
+        updateState(this, false, 3);
+    }
+
+    @Override
+    public void onFolderCounts(int idle, int scanning, int syncing, int cleaning, int errored, int starting) {
+        synchronized (lock) {
+            folders = new FolderCounts(idle, scanning, syncing, cleaning, errored, starting);
+        }
+        updateState(this, false, 3);
+    }
+
+    @Override
+    public void onIdleChanged(boolean idle) {
+        // The schedule's idle cut-off counts from when the engine went idle.
+        if (!idle || prefs.isSyncScheduleIdle()) {
+            mainHandler.post(() -> tracker.setIdle(idle));
+        }
+    }
+
+    @Override
+    public void onConflicts(List<String> paths) {
+        synchronized (lock) {
+            conflicts = paths;
+        }
         updateState(this, false, 3);
     }
 }
