@@ -4,19 +4,13 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import com.chiller3.basicsync.R;
-
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public final class AppHelpers {
     private AppHelpers() {}
 
     /** The activities that take PROCESS_TEXT, for the text context menu. */
     public static final ProcessTextQuery processTextActivities = new ProcessTextQuery();
-
-    /** The network conditions screen's title. */
-    public static final Function2 screenTitle = new ResourceText(R.string.pref_network_conditions_name, null);
 
     /** rememberLauncherForActivityResult: a launcher registered once on the composition's activity. */
     public static IntentLauncher rememberLauncher(ResultContract contract, Function1 callback, Composer composer, int changed) {

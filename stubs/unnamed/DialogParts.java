@@ -9,9 +9,6 @@ import kotlin.jvm.functions.Function4;
 public final class DialogParts {
     private DialogParts() {}
 
-    /** The percent dialog's title. */
-    public static final ResourceText title = new ResourceText(com.chiller3.basicsync.R.string.pref_min_battery_level_name, null);
-
     public static void lazyColumn(int changed, int defaults, Object modifier, Object state, Object padding, Object arrangement, Function1 content, Composer composer, Object alignment, Object fling, Object contentPadding, boolean reverse) {
         LazyListBuilder builder = new LazyListBuilder();
         content.invoke(builder);

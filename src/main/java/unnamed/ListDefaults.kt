@@ -709,7 +709,7 @@ abstract class ListDefaults : IntMapper {
                     ComposableLambdas.composableLambda(35254673, ConfirmButtonContent(onConfirm, percent, 0), composer),
                     null,
                     ComposableLambdas.composableLambda(-1752615149, DismissButtonContent(1, onDismiss), composer),
-                    DialogParts.title,
+                    SettingsContent.percentDialogTitle,
                     ComposableLambdas.composableLambda(-139452586, PercentInputContent(textState, 0), composer),
                     null, 0L, 0L, 0L, 0L, options, composer, ((dirty shr 6) and 0xe) or 0x1b0c30, 3072,
                     8084
@@ -1002,7 +1002,7 @@ abstract class ListDefaults : IntMapper {
                 }
                 val secondaryLauncher = AppHelpers.rememberLauncher(secondaryContract, storedLauncherResult as OneArgFunction, composer, 0)
                 MiscUtils.showScaffold(
-                    AppHelpers.screenTitle, onBack, null, false,
+                    SettingsContent.networkConditionsTitle, onBack, null, false,
                     ComposableLambdas.composableLambda(
                         -751182320,
                         NetworkConditionsContent(

@@ -14,7 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.chiller3.basicsync.binding.stbridge.Stbridge;
 import com.chiller3.basicsync.syncthing.SyncthingService;
 
 import org.junit.Test;
@@ -72,7 +71,7 @@ public class AppStart {
                 Robolectric.buildService(SyncthingService.class, service).create().startCommand(0, 1);
         NotificationManager notifications = context.getSystemService(NotificationManager.class);
         long end = System.currentTimeMillis() + 5000;
-        while (!Stbridge.isRunning() && System.currentTimeMillis() < end) {
+        while (!DeviceSetup.engineRunning() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

@@ -1,5 +1,6 @@
 package com.chiller3.basicsync;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentResolver;
@@ -7,10 +8,14 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.chiller3.basicsync.syncthing.SyncthingService;
+
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -19,6 +24,9 @@ import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
+import java.util.function.BooleanSupplier;
+
+import unnamed.ServiceStatus;
 
 /** What a phone has and Robolectric leaves out, for the start and the tests; and a view lookup that the tests share. */
 final class DeviceSetup {
@@ -47,6 +55,33 @@ final class DeviceSetup {
         shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
         ContentResolver.setMasterSyncAutomatically(true);
+    }
+
+    /** Waits up to 5 s for condition, running the main looper meanwhile, and asserts it. */
+    static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Whether the sync service reports its engine running. */
+    static boolean engineRunning() {
+        ServiceStatus status = SyncthingService.status.getValue();
+        return status != null && status.engineRunning;
+    }
+
+    /** Whether this service's run loop, and with it the engine that it runs, has ended. */
+    static boolean loopEnded(SyncthingService service) {
+        Thread loop = ReflectionHelpers.getField(service, "loop");
+        return loop == null || !loop.isAlive();
     }
 
     /** The first view of this type in the view tree, depth first. */

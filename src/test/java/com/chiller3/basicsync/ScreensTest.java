@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowScanResult;
@@ -42,18 +43,15 @@ import org.robolectric.shadows.ShadowScanResult;
 import java.io.File;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.EnumSet;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import unnamed.ImportExportMode;
 import unnamed.PermissionChecks;
+import unnamed.PreRunAction;
 import unnamed.SyncController;
 
-import unnamed.BlockedReason;
-import unnamed.DeviceCounts;
-import unnamed.FolderCounts;
-import unnamed.ServiceStatus;
 
 /** Issues 11 and 16: the network conditions, sync schedule and conflicts screens, opened from the settings screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -168,14 +166,18 @@ public class ScreensTest {
     }
 
     @Test
-    public void conflictsRowCountsAndScreenListsTheServiceConflicts() throws Exception {
-        File conflict = new File(Environment.getExternalStorageDirectory(), "Sync/notes.sync-conflict-1.txt");
-        // lead: switch to the engine's report
-        SyncthingService.status.setValue(new ServiceStatus(true, true, EnumSet.noneOf(BlockedReason.class),
-                new DeviceCounts(0, 0, 0), new FolderCounts(0, 0, 0, 0, 0, 0), null, false, false, false, false,
-                List.of(conflict.getPath())));
-        idle();
-        assertNotNull(find(settings.getWindow().getDecorView(), app.getString(R.string.pref_conflicts_desc, 1)));
+    public void conflictsRowCountsAndScreenListsTheEngineConflicts() throws Exception {
+        File folder = new File(Environment.getExternalStorageDirectory(), "Sync");
+        File conflict = new File(folder, "notes.sync-conflict-1.txt");
+        assertTrue(folder.mkdirs() && conflict.createNewFile());
+        // The engine reports the conflicts in the folders of a configuration that the user imported.
+        prefs().edit().putBoolean("manual_mode", true).commit();
+        ServiceController<SyncthingService> service = Robolectric.buildService(SyncthingService.class,
+                shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        SyncthingService.submit(app, new PreRunAction(ImportExportMode.IMPORT,
+                DeviceSetup.configurationFile(app, "secret", "folder=" + folder + "\n"), "secret"), (a, e) -> {});
+        String count = app.getString(R.string.pref_conflicts_desc, 1);
+        DeviceSetup.waitFor(() -> find(settings.getWindow().getDecorView(), count) != null);
 
         ActivityController<? extends Activity> controller = open(R.string.pref_conflicts_name);
         Activity screen = controller.get();
@@ -190,7 +192,8 @@ public class ScreensTest {
         screen.onBackPressed();
         idle();
         assertTrue(screen.isFinishing());
-        SyncthingService.status.setValue(null);
+        service.destroy();
+        DeviceSetup.waitFor(() -> DeviceSetup.loopEnded(service.get()));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.chiller3.basicsync;
 
+import static com.chiller3.basicsync.DeviceSetup.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -21,7 +22,6 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.chiller3.basicsync.binding.stbridge.Stbridge;
 import com.chiller3.basicsync.settings.SettingsActivity;
 import com.chiller3.basicsync.syncthing.SyncthingService;
 
@@ -109,14 +109,6 @@ public class SettingsScreenTest {
     }
 
     /** Waits, letting the service's threads and the main looper run, until the condition holds. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            idle();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     /** Starts the service the screen asked for, as the system does. */
     private ServiceController<SyncthingService> startService() {
         ServiceController<SyncthingService> service = Robolectric.buildService(SyncthingService.class,
@@ -304,7 +296,7 @@ public class SettingsScreenTest {
         click(controller, browser);
         dismissAlert(controller, app.getString(R.string.alert_browser_not_found));
         service.destroy();
-        waitFor(() -> !Stbridge.isRunning());
+        waitFor(() -> DeviceSetup.loopEnded(service.get()));
     }
 
     /** Issue 14: a disabled row is shown disabled and a click on it does nothing. */

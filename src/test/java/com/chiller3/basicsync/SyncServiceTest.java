@@ -1,5 +1,6 @@
 package com.chiller3.basicsync;
 
+import static com.chiller3.basicsync.DeviceSetup.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -19,7 +20,6 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.service.quicksettings.Tile;
 
-import com.chiller3.basicsync.binding.stbridge.Stbridge;
 import com.chiller3.basicsync.syncthing.SyncthingService;
 import com.chiller3.basicsync.syncthing.SyncthingTileService;
 
@@ -67,7 +67,7 @@ public class SyncServiceTest {
     public void tearDown() {
         if (controller != null) {
             controller.destroy();
-            waitFor(() -> !Stbridge.isRunning());
+            waitFor(() -> DeviceSetup.loopEnded(controller.get()));
         }
         ReflectionHelpers.setStaticField(ContentResolver.class, "sContentService", null);
     }
@@ -78,20 +78,6 @@ public class SyncServiceTest {
     }
 
     /** Waits for the run-loop thread while letting the main looper run what it posts. */
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(condition.getAsBoolean());
-    }
-
     private Notification notification() {
         return shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
     }
@@ -100,14 +86,14 @@ public class SyncServiceTest {
     public void engineRunsAndLowBatteryStopsIt() {
         PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("min_battery_level", 20).commit();
         start();
-        waitFor(Stbridge::isRunning);
+        waitFor(DeviceSetup::engineRunning);
         Notification n = notification();
         System.out.println("== notification while running: " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
                 + " / " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
 
         app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra("present", true).putExtra("plugged", 0).putExtra("level", 10).putExtra("scale", 100));
-        waitFor(() -> !Stbridge.isRunning());
+        waitFor(() -> !DeviceSetup.engineRunning());
         n = notification();
         assertEquals(app.getString(R.string.blocked_reason_low_battery),
                 String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)));
@@ -122,14 +108,14 @@ public class SyncServiceTest {
         long windowStart = System.currentTimeMillis() / cycle * cycle + cycle;
         Thread.sleep(windowStart - System.currentTimeMillis());
         start();
-        waitFor(Stbridge::isRunning);
+        waitFor(DeviceSetup::engineRunning);
         ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
         assertEquals(windowStart + sync, alarm.getTriggerAtMs());
 
         Thread.sleep(windowStart + sync - System.currentTimeMillis());
         alarm.operation.send();
-        waitFor(() -> !Stbridge.isRunning());
+        waitFor(() -> !DeviceSetup.engineRunning());
         assertEquals(windowStart + cycle, alarms.getNextScheduledAlarm().getTriggerAtMs());
         assertEquals(app.getString(R.string.blocked_reason_time_schedule),
                 String.valueOf(notification().extras.getCharSequence(Notification.EXTRA_TEXT)));
@@ -146,7 +132,7 @@ public class SyncServiceTest {
         long windowStart = System.currentTimeMillis() / cycle * cycle + cycle;
         Thread.sleep(windowStart - System.currentTimeMillis());
         start();
-        waitFor(Stbridge::isRunning);
+        waitFor(DeviceSetup::engineRunning);
         ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
         waitFor(() -> alarms.peekNextScheduledAlarm().getTriggerAtMs() < windowStart + sync);
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
@@ -154,10 +140,10 @@ public class SyncServiceTest {
 
         Thread.sleep(alarm.getTriggerAtMs() - System.currentTimeMillis());
         alarm.operation.send();
-        waitFor(() -> !Stbridge.isRunning());
+        waitFor(() -> !DeviceSetup.engineRunning());
         assertEquals(windowStart + cycle, alarms.peekNextScheduledAlarm().getTriggerAtMs());
         Thread.sleep(200); // the engine's stop must not reopen the window
-        waitFor(() -> !Stbridge.isRunning());
+        waitFor(() -> !DeviceSetup.engineRunning());
     }
 
     @Test
@@ -168,7 +154,7 @@ public class SyncServiceTest {
         Uri configuration = DeviceSetup.configurationFile(app, "secret",
                 "remote=laptop\nfolder=" + folder + "\nfolder=" + folder + "/gone\n");
         start();
-        waitFor(SyncServiceTest::engineRunning);
+        waitFor(DeviceSetup::engineRunning);
         SyncthingService.submit(app, new PreRunAction(ImportExportMode.IMPORT, configuration, "secret"),
                 (action, error) -> {});
         waitFor(() -> "1 device connected\n1 folder idle\n1 folder with errors".equals(
@@ -183,11 +169,11 @@ public class SyncServiceTest {
     @Test
     public void changedProxyRestartsEngineWithIt() {
         start();
-        waitFor(SyncServiceTest::engineRunning);
+        waitFor(DeviceSetup::engineRunning);
         System.setProperty("http.proxyHost", "proxy.example");
         try {
             app.sendBroadcast(new Intent(Proxy.PROXY_CHANGE_ACTION));
-            waitFor(() -> "http://proxy.example".equals(controller.get().activeProxySettings.proxy) && engineRunning());
+            waitFor(() -> "http://proxy.example".equals(controller.get().activeProxySettings.proxy) && DeviceSetup.engineRunning());
         } finally {
             System.clearProperty("http.proxyHost");
         }
@@ -198,13 +184,13 @@ public class SyncServiceTest {
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("manual_mode", true)
                 .putBoolean("keep_alive", true).commit();
         start();
-        waitFor(Stbridge::isRunning);
+        waitFor(DeviceSetup::engineRunning);
         tapAction(R.string.notification_action_stop);
-        waitFor(() -> !Stbridge.isRunning());
+        waitFor(() -> !DeviceSetup.engineRunning());
         assertEquals(app.getString(R.string.notification_persistent_not_running_title),
                 String.valueOf(notification().extras.getCharSequence(Notification.EXTRA_TITLE)));
         tapAction(R.string.notification_action_start);
-        waitFor(Stbridge::isRunning);
+        waitFor(DeviceSetup::engineRunning);
     }
 
     /** Sends the service the intent that the notification action with this label holds. */
@@ -228,13 +214,8 @@ public class SyncServiceTest {
         tile.onClick();
         controller = Robolectric.buildService(SyncthingService.class, shadowOf(app).getNextStartedService())
                 .create().startCommand(0, 1);
-        waitFor(SyncServiceTest::engineRunning);
+        waitFor(DeviceSetup::engineRunning);
         tile.onStopListening();
-    }
-
-    private static boolean engineRunning() {
-        ServiceStatus st = SyncthingService.status.getValue();
-        return st != null && st.engineRunning;
     }
 
     /** Delivers a broadcast as the system does: to the receivers that the manifest declares for it. */
@@ -266,7 +247,7 @@ public class SyncServiceTest {
         deliver(new Intent(SyncthingService.ACTION_START));
         controller = Robolectric.buildService(SyncthingService.class, shadowOf(app).getNextStartedService())
                 .create().startCommand(0, 1);
-        waitFor(SyncServiceTest::engineRunning);
+        waitFor(DeviceSetup::engineRunning);
     }
 
     @Test
@@ -288,13 +269,13 @@ public class SyncServiceTest {
     @Test
     public void tileShowsActiveStateAndToggles() {
         start();
-        waitFor(Stbridge::isRunning);
+        waitFor(DeviceSetup::engineRunning);
         SyncthingTileService tile = Robolectric.buildService(SyncthingTileService.class).create().get();
         tile.onStartListening();
         assertEquals(Tile.STATE_ACTIVE, tile.getQsTile().getState());
         tile.onClick();
         controller.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 2);
-        waitFor(() -> !Stbridge.isRunning());
+        waitFor(() -> !DeviceSetup.engineRunning());
         assertEquals(Tile.STATE_INACTIVE, tile.getQsTile().getState());
         tile.onStopListening();
     }

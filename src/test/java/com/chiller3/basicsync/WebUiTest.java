@@ -1,5 +1,6 @@
 package com.chiller3.basicsync;
 
+import static com.chiller3.basicsync.DeviceSetup.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -22,7 +23,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.chiller3.basicsync.binding.stbridge.Stbridge;
 import com.chiller3.basicsync.settings.WebUiActivity;
 import com.chiller3.basicsync.syncthing.SyncthingService;
 
@@ -69,18 +69,8 @@ public class WebUiTest {
     @After
     public void stop() {
         service.destroy();
-        waitFor(() -> !Stbridge.isRunning());
+        waitFor(() -> DeviceSetup.loopEnded(service.get()));
         ReflectionHelpers.setStaticField(ContentResolver.class, "sContentService", null);
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(condition.getAsBoolean());
     }
 
     /** Opens the web UI as the notification's tap does and returns the bridge the page sees. */

@@ -154,12 +154,6 @@ public final class Stbridge {
         }
     }
 
-    public static boolean isRunning() {
-        synchronized (LOCK) {
-            return running;
-        }
-    }
-
     public static void exportConfiguration(OutputStream out, String password) throws Exception {
         String config;
         synchronized (LOCK) {

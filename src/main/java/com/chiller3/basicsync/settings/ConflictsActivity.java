@@ -21,6 +21,7 @@ import unnamed.ActionTask;
 import unnamed.AppScaffold;
 import unnamed.ClickAction;
 import unnamed.ComposableLambdas;
+import unnamed.ComposeHost;
 import unnamed.Composer;
 import unnamed.DialogParts;
 import unnamed.EdgeToEdgeActivity;
@@ -49,7 +50,7 @@ public final class ConflictsActivity extends EdgeToEdgeActivity {
             openFolder(new File((String) ((ListEntry) entry).value).getParentFile());
             return Unit.INSTANCE;
         };
-        ScreenHost.setContent(this, (composer, changed) -> {
+        ComposeHost.setContent(this, (composer, changed) -> {
             Composer c = (Composer) composer;
             ServiceStatus status = (ServiceStatus) StateHelpers.collectAsState(SyncthingService.status, c).getValue();
             List<ListEntry> rows = new ArrayList<>();

@@ -41,7 +41,7 @@ public final class FolderPickerViewModel extends ViewModel {
     private final EventReceiver storageReceiver = new EventReceiver(0, this);
 
     public FolderPickerViewModel(Context context, File directory) {
-        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.context = context.getApplicationContext();
         this.state = new ParcelableSnapshotMutableState<>(list(directory));
         IntentFilter filter = new IntentFilter();
         filter.addAction(Intent.ACTION_MEDIA_MOUNTED);

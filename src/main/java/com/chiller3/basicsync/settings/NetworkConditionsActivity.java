@@ -3,6 +3,7 @@ package com.chiller3.basicsync.settings;
 import android.os.Bundle;
 
 import unnamed.ActionTask;
+import unnamed.ComposeHost;
 import unnamed.EdgeToEdgeActivity;
 import unnamed.ListDefaults;
 
@@ -12,7 +13,7 @@ public final class NetworkConditionsActivity extends EdgeToEdgeActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActionTask onBack = new ActionTask(0, this, NetworkConditionsActivity.class, "finish", "finish()V", 0, 7);
-        ScreenHost.setContent(this, (composer, changed) -> {
+        ComposeHost.setContent(this, (composer, changed) -> {
             ListDefaults.networkConditionsScreen(onBack, null, (unnamed.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });

@@ -1,6 +1,5 @@
 package com.chiller3.basicsync.settings;
 
-import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.chiller3.basicsync.syncthing.SyncthingService;
@@ -8,20 +7,15 @@ import com.chiller3.basicsync.syncthing.SyncthingService;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.BaseActivity;
-import unnamed.ComposeHost;
 import unnamed.Composer;
 import unnamed.EventObserver;
 import unnamed.LifecycleEvent;
 import unnamed.Recomposer;
 import unnamed.ViewApplier;
 
-/** Shows composable content through the Compose stand-in: as an activity's screen, or inside a view. */
+/** Composes content inside a part of a screen, and closes the app's screens on the notification's Exit. */
 final class ScreenHost {
     private ScreenHost() {}
-
-    static void setContent(Activity activity, Function2 content) {
-        ComposeHost.setContent(activity, content);
-    }
 
     /** Composes content into container (a part of a screen that also holds other views). */
     static void compose(ViewGroup container, Function2 content) {

@@ -10,6 +10,7 @@ import com.chiller3.basicsync.Logcat;
 
 import kotlin.Unit;
 import unnamed.ActionTask;
+import unnamed.ComposeHost;
 import unnamed.EdgeToEdgeActivity;
 import unnamed.IntentLauncher;
 import unnamed.MutableIntState;
@@ -54,7 +55,7 @@ public final class SettingsActivity extends EdgeToEdgeActivity {
         });
         openLauncher = registerForActivityResult(new ResultContract(0), result -> Unit.INSTANCE);
         ScreenHost.closeOnExit(this, new ActionTask(0, this, SettingsActivity.class, "finishAffinity", "finishAffinity()V", 0, 10));
-        ScreenHost.setContent(this, (composer, changed) -> {
+        ComposeHost.setContent(this, (composer, changed) -> {
             SettingsScreenKt.SettingsRoot(this, (unnamed.Composer) composer, 0);
             return Unit.INSTANCE;
         });

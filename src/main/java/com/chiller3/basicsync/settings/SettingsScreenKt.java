@@ -53,7 +53,6 @@ public final class SettingsScreenKt {
             remembered = new MutableState[]{new ParcelableSnapshotMutableState<String>(null),
                     new ParcelableSnapshotMutableState<Boolean>(Boolean.FALSE),
                     new ParcelableSnapshotMutableState<Boolean>(Boolean.FALSE),
-                    new ParcelableSnapshotMutableState<Boolean>(Boolean.TRUE),
                     new ParcelableSnapshotMutableState<Object>(null),
                     new ParcelableSnapshotMutableState<List<String>>(new ArrayList<>())};
             composer.updateRememberedValue(remembered);
@@ -62,9 +61,8 @@ public final class SettingsScreenKt {
         ServiceStatus st = (ServiceStatus) status.getValue();
         states[1].setValue(st != null && st.shouldRun);
         states[2].setValue(!prefs.isManualMode());
-        states[3].setValue(Boolean.TRUE);
-        states[4].setValue(importExport.getValue());
-        states[5].setValue(ContextCallback.missingPermissions(activity));
+        states[3].setValue(importExport.getValue());
+        states[4].setValue(ContextCallback.missingPermissions(activity));
         activity.conflicts.setIntValue(st == null ? 0 : st.conflicts.size());
         MutableState statusState = new ParcelableSnapshotMutableState<>(st);
         Context context = activity;
@@ -78,7 +76,7 @@ public final class SettingsScreenKt {
                 prefs.isRunFailed(),
                 activity.permissionLauncher, context, activity.documentLauncher, activity.openLauncher,
                 activity.batteryDialog, activity.openLauncher, activity.documentLauncher, activity.openLauncher, prefs,
-                activity.documentLauncher, isTv, statusState, states[4], states[1], states[2], states[5],
+                activity.documentLauncher, isTv, statusState, states[3], states[1], states[2], states[4],
                 activity.conflicts, revision);
         MiscUtils.showScaffold(new ResourceText(R.string.app_name, null), null, null, false,
                 ComposableLambdas.composableLambda(-1954320458, body, composer), composer, 0, 12);

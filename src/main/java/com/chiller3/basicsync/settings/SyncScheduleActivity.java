@@ -12,6 +12,7 @@ import unnamed.BinaryFunction;
 import unnamed.Callback0;
 import unnamed.ClickAction;
 import unnamed.ComposableLambdas;
+import unnamed.ComposeHost;
 import unnamed.Composer;
 import unnamed.DialogOptions;
 import unnamed.DismissButtonContent;
@@ -45,7 +46,7 @@ public final class SyncScheduleActivity extends EdgeToEdgeActivity {
         super.onCreate(savedInstanceState);
         prefs = new SyncController(this);
         ActionTask onBack = new ActionTask(0, this, SyncScheduleActivity.class, "finish", "finish()V", 0, 11);
-        ScreenHost.setContent(this, (composer, changed) -> {
+        ComposeHost.setContent(this, (composer, changed) -> {
             AppScaffold.show(new ResourceText(R.string.pref_sync_schedule_name, null), onBack, null, false,
                     ComposableLambdas.composableLambda(-1416402081, (kotlin.jvm.functions.Function3) (params, c, f) -> {
                         content((Composer) c);
