@@ -329,8 +329,9 @@ public final class SyncthingService extends Service implements SyncthingStatusRe
                 return;
             }
             lastStatus = st;
+            // Under the lock, so that a status worked out later is never overwritten by an earlier one.
+            status.setValue(st);
         }
-        status.setValue(st);
         if (Looper.myLooper() == Looper.getMainLooper()) {
             publish(st);
         } else {
