@@ -9,17 +9,24 @@ import kotlin.jvm.functions.Function3;
 public final class ConditionItem implements Function3 {
     public final int kind;
     public final Callback0 onClick;
+    /** Whether what the row opens is switched on (the sync schedule row says so). */
+    public final boolean on;
 
     public ConditionItem(int kind, Callback0 onClick) {
+        this(kind, onClick, false);
+    }
+
+    public ConditionItem(int kind, Callback0 onClick, boolean on) {
         this.kind = kind;
         this.onClick = onClick;
+        this.on = on;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (kind == 0) {
-            PreferenceRows.row(new ResourceText(R.string.pref_sync_schedule_name, null), new ResourceText(R.string.pref_sync_schedule_desc, null), true, onClick, c);
+            PreferenceRows.row(new ResourceText(R.string.pref_sync_schedule_name, null), new ResourceText(on ? R.string.pref_sync_schedule_desc_on : R.string.pref_sync_schedule_desc, null), true, onClick, c);
         } else if (kind == 1) {
             PreferenceRows.row(new PreferenceLabelLambda(19), new PreferenceLabelLambda(18), true, onClick, c);
         } else {

@@ -13,13 +13,11 @@ import kotlin.jvm.functions.Function3;
 public final class ServiceStatusItem implements Function3 {
     public final ServiceHost host;
     public final ClickAction onChange;
-    public final boolean autoMode;
     public final ServiceStatus status;
 
     public ServiceStatusItem(ServiceHost host, ClickAction onChange, boolean autoMode, ServiceStatus status) {
         this.host = host;
         this.onChange = onChange;
-        this.autoMode = autoMode;
         this.status = status;
     }
 

@@ -11,6 +11,7 @@ public final class SettingsPageBuilder implements ClickAction {
     public final Callback0 requestPermissions;
     public final Callback0 batteryOptimization;
     public final Callback0 openAppDetails;
+    public final boolean scheduleEnabled;
     public final int conflictCount;
     public final boolean autoModeEnabled;
     public final boolean runOnBattery;
@@ -54,6 +55,7 @@ public final class SettingsPageBuilder implements ClickAction {
                                Callback0 requestPermissions,
                                Callback0 batteryOptimization,
                                Callback0 openAppDetails,
+                               boolean scheduleEnabled,
                                int conflictCount,
                                boolean autoModeEnabled,
                                boolean runOnBattery,
@@ -96,6 +98,7 @@ public final class SettingsPageBuilder implements ClickAction {
         this.requestPermissions = requestPermissions;
         this.batteryOptimization = batteryOptimization;
         this.openAppDetails = openAppDetails;
+        this.scheduleEnabled = scheduleEnabled;
         this.conflictCount = conflictCount;
         this.autoModeEnabled = autoModeEnabled;
         this.runOnBattery = runOnBattery;
@@ -204,7 +207,7 @@ public final class SettingsPageBuilder implements ClickAction {
             ToggleItem autoSyncToggle = new ToggleItem(5, this.autoSyncItem, this.respectAutoSync);
             LazyListBuilder.item(data, "respect_auto_sync_data", new ComposableLambda(-1913327123, true, autoSyncToggle));
 
-            ConditionItem scheduleItem = new ConditionItem(0, this.syncSchedule);
+            ConditionItem scheduleItem = new ConditionItem(0, this.syncSchedule, this.scheduleEnabled);
             LazyListBuilder.item(data, "sync_schedule_settings", new ComposableLambda(166314990, true, scheduleItem));
         }
 

@@ -57,6 +57,7 @@ import unnamed.SyncController;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private Application app;
+    private ActivityController<SettingsActivity> settingsController;
     private SettingsActivity settings;
 
     @Before
@@ -67,7 +68,8 @@ public class ScreensTest {
                 "android.permission.MANAGE_EXTERNAL_STORAGE", "android.permission.ACCESS_FINE_LOCATION");
         DeviceSetup.contentService();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        settings = Robolectric.buildActivity(SettingsActivity.class, launch).setup().get();
+        settingsController = Robolectric.buildActivity(SettingsActivity.class, launch).setup();
+        settings = settingsController.get();
         idle();
     }
 
@@ -147,7 +149,8 @@ public class ScreensTest {
     @Test
     public void scheduleOnAndIdleTimeWriteKeysAndReschedule() throws Exception {
         // The system starts the service the settings screen asked for; it owns the schedule alarm.
-        Robolectric.buildService(SyncthingService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        ServiceController<SyncthingService> service = Robolectric.buildService(SyncthingService.class,
+                shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
         idle();
         Activity screen = open(R.string.pref_sync_schedule_name).get();
         switchOf(screen, R.string.pref_sync_schedule_name).performClick();
@@ -163,6 +166,13 @@ public class ScreensTest {
         click(screen, android.R.string.ok);
         assertEquals(60000, prefs().getInt("schedule_idle_ms", 0));
         assertNotNull(shadowOf(alarms).getNextScheduledAlarm());
+        // Back on the settings screen, the schedule's row says that it is on.
+        screen.onBackPressed();
+        settingsController.pause().resume();
+        idle();
+        assertNotNull(find(settings.getWindow().getDecorView(), app.getString(R.string.pref_sync_schedule_desc_on)));
+        service.destroy();
+        DeviceSetup.waitFor(() -> DeviceSetup.loopEnded(service.get()));
     }
 
     @Test

@@ -109,7 +109,7 @@ public final class SettingsScreenKt {
             ClickAction setDebugMode, Callback0 batteryOptimization, Callback0 saveLogs, FloatProvider contentPadding,
             Composer composer, int changed) {
         SettingsPageBuilder page = new SettingsPageBuilder(new ArrayList<String>(permissions), requestPermissions,
-                batteryOptimization, openAppDetails, conflictCount, autoModeAllowed, hasBattery, debugMode, openConflicts,
+                batteryOptimization, openAppDetails, syncSchedule, conflictCount, autoModeAllowed, hasBattery, debugMode, openConflicts,
                 new unnamed.ServiceHost(status, serviceRunning, runFailed, openWebUiInBrowser), openWebUi,
                 status, importExport, importAction, exportAction, setRunning, autoMode, setAutoMode,
                 openNetworkConditions, minBatteryLevel, new DialogFlag(batteryDialogShown, setBatteryDialog),
