@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.chiller3.basicsync.syncthing.SyncthingService;
 
@@ -82,6 +83,22 @@ final class DeviceSetup {
     static boolean loopEnded(SyncthingService service) {
         Thread loop = ReflectionHelpers.getField(service, "loop");
         return loop == null || !loop.isAlive();
+    }
+
+    /** The first view that shows exactly this text, depth first, or null. */
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The first view of this type in the view tree, depth first. */

@@ -1,5 +1,6 @@
 package com.chiller3.basicsync;
 
+import static com.chiller3.basicsync.DeviceSetup.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -19,10 +20,8 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.provider.DocumentsContract;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.chiller3.basicsync.settings.ConflictsActivity;
 import com.chiller3.basicsync.settings.SettingsActivity;
@@ -98,21 +97,6 @@ public class ScreensTest {
         assertNotNull(app.getString(title), row);
         ((View) row.getParent()).performClick();
         idle();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private CompoundButton switchOf(Activity activity, int title) {

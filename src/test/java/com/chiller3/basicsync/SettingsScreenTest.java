@@ -1,5 +1,6 @@
 package com.chiller3.basicsync;
 
+import static com.chiller3.basicsync.DeviceSetup.find;
 import static com.chiller3.basicsync.DeviceSetup.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -86,22 +87,6 @@ public class SettingsScreenTest {
             }
         }
         return out;
-    }
-
-    /** The view holding exactly this text, or null. */
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static View root(ActivityController<SettingsActivity> controller) {
