@@ -3,4 +3,6 @@ package unnamed;
 
 public interface Source {
     void attach(Object listener);
+
+    void detach(Object listener);
 }

@@ -887,12 +887,15 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 		synchronized (primary) {
 			ArrayList list = (ArrayList) secondary;
 			int count = list.size();
-			for (int i = 0; i < count; i++) {
+			for (int i = count - 1; i >= 0; i--) {
 				RegisteredCallback entry = (RegisteredCallback) list.get(i);
 				entry.getClass();
-				// Releases the given callback once per matching entry.
-				if (Intrinsics.areEqual(entry.callback, callback))
+				// Releases the given callback once per matching entry and drops the entry, so a
+				// later flush neither sends to it nor releases it again.
+				if (Intrinsics.areEqual(entry.callback, callback)) {
+					list.remove(i);
 					callback.close();
+				}
 			}
 		}
 	}

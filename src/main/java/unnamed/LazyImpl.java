@@ -14,7 +14,7 @@ public final class LazyImpl implements Lazy, Serializable {
     );
 
     public volatile Function0 initializer;
-    public volatile Object U;
+    public volatile Object U = UNINITIALIZED_VALUE.INSTANCE;
 
     @Override
     public final Object getValue() {

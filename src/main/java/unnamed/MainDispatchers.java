@@ -22,7 +22,7 @@ public abstract class MainDispatchers {
             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             MainDispatcher main = MainDispatcherSource.dispatcher;
             delay = main;
-            MainDispatcher immediate = main.immediate;
+            MainDispatcher immediate = main != null ? main.immediate : null;
             // Falls back to the default executor when no main dispatcher is available.
             if (delay == null) {
                 delay = DefaultDelayExecutor.INSTANCE;

@@ -20,10 +20,12 @@ final class NodeFactory extends ElementBase {
     public void update(ModifierNode observer) {
         SourceNode node = (SourceNode) observer;
         Source source = this.source;
+        Source previous = node.source;
         node.source = source;
         // A detached node only records the new source; its listener is attached only while the
-        // node is attached.
+        // node is attached, and moves from the previous source to the new one.
         if (node.isAttached) {
+            previous.detach(node.listener);
             source.attach(node.listener);
         }
     }

@@ -15,9 +15,9 @@ public abstract class SurfaceTint {
         float resolvedElevation = (defaults & 0x20) != 0 ? 0.0F : elevation;
         ProvidedValue[] values = new ProvidedValue[2];
         final CompositionLocal local = SurfaceTint.defaultTint;
-        // Absolute elevation is the inherited elevation plus 0, so nested surfaces pass on their
-        // parent's value.
-        float absoluteElevation = ((ElevationDp) composer.consume(local)).value + 0.0F;
+        // Absolute elevation is the inherited elevation plus this surface's own, so nested
+        // surfaces build on their parent's value.
+        float absoluteElevation = ((ElevationDp) composer.consume(local)).value + resolvedElevation;
         values[0] = ColorProvider.local.provides(new ColorBox(resolvedContentColor));
         values[1] = local.provides(new ElevationDp(absoluteElevation));
         AlertDialogHost.provide(values, ComposableLambdas.composableLambda(421772006, new SurfaceTintContent(modifier, resolvedShape, color, absoluteElevation, resolvedElevation, content), composer), composer, 56);

@@ -171,7 +171,7 @@ public final class UseCaseConfigBuilder implements ri0, UseCaseFactory {
         MutableOptions options = this.config;
         switch (i) {
             case 3:
-                return new Video(qo1.n(options));
+                return new ImageAnalysisUseCase(qo1.n(options));
             case 4:
                 return new ImageCaptureUseCase(qo1.n(options));
             case 5:
