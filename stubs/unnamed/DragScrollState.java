@@ -22,7 +22,9 @@ public class DragScrollState {
         return currentOffset().canScrollBackward();
     }
 
+    // The shift the new offset made is taken from the pending scroll, as a measure pass consumes it.
     public void applyOffset(ScrollOffset offset, boolean lookahead, boolean visibleItemsStayedTheSame) {
+        pendingScroll -= offset.offset - currentOffset().offset;
         offsetState.setValue(offset);
     }
 
