@@ -48,8 +48,8 @@ public final class CameraProvider {
             useCases = new ArrayList<>(bound);
         }
         for (UseCaseNode useCase : useCases) {
-            if (useCase instanceof qw0) {
-                ((qw0) useCase).deliver(picture);
+            if (useCase instanceof ImageAnalysis) {
+                ((ImageAnalysis) useCase).deliver(picture);
             }
         }
     }

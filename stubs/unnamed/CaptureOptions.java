@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class CaptureOptions {
-    public static final rg TARGET_CLASS = new rg("target.class");
-    public static final rg TARGET_NAME = new rg("target.name");
+    public static final ConfigOption TARGET_CLASS = new ConfigOption("target.class");
+    public static final ConfigOption TARGET_NAME = new ConfigOption("target.name");
 }

@@ -1,25 +1,25 @@
-// Stand-in for CameraX's UseCaseConfig: a use case's configuration; N is its capture type option.
+// Stand-in for CameraX's UseCaseConfig: a use case's configuration.
 package unnamed;
 
 import android.graphics.ImageFormat;
 import android.util.Size;
 
 public interface ConfigOptions extends OptionReader {
-    rg N = new rg("usecase.captureType");
-    rg INPUT_FORMAT = new rg("usecase.inputFormat");
-    rg SESSION_TYPE = new rg("usecase.sessionType");
-    rg TARGET_FPS_RANGE = new rg("usecase.targetFrameRate");
-    rg STRICT_FPS = new rg("usecase.strictFrameRate");
-    rg SURFACE_PRIORITY = new rg("usecase.surfacePriority");
-    rg STABILIZATION = new rg("usecase.stabilization");
-    rg DYNAMIC_RANGE = new rg("usecase.dynamicRange");
+    ConfigOption CAPTURE_TYPE = new ConfigOption("usecase.captureType");
+    ConfigOption INPUT_FORMAT = new ConfigOption("usecase.inputFormat");
+    ConfigOption SESSION_TYPE = new ConfigOption("usecase.sessionType");
+    ConfigOption TARGET_FPS_RANGE = new ConfigOption("usecase.targetFrameRate");
+    ConfigOption STRICT_FPS = new ConfigOption("usecase.strictFrameRate");
+    ConfigOption SURFACE_PRIORITY = new ConfigOption("usecase.surfacePriority");
+    ConfigOption STABILIZATION = new ConfigOption("usecase.stabilization");
+    ConfigOption DYNAMIC_RANGE = new ConfigOption("usecase.dynamicRange");
 
     default int getInputFormat() {
         return (Integer) retrieve(INPUT_FORMAT, ImageFormat.PRIVATE);
     }
 
     default UseCaseType captureType() {
-        return (UseCaseType) retrieve(N, null);
+        return (UseCaseType) retrieve(CAPTURE_TYPE, null);
     }
 
     default CaptureKind surfaceCaptureType() {
@@ -34,6 +34,6 @@ public interface ConfigOptions extends OptionReader {
     }
 
     default int rotationFor(Size resolution) {
-        return (Integer) retrieve(ix0.r, 0);
+        return (Integer) retrieve(ImageOutputConfig.TARGET_ROTATION, 0);
     }
 }

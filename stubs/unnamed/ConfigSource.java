@@ -6,9 +6,9 @@ import java.util.Set;
 public interface ConfigSource extends ContentSlot {
     Set listOptions();
 
-    int priority(rg option);
+    int priority(ConfigOption option);
 
-    Object value(rg option);
+    Object value(ConfigOption option);
 
-    Object retrieve(rg option, Object fallback);
+    Object retrieve(ConfigOption option, Object fallback);
 }

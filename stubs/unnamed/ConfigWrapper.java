@@ -3,9 +3,9 @@ package unnamed;
 
 public final class ConfigWrapper {
     public final int kind;
-    public final qo1 config;
+    public final OptionsBundle config;
 
-    public ConfigWrapper(int kind, qo1 config) {
+    public ConfigWrapper(int kind, OptionsBundle config) {
         this.kind = kind;
         this.config = config;
     }

@@ -2,7 +2,7 @@
 // equal priority number replaces the one there.
 package unnamed;
 
-public final class MutableOptions extends qo1 {
+public final class MutableOptions extends OptionsBundle {
     private static final int OPTIONAL = 3;
 
     private MutableOptions() {
@@ -13,11 +13,11 @@ public final class MutableOptions extends qo1 {
         return new MutableOptions();
     }
 
-    public void insert(rg option, Object value) {
+    public void insert(ConfigOption option, Object value) {
         insertWithPriority(option, OPTIONAL, value);
     }
 
-    public void insertWithPriority(rg option, int priority, Object value) {
+    public void insertWithPriority(ConfigOption option, int priority, Object value) {
         Integer old = priorities.get(option);
         if (old == null || priority <= old) {
             values.put(option, value);

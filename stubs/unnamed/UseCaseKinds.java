@@ -3,12 +3,12 @@ package unnamed;
 
 public final class UseCaseKinds {
     public static CaptureKind kindOf(UseCaseNode useCase) {
-        if (useCase instanceof bx1) {
+        if (useCase instanceof Preview) {
             return CaptureKind.PREVIEW;
         }
-        if (useCase instanceof qw0) {
+        if (useCase instanceof ImageAnalysis) {
             return CaptureKind.IMAGE_ANALYSIS;
         }
-        return useCase instanceof cx0 ? CaptureKind.IMAGE_CAPTURE : CaptureKind.UNDEFINED;
+        return useCase instanceof ImageCapture ? CaptureKind.IMAGE_CAPTURE : CaptureKind.UNDEFINED;
     }
 }

@@ -19,14 +19,14 @@ public abstract class UseCaseNode {
         for (ConfigSource source : new ConfigSource[]{defaultConfig, extendedConfig, config}) {
             if (source != null) {
                 for (Object option : source.listOptions()) {
-                    merged.insertWithPriority((rg) option, source.priority((rg) option), source.value((rg) option));
+                    merged.insertWithPriority((ConfigOption) option, source.priority((ConfigOption) option), source.value((ConfigOption) option));
                 }
             }
         }
         return new Merged(merged);
     }
 
-    private static final class Merged extends qo1 implements ConfigOptions {
+    private static final class Merged extends OptionsBundle implements ConfigOptions {
         Merged(ConfigSource source) {
             super(source);
         }

@@ -20,7 +20,7 @@ public final class UseCaseQueries {
 
     public static boolean containsCapture(List useCases) {
         for (Object useCase : useCases) {
-            if (useCase instanceof cx0) {
+            if (useCase instanceof ImageCapture) {
                 return true;
             }
         }

@@ -6,13 +6,13 @@ import java.util.List;
  * Callbacks for the lifecycle of a capture request: start, completion, frames, close and error.
  */
 public interface CaptureCallback {
-    void onStarted(ao2 request);
+    void onStarted(RequestMetadata request);
 
-    void onCompleted(lo2 session, do2 result);
+    void onCompleted(CaptureSessionInfo session, FrameInfo result);
 
     void onFramesReceived(List frames, boolean isLast);
 
     void onClosed();
 
-    void onError(ho2 failure, Exception exception);
+    void onError(CaptureFailureInfo failure, Exception exception);
 }

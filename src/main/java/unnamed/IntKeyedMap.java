@@ -1258,7 +1258,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 	 * Each attached use case must carry a spec and a resolution. With no new use cases, the
 	 * attached specs are returned as they are with limit Integer.MAX_VALUE.
 	 */
-	public StreamSpecs resolveStreamSpecs(int cameraMode, CameraDescriptor camera, ArrayList newUseCases, ArrayList attachedUseCases, OptionBundle options, Range targetRange, boolean featureCombo)
+	public StreamSpecs resolveStreamSpecs(int cameraMode, CameraDescriptor camera, ArrayList newUseCases, ArrayList attachedUseCases, CameraConfig options, Range targetRange, boolean featureCombo)
 	{
 		camera.getClass();
 		options.getClass();
@@ -1362,7 +1362,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 		second.getClass();
 
 		Map surfaceUseCases = (Map) second;
-		HashMap configPairs = ConfigMerger.mergeAll(newUseCases, (ContentFactory) options.retrieve(OptionBundle.FACTORY_KEY, ContentFactory.DEFAULTS), (ContentFactory) primary, targetRange);
+		HashMap configPairs = ConfigMerger.mergeAll(newUseCases, (ContentFactory) options.retrieve(CameraConfig.FACTORY_KEY, ContentFactory.DEFAULTS), (ContentFactory) primary, targetRange);
 		String newCameraId = camera.getId();
 		newCameraId.getClass();
 

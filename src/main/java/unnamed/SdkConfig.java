@@ -8,7 +8,7 @@ public final class SdkConfig {
     public final MetadataConfig metadataConfig;
     public final BackendConfig backendConfig;
     public final InteropConfig interopConfig;
-    public final ls flags;
+    public final CameraPipeFlags flags;
 
     public SdkConfig(
             final Context appContext,
@@ -18,7 +18,7 @@ public final class SdkConfig {
         // by reference.
         final MetadataConfig metadataConfig = new MetadataConfig(12);
         final BackendConfig backendConfig = new BackendConfig(9);
-        final ls flags = new ls();
+        final CameraPipeFlags flags = new CameraPipeFlags();
         this.appContext = appContext;
         this.threadConfig = threadConfig;
         this.metadataConfig = metadataConfig;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 import java.util.UUID;
 
-public final class UseCaseConfigBuilder implements ri0, UseCaseFactory {
+public final class UseCaseConfigBuilder implements ExtendableBuilder, UseCaseFactory {
     public int mode;
     public final MutableOptions config;
 
@@ -17,17 +17,16 @@ public final class UseCaseConfigBuilder implements ri0, UseCaseFactory {
             case 1:
                 MutableOptions options = MutableOptions.create();
                 this.config = options;
-                rg targetClassOption = CaptureOptions.TARGET_CLASS;
+                ConfigOption targetClassOption = CaptureOptions.TARGET_CLASS;
                 Class targetClass = (Class) options.retrieve(targetClassOption, null);
                 // A conflicting target class means an invalid configuration, and construction
                 // fails.
                 if (targetClass != null && !targetClass.equals(CameraXCore.class)) {
-                    yw1.g(
-                            "Invalid target class configuration for ", this, ": ", targetClass);
-                    throw null;
+                    throw new IllegalArgumentException(
+                            "Invalid target class configuration for " + this + ": " + targetClass);
                 }
                 options.insert(targetClassOption, CameraXCore.class);
-                rg nameOption = CaptureOptions.TARGET_NAME;
+                ConfigOption nameOption = CaptureOptions.TARGET_NAME;
                 // A name is generated only when none exists. The random UUID keeps names distinct
                 // across instances.
                 if (options.retrieve(nameOption, null) == null) {
@@ -62,38 +61,34 @@ public final class UseCaseConfigBuilder implements ri0, UseCaseFactory {
     private void applyTargetDefaults(MutableOptions options, int i) {
         switch (i) {
             case 4:
-                rg targetClassOption = CaptureOptions.TARGET_CLASS;
+                ConfigOption targetClassOption = CaptureOptions.TARGET_CLASS;
                 Class targetClass = (Class) options.retrieve(targetClassOption, null);
-                if (targetClass != null && !targetClass.equals(cx0.class)) {
-                    yw1.g(
-                            "Invalid target class configuration for ", this, ": ", targetClass);
-                    throw null;
+                if (targetClass != null && !targetClass.equals(ImageCapture.class)) {
+                    throw new IllegalArgumentException(
+                            "Invalid target class configuration for " + this + ": " + targetClass);
                 }
-                UseCaseType captureType = UseCaseType.IMAGE_CAPTURE;
-                options.insert(ConfigOptions.N, captureType);
-                options.insert(targetClassOption, cx0.class);
-                rg nameOption = CaptureOptions.TARGET_NAME;
+                options.insert(ConfigOptions.CAPTURE_TYPE, UseCaseType.IMAGE_CAPTURE);
+                options.insert(targetClassOption, ImageCapture.class);
+                ConfigOption nameOption = CaptureOptions.TARGET_NAME;
                 if (options.retrieve(nameOption, null) == null) {
-                    options.insert(nameOption, cx0.class.getCanonicalName() + "-" + UUID.randomUUID());
+                    options.insert(nameOption, ImageCapture.class.getCanonicalName() + "-" + UUID.randomUUID());
                     return;
                 }
                 return;
             case 5:
-                rg targetClassOption2 = CaptureOptions.TARGET_CLASS;
+                ConfigOption targetClassOption2 = CaptureOptions.TARGET_CLASS;
                 Class targetClass2 = (Class) options.retrieve(targetClassOption2, null);
-                if (targetClass2 != null && !targetClass2.equals(bx1.class)) {
-                    yw1.g(
-                            "Invalid target class configuration for ", this, ": ", targetClass2);
-                    throw null;
+                if (targetClass2 != null && !targetClass2.equals(Preview.class)) {
+                    throw new IllegalArgumentException(
+                            "Invalid target class configuration for " + this + ": " + targetClass2);
                 }
-                UseCaseType captureType2 = UseCaseType.PREVIEW;
-                options.insert(ConfigOptions.N, captureType2);
-                options.insert(targetClassOption2, bx1.class);
-                rg nameOption2 = CaptureOptions.TARGET_NAME;
+                options.insert(ConfigOptions.CAPTURE_TYPE, UseCaseType.PREVIEW);
+                options.insert(targetClassOption2, Preview.class);
+                ConfigOption nameOption2 = CaptureOptions.TARGET_NAME;
                 if (options.retrieve(nameOption2, null) == null) {
-                    options.insert(nameOption2, bx1.class.getCanonicalName() + "-" + UUID.randomUUID());
+                    options.insert(nameOption2, Preview.class.getCanonicalName() + "-" + UUID.randomUUID());
                 }
-                rg rotationOption = ix0.r;
+                ConfigOption rotationOption = ImageOutputConfig.TARGET_ROTATION;
                 // The rotation option gets 2 only if unset; -1 marks it as absent.
                 if (((Integer) options.retrieve(rotationOption, Integer.valueOf(-1))).intValue() == -1) {
                     options.insert(rotationOption, 2);
@@ -101,17 +96,15 @@ public final class UseCaseConfigBuilder implements ri0, UseCaseFactory {
                 }
                 return;
             case 6:
-                rg targetClassOption3 = CaptureOptions.TARGET_CLASS;
+                ConfigOption targetClassOption3 = CaptureOptions.TARGET_CLASS;
                 Class targetClass3 = (Class) options.retrieve(targetClassOption3, null);
                 if (targetClass3 != null && !targetClass3.equals(StreamSharingCase.class)) {
-                    yw1.g(
-                            "Invalid target class configuration for ", this, ": ", targetClass3);
-                    throw null;
+                    throw new IllegalArgumentException(
+                            "Invalid target class configuration for " + this + ": " + targetClass3);
                 }
-                UseCaseType captureType3 = UseCaseType.STREAM_SHARING;
-                options.insert(ConfigOptions.N, captureType3);
+                options.insert(ConfigOptions.CAPTURE_TYPE, UseCaseType.STREAM_SHARING);
                 options.insert(targetClassOption3, StreamSharingCase.class);
-                rg nameOption3 = CaptureOptions.TARGET_NAME;
+                ConfigOption nameOption3 = CaptureOptions.TARGET_NAME;
                 if (options.retrieve(nameOption3, null) == null) {
                     options.insert(nameOption3, StreamSharingCase.class.getCanonicalName() + "-" + UUID.randomUUID());
                     return;
@@ -119,19 +112,17 @@ public final class UseCaseConfigBuilder implements ri0, UseCaseFactory {
                 return;
             // Every mode not listed, including 3, configures image analysis.
             default:
-                rg targetClassOption4 = CaptureOptions.TARGET_CLASS;
+                ConfigOption targetClassOption4 = CaptureOptions.TARGET_CLASS;
                 Class targetClass4 = (Class) options.retrieve(targetClassOption4, null);
-                if (targetClass4 != null && !targetClass4.equals(qw0.class)) {
-                    yw1.g(
-                            "Invalid target class configuration for ", this, ": ", targetClass4);
-                    throw null;
+                if (targetClass4 != null && !targetClass4.equals(ImageAnalysis.class)) {
+                    throw new IllegalArgumentException(
+                            "Invalid target class configuration for " + this + ": " + targetClass4);
                 }
-                UseCaseType captureType4 = UseCaseType.IMAGE_ANALYSIS;
-                options.insert(ConfigOptions.N, captureType4);
-                options.insert(targetClassOption4, qw0.class);
-                rg nameOption4 = CaptureOptions.TARGET_NAME;
+                options.insert(ConfigOptions.CAPTURE_TYPE, UseCaseType.IMAGE_ANALYSIS);
+                options.insert(targetClassOption4, ImageAnalysis.class);
+                ConfigOption nameOption4 = CaptureOptions.TARGET_NAME;
                 if (options.retrieve(nameOption4, null) == null) {
-                    options.insert(nameOption4, qw0.class.getCanonicalName() + "-" + UUID.randomUUID());
+                    options.insert(nameOption4, ImageAnalysis.class.getCanonicalName() + "-" + UUID.randomUUID());
                     return;
                 }
                 return;
@@ -139,19 +130,19 @@ public final class UseCaseConfigBuilder implements ri0, UseCaseFactory {
     }
 
     public ConfigWrapper build() {
-        return new ConfigWrapper(13, qo1.n(this.config));
+        return new ConfigWrapper(13, OptionsBundle.from(this.config));
     }
 
     public void applyTo(final ConfigSource source) {
         // Each option is copied with its source priority, so conflicts are resolved by the
         // priority rules of insertWithPriority.
-        for (final rg option : (Set<rg>) source.listOptions()) {
+        for (final ConfigOption option : (Set<ConfigOption>) source.listOptions()) {
             this.config.insertWithPriority(option, source.priority(option), source.value(option));
         }
     }
 
     @Override
-    public MutableOptions e() {
+    public MutableOptions getMutableConfig() {
         int i = this.mode;
         MutableOptions options = this.config;
         // Modes 0 and 2 expose no options and throw.
@@ -171,14 +162,14 @@ public final class UseCaseConfigBuilder implements ri0, UseCaseFactory {
         MutableOptions options = this.config;
         switch (i) {
             case 3:
-                return new ImageAnalysisUseCase(qo1.n(options));
+                return new ImageAnalysisConfig(OptionsBundle.from(options));
             case 4:
-                return new ImageCaptureUseCase(qo1.n(options));
+                return new ImageCaptureConfig(OptionsBundle.from(options));
             case 5:
-                return new PreviewUseCase(qo1.n(options));
+                return new PreviewConfig(OptionsBundle.from(options));
             // Any mode other than 3 to 5 builds stream sharing.
             default:
-                return new StreamSharingUseCase(qo1.n(options));
+                return new StreamSharingConfig(OptionsBundle.from(options));
         }
     }
 }

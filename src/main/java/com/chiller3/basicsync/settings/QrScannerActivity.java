@@ -12,9 +12,9 @@ import unnamed.ActionTask;
 import unnamed.CameraProvider;
 import unnamed.EdgeToEdgeActivity;
 import unnamed.IntKeyedMap;
-import unnamed.bx1;
+import unnamed.Preview;
 import unnamed.ResultContract;
-import unnamed.qw0;
+import unnamed.ImageAnalysis;
 
 /** Scans a QR code with the camera and returns its text in the "data" extra. */
 public final class QrScannerActivity extends EdgeToEdgeActivity {
@@ -22,7 +22,7 @@ public final class QrScannerActivity extends EdgeToEdgeActivity {
     /** Frames a code must be seen in before it is taken; one frame is enough. */
     public static int stability = 1;
 
-    private qw0 analysis;
+    private ImageAnalysis analysis;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -44,9 +44,9 @@ public final class QrScannerActivity extends EdgeToEdgeActivity {
     }
 
     private void startCamera() {
-        analysis = new qw0();
+        analysis = new ImageAnalysis();
         analysis.setAnalyzer(getMainExecutor(), new IntKeyedMap(new ActionRouter(13, this)));
-        CameraProvider.bind(new bx1(), analysis);
+        CameraProvider.bind(new Preview(), analysis);
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for camera-pipe's request as a capture callback sees it starting.
 package unnamed;
 
-public interface ao2 {
+public interface RequestMetadata {
 }

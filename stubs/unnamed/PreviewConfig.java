@@ -1,8 +1,8 @@
 // Stand-in for CameraX's PreviewConfig: a use case configuration over fixed options.
 package unnamed;
 
-public final class PreviewUseCase extends qo1 implements ConfigOptions {
-    public PreviewUseCase(qo1 options) {
+public final class PreviewConfig extends OptionsBundle implements ConfigOptions {
+    public PreviewConfig(OptionsBundle options) {
         super(options);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for camera-pipe's capture session as a capture callback sees it.
 package unnamed;
 
-public interface lo2 {
+public interface CaptureSessionInfo {
 }

@@ -1,10 +1,10 @@
 // Stand-in for CameraX's Config.Option: a named configuration option.
 package unnamed;
 
-public final class rg {
+public final class ConfigOption {
     public final String id;
 
-    public rg(String id) {
+    public ConfigOption(String id) {
         this.id = id;
     }
 

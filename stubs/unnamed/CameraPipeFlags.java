@@ -1,5 +1,5 @@
 // Stand-in for camera-pipe's CameraPipe.Flags.
 package unnamed;
 
-public final class ls {
+public final class CameraPipeFlags {
 }

@@ -1,5 +1,5 @@
 // Stand-in for camera-pipe's capture result as a capture callback sees it.
 package unnamed;
 
-public interface do2 {
+public interface FrameInfo {
 }

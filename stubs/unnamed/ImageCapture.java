@@ -1,5 +1,5 @@
 // Stand-in for CameraX's ImageCapture use case (the stand-in camera takes no still pictures).
 package unnamed;
 
-public final class cx0 extends UseCaseNode {
+public final class ImageCapture extends UseCaseNode {
 }

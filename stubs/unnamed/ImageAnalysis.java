@@ -7,7 +7,7 @@ import android.os.SystemClock;
 
 import java.util.concurrent.Executor;
 
-public final class qw0 extends UseCaseNode {
+public final class ImageAnalysis extends UseCaseNode {
     private Executor executor;
     private FrameAnalyzer analyzer;
     private boolean frameOut;

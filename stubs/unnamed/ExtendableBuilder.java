@@ -1,6 +1,6 @@
 // Stand-in for CameraX's ExtendableBuilder: gives its mutable options.
 package unnamed;
 
-public interface ri0 {
-    MutableOptions e();
+public interface ExtendableBuilder {
+    MutableOptions getMutableConfig();
 }
