@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ButtonImpl {
-    public static void compose(UiModifier modifier, boolean selected, boolean enabled, InteractionTracker interactionSource, Function2 content, oh1 colors, NodeShape shape, Composer composer, int changed) {
+    public static void compose(UiModifier modifier, boolean selected, boolean enabled, InteractionTracker interactionSource, Function2 content, ButtonColors colors, NodeShape shape, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(1085911931);
         boolean inputsChanged = c.changedBoolean(selected) | c.changedBoolean(enabled) | c.changedInstance(content);
         if (c.shouldExecute(changed & 1, inputsChanged)) {

@@ -8,7 +8,7 @@ public final class ComposeLambda implements Function2 {
     public final boolean enabled;
     public final InteractionTracker interactionSource;
     public final Function2 content;
-    public final oh1 colors;
+    public final ButtonColors colors;
     public final NodeShape shape;
     public final int changedFlags;
 
@@ -18,7 +18,7 @@ public final class ComposeLambda implements Function2 {
             boolean enabled,
             InteractionTracker interactionSource,
             Function2 content,
-            oh1 colors,
+            ButtonColors colors,
             NodeShape shape,
             int changedFlags) {
         this.modifier = modifier;

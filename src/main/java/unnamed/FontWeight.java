@@ -44,7 +44,7 @@ public final class FontWeight implements Comparable {
 
     @Override
     public final String toString() {
-        return g41.e("FontWeight(weight=", this.weight, ")");
+        return "FontWeight(weight=" + this.weight + ")";
     }
 
     static {

@@ -793,7 +793,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 		// With no current index, the primary's list is returned unchanged.
 		if (current < 0)
 			return list;
-		return CollectionsKt.plus((Collection) iy2.n(builder, key, current, builder.locate(builder.entries, current)), (Iterable) list);
+		return CollectionsKt.plus((Collection) BuilderValues.valuesAt(builder, key, current, builder.locate(builder.entries, current)), (Iterable) list);
 	}
 
 	@Override

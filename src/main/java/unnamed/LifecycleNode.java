@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LifecycleNode extends ModifierNode implements jn0 {
+public final class LifecycleNode extends ModifierNode implements HostRegisteredNode {
     public NodeRegistryHost host;
 
     @Override

@@ -26,6 +26,6 @@ public final class OutputId {
     @Override
     public final String toString() {
         // Renders as "Output-" followed by the index.
-        return i50.m(index, "Output-");
+        return "Output-" + index;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.DebugStringsKt;
 
-public final class RunnableTask extends jp2 {
+public final class RunnableTask extends SchedulerTask {
     public final Runnable runnable;
 
     public RunnableTask(Runnable runnable, long time, boolean blocking) {
@@ -23,10 +23,9 @@ public final class RunnableTask extends jp2 {
         sb.append('@');
         sb.append(DebugStringsKt.getHexAddress(this.runnable));
         sb.append(", ");
-        sb.append(this.T);
+        sb.append(this.submissionTime);
         sb.append(", ");
-        // U holds the blocking flag given to the constructor.
-        sb.append(this.U ? "Blocking" : "Non-blocking");
+        sb.append(this.blocking ? "Blocking" : "Non-blocking");
         sb.append(']');
         return sb.toString();
     }

@@ -55,7 +55,7 @@ public final class SdkConfig {
         final int backendHash = (this.backendConfig.hashCode() + metadataHash) * 31;
         // The extra factor of 31 leaves a slot for a null field before the flags are combined.
         final int interopHash = (this.interopConfig.hashCode() + backendHash) * 31 * 31;
-        return g41.b(interopHash, 31, false);
+        return (interopHash + Boolean.hashCode(false)) * 31;
     }
 
     @Override

@@ -30,11 +30,11 @@ public final class SwitchMapper implements ClickAction {
                 return UnitObject.INSTANCE;
 
             case 2:
-                sg2 snapshot = (sg2) inner.invoke((Input) o);
+                IdentifiedSnapshot snapshot = (IdentifiedSnapshot) inner.invoke((SnapshotIdSet) o);
                 // Registers the snapshot's id under the global lock, so concurrent updates to the
                 // shared set cannot be lost.
-                synchronized (yg2.c) {
-                    yg2.d = yg2.d.e(snapshot.g());
+                synchronized (GlobalSnapshotState.lock) {
+                    GlobalSnapshotState.openSnapshots = GlobalSnapshotState.openSnapshots.set(snapshot.getId());
                 }
                 return snapshot;
 

@@ -1,5 +1,5 @@
 // Stand-in for Material's button colours (ButtonColors), as ButtonImpl takes them.
 package unnamed;
 
-public final class oh1 {
+public final class ButtonColors {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class EasingCurve implements jm {
+public final class PivotBringIntoViewSpec implements BringIntoViewSpec {
     @Override
-    public final float a(float leading, float length, float available) {
+    public final float calculateScrollDistance(float leading, float length, float available) {
         float abs = Math.abs((length + leading) - leading);
         float target = (0.3F * available) - (0.0F * abs);
         // When abs fits within available and exceeds available minus target, the offset is
