@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function1;
 
 public final class DialogHost {
-    public static void show(ViewHolder2 holder, Context context, boolean cancelable, DialogSpec spec, DialogState state, Object listener, Function1 onResult) {
+    public static void show(DialogViewHolder holder, Context context, boolean cancelable, DialogSpec spec, DialogState state, Object listener, Function1 onResult) {
         if (spec != null) {
             spec.show(holder, context, cancelable, state, listener, onResult);
         }

@@ -5,5 +5,5 @@ import android.content.Context;
 import kotlin.jvm.functions.Function1;
 
 public interface DialogSpec {
-    void show(ViewHolder2 holder, Context context, boolean cancelable, DialogState state, Object listener, Function1 onResult);
+    void show(DialogViewHolder holder, Context context, boolean cancelable, DialogState state, Object listener, Function1 onResult);
 }

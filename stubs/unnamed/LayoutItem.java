@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LayoutItem {
-    Rect2 coordinates();
+    ComparableCoords coordinates();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the owner of the suspend function that ContinuationWrapper2 re-enters (run(value, continuation)).
+// Stand-in for the owner of the suspend function that RunContinuation re-enters (run(value, continuation)).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -13,7 +13,7 @@ public final class Task implements Runnable {
     @Override
     public void run() {
         if (kind == 7) {
-            ((Holder4) target).sendNotifications();
+            ((SnapshotStateObserver) target).sendNotifications();
         }
     }
 }

@@ -248,7 +248,7 @@ public final class SwitchLambda implements Lambda2 {
 			case 13 -> {
 				Sink $this = (Sink) this.captured;
 				Measurer measurer = (Measurer) arg0;
-				PackedLong2 pair = (PackedLong2) arg1;
+				DpOffset pair = (DpOffset) arg1;
 				$this.accept(pair.packed);
 				yield UnitObject.INSTANCE;
 			}
@@ -268,7 +268,7 @@ public final class SwitchLambda implements Lambda2 {
 				) : $this$create.rangeOf(0, $this$create.layout.state.text.value.length());
 			}
 			case 15 -> {
-				Holder $this = (Holder) this.captured;
+				ApplyObserverOwner $this = (ApplyObserverOwner) this.captured;
 				Set content = (Set) arg0;
 				Signal signal = (Signal) arg1;
 				var previous = new Ref.ObjectRef();
@@ -387,8 +387,8 @@ public final class SwitchLambda implements Lambda2 {
 						NodeHandle batching = $this.pending;
 						// Fast path that scans the backing hash table directly; both paths apply
 						// the same filter.
-						if (content instanceof Set2) {
-							NodeHandle backing = ((Set2) content).backing;
+						if (content instanceof ScatterSetWrapper) {
+							NodeHandle backing = ((ScatterSetWrapper) content).backing;
 							Object[] elements = backing.elements;
 							long[] metadata = backing.metadata;
 							// Visit every occupied slot of the hash table, one group of 8 slots per metadata word
@@ -501,9 +501,9 @@ public final class SwitchLambda implements Lambda2 {
 				yield UnitObject.INSTANCE;
 			}
 			case 22 -> {
-				Holder2 $this = (Holder2) this.captured;
+				PackedOffsetHolder $this = (PackedOffsetHolder) this.captured;
 				Measurer measurer = (Measurer) arg0;
-				PackedLong2 pair = (PackedLong2) arg1;
+				DpOffset pair = (DpOffset) arg1;
 				// Measures first, then stores the packed value.
 				measurer.measure();
 				$this.value = pair.packed;
@@ -511,7 +511,7 @@ public final class SwitchLambda implements Lambda2 {
 			}
 			case 23 -> {
 				Host $this = (Host) this.captured;
-				ViewHolder2 holder = (ViewHolder2) arg0;
+				DialogViewHolder holder = (DialogViewHolder) arg0;
 
 				Context context = (Context) arg1;
 
@@ -530,11 +530,11 @@ public final class SwitchLambda implements Lambda2 {
 				yield UnitObject.INSTANCE;
 			}
 			case 24 -> {
-				Rect2 $this = (Rect2) this.captured;
+				ComparableCoords $this = (ComparableCoords) this.captured;
 				LayoutItem a = (LayoutItem) arg0;
 				LayoutItem b = (LayoutItem) arg1;
-				Rect2 childCoordinates = a.coordinates();
-				Rect2 otherChildCoordinates = b.coordinates();
+				ComparableCoords childCoordinates = a.coordinates();
+				ComparableCoords otherChildCoordinates = b.coordinates();
 				// Offsets are packed as x in the high 32 bits and y in the low 32 bits
 				long otherTopLeft = 0L;
 				long topLeft;
@@ -692,7 +692,7 @@ public final class SwitchLambda implements Lambda2 {
 				yield UnitObject.INSTANCE;
 			}
 			case 26 -> {
-				Holder3 $this = (Holder3) this.captured;
+				SnapshotChangeWaiter $this = (SnapshotChangeWaiter) this.captured;
 				Set content = (Set) arg0;
 				Signal signal = (Signal) arg1;
 				Continuation resume = null;
@@ -744,7 +744,7 @@ public final class SwitchLambda implements Lambda2 {
 				yield UnitObject.INSTANCE;
 			}
 			case 27 -> {
-				Holder4 $this = (Holder4) this.captured;
+				SnapshotStateObserver $this = (SnapshotStateObserver) this.captured;
 				Set content = (Set) arg0;
 				Signal signal = (Signal) arg1;
 				AtomicReference pending = $this.pending;

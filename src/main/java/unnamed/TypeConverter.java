@@ -34,7 +34,7 @@ public final class TypeConverter implements ClickAction {
                     json = (JSONObject) iterator.next();
                     return json.toString();
                 } else {
-                    Log2.error("Sequence is empty.");
+                    UnexpectedStateLog.error("Sequence is empty.");
                 }
                 return json;
             case 1:
@@ -101,11 +101,11 @@ public final class TypeConverter implements ClickAction {
                 Vector2 vector2 = (Vector2) input;
                 return new PackedLong(((long) Float.floatToRawIntBits(vector2.x)) << 32 & 0xFFFFFFFF00000000L | ((long) Float.floatToRawIntBits(vector2.y)) & 0xFFFFFFFFL);
             case 17:
-                PackedLong2 packedLong2 = (PackedLong2) input;
+                DpOffset packedLong2 = (DpOffset) input;
                 return new Vector2(Float.intBitsToFloat((int) (packedLong2.packed >> 32)), Float.intBitsToFloat((int) (packedLong2.packed & 0xFFFFFFFFL)));
             case 18:
                 Vector2 vector2_0 = (Vector2) input;
-                return new PackedLong2(((long) Float.floatToRawIntBits(vector2_0.x)) << 32 & 0xFFFFFFFF00000000L | ((long) Float.floatToRawIntBits(vector2_0.y)) & 0xFFFFFFFFL);
+                return new DpOffset(((long) Float.floatToRawIntBits(vector2_0.x)) << 32 & 0xFFFFFFFF00000000L | ((long) Float.floatToRawIntBits(vector2_0.y)) & 0xFFFFFFFFL);
             case 19:
                 IntPair intPair;
                 intPair = (IntPair) input;

@@ -1,6 +1,6 @@
 // Stand-in for the unidentified holder of a packed offset that SwitchLambda case 22 stores into.
 package unnamed;
 
-public final class Holder2 {
+public final class PackedOffsetHolder {
     public long value;
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public abstract class Holder4 {
+public abstract class SnapshotStateObserver {
     public final AtomicReference pending = new AtomicReference();
     public final Scheduler scheduler;
 
-    protected Holder4(Scheduler scheduler) {
+    protected SnapshotStateObserver(Scheduler scheduler) {
         this.scheduler = scheduler;
     }
 

@@ -4,10 +4,10 @@ package unnamed;
 import java.util.AbstractSet;
 import java.util.Iterator;
 
-public final class Set2 extends AbstractSet {
+public final class ScatterSetWrapper extends AbstractSet {
     public final NodeHandle backing;
 
-    public Set2(NodeHandle backing) {
+    public ScatterSetWrapper(NodeHandle backing) {
         this.backing = backing;
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 
 import android.util.Log;
 
-public final class Log2 {
+public final class UnexpectedStateLog {
     public static void error(String message) {
-        Log.e("Log2", message);
+        Log.e("UnexpectedStateLog", message);
     }
 }

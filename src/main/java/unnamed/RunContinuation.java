@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWrapper2 extends ContinuationImpl {
+public final class RunContinuation extends ContinuationImpl {
     public final SuspendOwner owner;
     public ClickAction block;
     public Object result;
     public int label;
 
-    public ContinuationWrapper2(SuspendOwner owner, Continuation continuation) {
+    public RunContinuation(SuspendOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

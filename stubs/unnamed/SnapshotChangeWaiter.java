@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class Holder3 {
+public final class SnapshotChangeWaiter {
     public final Object lock = new Object();
     public NodeHandle targets;
     public Iterable watched;
