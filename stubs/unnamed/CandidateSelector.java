@@ -1,7 +1,9 @@
 // Stand-in for the scroll-capture sort keys: kind 16 is a candidate's depth, kind 17 its viewport height.
 package unnamed;
 
-public final class CandidateSelector implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class CandidateSelector implements Function1 {
     private final int kind;
 
     public CandidateSelector(int kind) {

@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class EffectLambda implements BinaryFunction {
+public final class EffectLambda implements Function2 {
     public EffectLambda(AnimationHolder holder, Continuation completion, int kind) {
     }
 

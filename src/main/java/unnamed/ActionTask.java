@@ -29,7 +29,7 @@ public final class ActionTask extends AdaptedFunctionReference implements Functi
     @Override
     public final Object invoke() {
         int actionIdLocal = this.actionId;
-        Unit unitResult = UnitValue.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         Object instance = receiver;
         switch (actionIdLocal) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -33,13 +34,13 @@ public final class BindingCallback implements Function2 {
                 ((Integer) flagsObj).intValue();
                 int i = ChangedFlags.update(28081);
                 ConditionsContent.render(this.model, this.first, this.second, this.third, this.fourth, composer, i);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
                 int intValue3 = ChangedFlags.update(28081);
                 ConditionsContent.render(this.model, this.first, this.second, this.third, this.fourth, composer2, intValue3);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -95,37 +95,37 @@ public final class CaseSuspendLambda extends SuspendingLambda implements Functio
         // scope it creates.
         switch (this.$case) {
             case 0:
-                ((CaseSuspendLambda) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(UnitObject.INSTANCE);
-                return UnitObject.INSTANCE;
+                ((CaseSuspendLambda) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                ((CaseSuspendLambda) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(UnitObject.INSTANCE);
-                return UnitObject.INSTANCE;
+                ((CaseSuspendLambda) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
-                ((CaseSuspendLambda) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(UnitObject.INSTANCE);
-                return UnitObject.INSTANCE;
+                ((CaseSuspendLambda) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 3:
-                ((CaseSuspendLambda) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(UnitObject.INSTANCE);
-                return UnitObject.INSTANCE;
+                ((CaseSuspendLambda) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 4:
-                ((CaseSuspendLambda) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(UnitObject.INSTANCE);
-                return UnitObject.INSTANCE;
+                ((CaseSuspendLambda) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 5:
-                return ((CaseSuspendLambda) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(UnitObject.INSTANCE);
+                return ((CaseSuspendLambda) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                ((CaseSuspendLambda) create((Continuation) completion, (Unit) scope)).invokeSuspend(UnitObject.INSTANCE);
-                return UnitObject.INSTANCE;
+                ((CaseSuspendLambda) create((Continuation) completion, (Unit) scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 7:
-                ((CaseSuspendLambda) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(UnitObject.INSTANCE);
-                return UnitObject.INSTANCE;
+                ((CaseSuspendLambda) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 8:
-                ((CaseSuspendLambda) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(UnitObject.INSTANCE);
-                return UnitObject.INSTANCE;
+                ((CaseSuspendLambda) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 9:
-                ((CaseSuspendLambda) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(UnitObject.INSTANCE);
-                return UnitObject.INSTANCE;
+                ((CaseSuspendLambda) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((CaseSuspendLambda) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(UnitObject.INSTANCE);
-                return UnitObject.INSTANCE;
+                ((CaseSuspendLambda) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -138,18 +138,18 @@ public final class CaseSuspendLambda extends SuspendingLambda implements Functio
                 case 0:
                     ResultKt.throwOnFailure(result);
                     ((Runnable) this.$options).run();
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     ResultKt.throwOnFailure(result);
                     ((ActivationTarget) this.$options).setActive(true);
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2: {
                     ResultKt.throwOnFailure(result);
                     ClosableResource resource = ((ResourceOwner) this.$options).resource;
                     if (resource != null) {
                         resource.close();
                     }
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     ResultKt.throwOnFailure(result);
@@ -159,7 +159,7 @@ public final class CaseSuspendLambda extends SuspendingLambda implements Functio
                     // The collator is read but never used; navigate alone does the work.
                     Collator collator = FolderPickerViewModel.COLLATOR;
                     folderPickerViewModel.navigate(file);
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     ResultKt.throwOnFailure(result);
@@ -169,7 +169,7 @@ public final class CaseSuspendLambda extends SuspendingLambda implements Functio
                     // state.
                     folderPickerViewModel.reset();
                     folderPickerViewModel.navigate(FolderPickerViewModel.ROOT);
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     ResultKt.throwOnFailure(result);
@@ -181,7 +181,7 @@ public final class CaseSuspendLambda extends SuspendingLambda implements Functio
                 case 6:
                     ResultKt.throwOnFailure(result);
                     ((PendingOwner) this.$options).pending = null;
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 case 7: {
                     ResultKt.throwOnFailure(result);
                     CaptureSessionConfig sessionConfig = (CaptureSessionConfig) this.$options;
@@ -192,7 +192,7 @@ public final class CaseSuspendLambda extends SuspendingLambda implements Functio
                             callback.onSessionConfig(sessionConfig);
                         }
                     }
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     ResultKt.throwOnFailure(result);
@@ -237,7 +237,7 @@ public final class CaseSuspendLambda extends SuspendingLambda implements Functio
                             Files.delete(tempFile);
                         }
                     }
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     ResultKt.throwOnFailure(result);
@@ -371,12 +371,12 @@ public final class CaseSuspendLambda extends SuspendingLambda implements Functio
                             Log.e("CXCP", "Unable to create capture session due to conflicting configurations");
                         }
                     }
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default:
                     ResultKt.throwOnFailure(result);
                     ((Function0) ((ActionThunkHolder) this.$options).action).invoke();
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable error) {
             throw sneakyThrow(error);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +12,7 @@ public final class ChoreographerProvider extends SuspendingLambda implements Fun
     @Override
     public final Object invoke(Object first, Object second) {
         // Each call builds a fresh instance and runs it straight away.
-        return ((ChoreographerProvider) this.create((Continuation) second, first)).invokeSuspend(UnitObject.INSTANCE);
+        return ((ChoreographerProvider) this.create((Continuation) second, first)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClippedDrawStep implements ClickAction {
     public final LayerProvider $brushProvider;
     public final FloatRect $bounds;
@@ -55,6 +57,6 @@ public final class ClippedDrawStep implements ClickAction {
                 throw th;
             }
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeLambda implements Function2 {
@@ -43,6 +44,6 @@ public final class ComposeLambda implements Function2 {
         int i = ChangedFlags.update(this.changedFlags | 1);
         // The argument order must match ButtonImpl.compose exactly.
         ButtonImpl.compose(this.modifier, this.selected, this.enabled, this.interactionSource, this.content, this.colors, this.shape, composer, i);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The lifecycle hooks default to no-ops and the fallback status defaults to EmptyStatus, so
@@ -30,9 +31,9 @@ public abstract class ComposeNodeBase {
 
     public abstract void applyChanges(ChangeSet changeSet);
 
-    public abstract void compose(CompositionNode compositionNode, Lambda2 content);
+    public abstract void compose(CompositionNode compositionNode, Function2 content);
 
-    public abstract SubcompositionHandle createChild(CompositionNode compositionNode, ChildCompositionPolicy policy, Lambda2 content);
+    public abstract SubcompositionHandle createChild(CompositionNode compositionNode, ChildCompositionPolicy policy, Function2 content);
 
     public abstract SubcompositionResult createSubcomposition(SubcompositionRequest subcompositionRequest);
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -38,7 +39,7 @@ public final class ContentSizeNode extends ModifierNode implements PlacementList
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

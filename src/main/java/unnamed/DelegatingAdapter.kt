@@ -18,6 +18,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * kind selects which role this instance plays, and each role casts delegate to its own type.
@@ -116,18 +117,18 @@ class DelegatingAdapter : FlowSource, CompleterResolver, ProfileInstallListener,
             4 -> return callSuspend(collector, continuation)
             5 -> {
                 (delegate as SharedSource).collect(CollectorWrapper(collector, 0), continuation)
-                return CoroutineState.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             else -> {
                 (delegate as StateSource).collect(collector, continuation)
-                return CoroutineState.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
         }
     }
 
     // Hand-written continuation: label 0 starts collecting, label 1 resumes after suspension.
     private fun callSuspend(collector: ValueCollector, cont: SuspendContinuation): Any? {
-        val coroutineSuspended: Any = CoroutineState.COROUTINE_SUSPENDED
+        val coroutineSuspended: Any = COROUTINE_SUSPENDED
         val continuation: CollectContinuation =
             if (cont is CollectContinuation && (cont.stateFlags and Int.MIN_VALUE) != 0) {
                 cont.stateFlags -= Int.MIN_VALUE
@@ -168,7 +169,7 @@ class DelegatingAdapter : FlowSource, CompleterResolver, ProfileInstallListener,
                 if (f.owner !== owner) throw f
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     override fun attachCompleter(completer: FutureCompleter): Any {

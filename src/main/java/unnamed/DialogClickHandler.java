@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DialogClickHandler implements Function1 {
@@ -27,7 +28,7 @@ public final class DialogClickHandler implements Function1 {
                     dialog.onDismissRequest.invoke();
                 }
 
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

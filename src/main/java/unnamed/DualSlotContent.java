@@ -1,18 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class DualSlotContent implements Lambda2 {
-    public final Lambda2 headerSlot;
-    public final Lambda2 bodySlot;
+public final class DualSlotContent implements Function2 {
+    public final Function2 headerSlot;
+    public final Function2 bodySlot;
     public final ComposableLambda footerSlot;
     public final long headerColor;
     public final long bodyColor;
     public final long footerColor;
 
     // The third argument is accepted but not stored.
-    public DualSlotContent(Lambda2 headerSlot, Lambda2 bodySlot, long unusedColor, long headerColor, long bodyColor, long footerColor, ComposableLambda footerSlot) {
+    public DualSlotContent(Function2 headerSlot, Function2 bodySlot, long unusedColor, long headerColor, long bodyColor, long footerColor, ComposableLambda footerSlot) {
         this.headerSlot = headerSlot;
         this.bodySlot = bodySlot;
         this.headerColor = headerColor;
@@ -66,7 +67,7 @@ public final class DualSlotContent implements Lambda2 {
             // This empty group sits in a fixed place so the group layout lines up between passes.
             composer.startReplaceGroup(346092326);
             composer.end(false);
-            Lambda2 function2 = this.headerSlot;
+            Function2 function2 = this.headerSlot;
             if (function2 == null) {
                 // A null header still opens and closes a group with its own key, so switching
                 // between present and absent replaces the group instead of misaligning what
@@ -92,7 +93,7 @@ public final class DualSlotContent implements Lambda2 {
                 TimedContent.showPrimary(this.headerColor, headerStyle, composableLambda, composer, 384);
                 composer.end(false);
             }
-            Lambda2 function22 = this.bodySlot;
+            Function2 function22 = this.bodySlot;
             if (function22 == null) {
                 composer.startReplaceGroup(347551589);
                 composer.end(false);
@@ -131,6 +132,6 @@ public final class DualSlotContent implements Lambda2 {
             // Skipping leaves the whole block unchanged when nothing it depends on has changed.
             composer.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class FileComposables {
     private FileComposables() {}
 
-    public static void fileDialog(File parent, BinaryFunction onConfirm, Callback0 onDismiss, Composer composer, int changed) {
+    public static void fileDialog(File parent, Function2 onConfirm, Callback0 onDismiss, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1416402061);
         Object remembered = c.rememberedValue();
         if (remembered == ComposerSentinel.INSTANCE) {

@@ -29,7 +29,7 @@ public final class FolderPickerContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
-        Unit unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         ComposerSentinel sentinel = ComposerSentinel.INSTANCE;
         Object source = this.source;
         List list = this.items;

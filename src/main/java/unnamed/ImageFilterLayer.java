@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -54,6 +55,6 @@ public final class ImageFilterLayer implements Function2 {
         int intValue = ChangedFlags.update(this.changed | 1);
         int intValue1 = ChangedFlags.update(this.changed1);
         LayerComposables.layer(this.modifier, this.command, this.primaryValue, this.secondaryValue, this.tertiaryValue, this.quaternaryValue, this.headline, this.textStyle, this.messageStyle, this.shape, this.buttons, this.dismissButton, this.elevation, this.paddings, composer, intValue, intValue1);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class NodeConfigurator implements ClickAction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Unit unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         String str = this.value;
         switch (i) {
             case 0:

@@ -1,10 +1,12 @@
 package unnamed;
 
-final class PairNodeElement extends ElementBase {
-    public final UnaryFunction first;
-    public final UnaryFunction second;
+import kotlin.jvm.functions.Function1;
 
-    public PairNodeElement(UnaryFunction initFirst, UnaryFunction initSecond) {
+final class PairNodeElement extends ElementBase {
+    public final Function1 first;
+    public final Function1 second;
+
+    public PairNodeElement(Function1 initFirst, Function1 initSecond) {
         first = initFirst;
         second = initSecond;
     }
@@ -43,10 +45,10 @@ final class PairNodeElement extends ElementBase {
 
     @Override
     public final int hashCode() {
-        UnaryFunction currentFirst = first;
+        Function1 currentFirst = first;
         int result = currentFirst != null ? currentFirst.hashCode() : 0;
         result = 31 * result;
-        UnaryFunction currentSecond = second;
+        Function1 currentSecond = second;
         return result + (currentSecond != null ? currentSecond.hashCode() : 0);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref;
  * captured values are cast per branch, and most branches take a Composer and an Integer
  * changed mask.
  */
-public final class PasswordDialogLambda implements BinaryFunction {
+public final class PasswordDialogLambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -37,7 +37,7 @@ public final class PasswordDialogLambda implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         Object obj3;
         ComposerSentinel sentinel = ComposerSentinel.INSTANCE;
-        Unit unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         Object obj4 = this.third;
         Object obj5 = this.second;
         Object obj6 = this.first;
@@ -184,7 +184,7 @@ public final class PasswordDialogLambda implements BinaryFunction {
             }
             case 5: {
                 StyleToken token = (StyleToken) obj6;
-                BinaryFunction content = (BinaryFunction) obj5;
+                Function2 content = (Function2) obj5;
                 ObservableState state = (ObservableState) obj4;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
@@ -199,7 +199,7 @@ public final class PasswordDialogLambda implements BinaryFunction {
             }
             case 6: {
                 StyleToken token = (StyleToken) obj6;
-                BinaryFunction content = (BinaryFunction) obj5;
+                Function2 content = (Function2) obj5;
                 AnimatedState animatedState = (AnimatedState) obj4;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
@@ -211,7 +211,7 @@ public final class PasswordDialogLambda implements BinaryFunction {
                 return unitObject;
             }
             case 7: {
-                BinaryFunction onConfirm = (BinaryFunction) obj6;
+                Function2 onConfirm = (Function2) obj6;
                 File file = (File) obj5;
                 String name = (String) obj4;
                 Composer composer = (Composer) obj;
@@ -234,7 +234,7 @@ public final class PasswordDialogLambda implements BinaryFunction {
             }
             case 8: {
                 File file = (File) obj6;
-                BinaryFunction onConfirm = (BinaryFunction) obj5;
+                Function2 onConfirm = (Function2) obj5;
                 Callback0 onDismiss = (Callback0) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -286,7 +286,7 @@ public final class PasswordDialogLambda implements BinaryFunction {
                 return unitObject;
             }
             case 13: {
-                BinaryFunction onConfirm = (BinaryFunction) obj6;
+                Function2 onConfirm = (Function2) obj6;
                 Integer upper = (Integer) obj5;
                 Integer lower = (Integer) obj4;
                 Composer composer = (Composer) obj;
@@ -358,14 +358,14 @@ public final class PasswordDialogLambda implements BinaryFunction {
                         firstEffect = new EffectLambda(holder, null, 0);
                         composer.updateRememberedValue(firstEffect);
                     }
-                    EffectRunner.launchEffect((BinaryFunction) firstEffect, composer, state);
+                    EffectRunner.launchEffect((Function2) firstEffect, composer, state);
                     boolean secondChanged = composer.changedInstance(holder);
                     Object secondEffect = composer.rememberedValue();
                     if (secondChanged || secondEffect == sentinel) {
                         secondEffect = new EffectLambda(holder, null, 1);
                         composer.updateRememberedValue(secondEffect);
                     }
-                    EffectRunner.launchEffect((BinaryFunction) secondEffect, composer, state);
+                    EffectRunner.launchEffect((Function2) secondEffect, composer, state);
                     // The wrapper runs after both effects are launched.
                     wrapper.wrap(state, content, composer, 0);
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaceableMeasureStep implements ClickAction {
     public final int[] childWidths;
     public final int endIndex;
@@ -44,6 +46,6 @@ public final class PlaceableMeasureStep implements ClickAction {
             // startIndex entries.
             PlacementContext.place(placementScope, placeable, this.childWidths[index - start], measureFunction.align(this.measureSpec, placeable.getCrossAxisSize(), this.measureScope) + offset);
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,10 @@ package unnamed;
 import com.chiller3.basicsync.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Renders one preference string, picked by labelIndex, as a text label.
-public final class PreferenceLabelLambda implements Lambda2 {
+public final class PreferenceLabelLambda implements Function2 {
     /**
      * Selects which string resource invoke renders; 0 to 28 map to fixed strings and any other
      * value, including negatives, falls to the default string.
@@ -18,7 +19,7 @@ public final class PreferenceLabelLambda implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         // Every branch has the same shape and differs only in the resource ID, so adding a label
         // means adding a case here and keeping the numbering in step with the callers that pass
         // labelIndex.

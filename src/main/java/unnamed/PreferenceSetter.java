@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 /**
  * One instance per setting: switchingField picks the preference key that invoke writes. Every
@@ -28,7 +29,7 @@ public final class PreferenceSetter implements ClickAction {
         boolean booleanValue;
         // obj must be an Integer for variant 6 and the default branch, and a Boolean otherwise. A
         // wrong type throws ClassCastException and null throws NullPointerException on unboxing.
-        // Always returns UnitObject.INSTANCE.
+        // Always returns Unit.INSTANCE.
         switch (this.switchingField) {
             case 0: {
                 // Unboxing comes first, so a bad argument fails before anything is written and
@@ -275,6 +276,6 @@ public final class PreferenceSetter implements ClickAction {
                 break;
             }
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
@@ -17,7 +18,7 @@ public final class ScrollCaptureHelper {
         StringResources.collectScrollTargets(root.getRootNode(), 0, new VectorAddReference(1, candidates, ObjectVector.class,
                 "add", "add(Ljava/lang/Object;)Z", 8, 0));
 
-        final UnaryFunction[] coordinator = new UnaryFunction[] {
+        final Function1[] coordinator = new Function1[] {
                 new CandidateSelector(16),
                 new CandidateSelector(17)
         };

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Builds the settings list. invoke adds section headers (with icons) and rows (wrapped in
@@ -248,6 +249,6 @@ public final class SettingsPageBuilder implements ClickAction {
         }
 
         // Returns only the shared unit instance.
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

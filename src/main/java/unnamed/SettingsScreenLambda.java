@@ -122,7 +122,7 @@ public final class SettingsScreenLambda implements Function3 {
         // for this pass.
         if (!composer2.shouldExecute(composerChanged & 1, (composerChanged & 19) != 18)) {
             composer2.skipToGroupEnd();
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
         }
         boolean viewModelChanged = composer2.changedInstance(this.viewModel);
         boolean resourcesChanged = viewModelChanged | composer2.changedInstance(this.resources);
@@ -140,7 +140,7 @@ public final class SettingsScreenLambda implements Function3 {
             composer2.updateRememberedValue(effectCallback);
         }
         
-        Unit unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The key passed is always unit, so between calls only the effectCallback instance can
         // differ.
         EffectRunner.launchEffect((Function2) effectCallback, composer2, unit);

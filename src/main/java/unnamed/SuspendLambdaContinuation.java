@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class SuspendLambdaContinuation extends ContinuationImpl {
@@ -11,10 +12,10 @@ public final class SuspendLambdaContinuation extends ContinuationImpl {
      * finished.
      */
     public int label;
-    public final Lambda2 body;
+    public final Function2 body;
     public final Continuation receiver;
 
-    public SuspendLambdaContinuation(Continuation completion, Continuation receiver, Lambda2 body) {
+    public SuspendLambdaContinuation(Continuation completion, Continuation receiver, Function2 body) {
         super(completion);
         this.body = body;
         this.receiver = receiver;
@@ -38,7 +39,7 @@ public final class SuspendLambdaContinuation extends ContinuationImpl {
         // through the state-1 branch.
         this.label = 1;
         ResultKt.throwOnFailure(obj);
-        Lambda2 lambda = this.body;
+        Function2 lambda = this.body;
         // The body is invoked with two arguments, the receiver and this continuation, so it must
         // accept exactly two.
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(lambda, 2);

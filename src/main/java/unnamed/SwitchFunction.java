@@ -38,7 +38,7 @@ public final class SwitchFunction implements Function1 {
                 RegisteredObserver observer = (RegisteredObserver) obj2;
                 Throwable error = (Throwable) obj;
                 registry.remove(observer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PresenterOwner owner = (PresenterOwner) obj3;
@@ -58,13 +58,13 @@ public final class SwitchFunction implements Function1 {
                 ModifierTarget target = (ModifierTarget) obj3;
                 ModifierChain chain = (ModifierChain) obj2;
                 target.update(((ModifierChain) obj).then(chain));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 AnimationNode animationNode = (AnimationNode) obj3;
                 AnimationRequest request = (AnimationRequest) obj2;
                 FrameInput frameInput = (FrameInput) obj;
-                Unit unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // The pending job is cancelled before the waiting continuation is resumed, and
                 // both fields are cleared so a second call does nothing.
                 Job job = animationNode.pendingJob;
@@ -108,7 +108,7 @@ public final class SwitchFunction implements Function1 {
                 PlaceableItem placeable = (PlaceableItem) obj3;
                 LayerNode layerNode = (LayerNode) obj2;
                 PlacementContext.placeWithBlock((PlacementContext) obj, placeable, 0, 0, layerNode.layerBlock);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ShapeOutline outline = (ShapeOutline) obj3;
@@ -117,7 +117,7 @@ public final class SwitchFunction implements Function1 {
                 // Content is drawn first so the outline is painted on top of it.
                 contentDrawScope.finish();
                 DrawHelpers.drawOutline(contentDrawScope, outline, brush, 0.0f, null, null, 60);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 OutlineHolder outlineHolder = (OutlineHolder) obj3;
@@ -125,14 +125,14 @@ public final class SwitchFunction implements Function1 {
                 ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
                 contentDrawScope.finish();
                 DrawHelpers.drawOutline(contentDrawScope, outlineHolder.outline, brush, 0.0f, null, null, 60);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ChannelOwner channelOwner = (ChannelOwner) obj3;
                 HandlerRegistration registration = (HandlerRegistration) obj2;
                 Throwable error = (Throwable) obj;
                 channelOwner.handlers.unregister(registration);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 List list = (List) obj3;
@@ -148,7 +148,7 @@ public final class SwitchFunction implements Function1 {
                 // One lazy item per list element, keyed and typed by the mappers over the same
                 // list, after a fixed conflicts info header.
                 builder.items(size, keyMapper, typeMapper, new ComposableLambda(2039820996, true, content));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Deferred source = (Deferred) obj3;
@@ -167,7 +167,7 @@ public final class SwitchFunction implements Function1 {
                 } else {
                     deferred.complete(source.getCompleted());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ResultCompleter callback = (ResultCompleter) obj3;
@@ -184,7 +184,7 @@ public final class SwitchFunction implements Function1 {
                 } else {
                     callback.set(deferred.getCompleted());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 NodePredicate predicate = (NodePredicate) obj3;
@@ -200,14 +200,14 @@ public final class SwitchFunction implements Function1 {
                 ListenerEntry entry = (ListenerEntry) obj2;
                 Throwable error = (Throwable) obj;
                 listenerOwner.listeners.remove(entry);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ObserverRegistry registry = (ObserverRegistry) obj3;
                 ObserverHandle handle = (ObserverHandle) obj2;
                 Throwable error = (Throwable) obj;
                 registry.remove(handle);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 MutableState mutableStateHolder = (MutableState) obj3;
@@ -221,7 +221,7 @@ public final class SwitchFunction implements Function1 {
                 ItemTypeMapper typeMapper = new ItemTypeMapper(1, entries);
                 FolderPickerContent content = new FolderPickerContent(entries, folderPickerViewModel, mutableStateHolder, 1);
                 builder.items(size, keyMapper, typeMapper, new ComposableLambda(2039820996, true, content));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 FolderLocation location = (FolderLocation) obj3;
@@ -246,7 +246,7 @@ public final class SwitchFunction implements Function1 {
                 Runnable task = (Runnable) obj2;
                 Throwable error = (Throwable) obj;
                 viewHost.handler.removeCallbacks(task);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 SemanticsRegistration registration = (SemanticsRegistration) obj3;
@@ -266,13 +266,13 @@ public final class SwitchFunction implements Function1 {
                 PlaceableItem placeable = (PlaceableItem) obj3;
                 ZIndexSource zIndexSource = (ZIndexSource) obj2;
                 ((PlacementContext) obj).place(placeable, 0, 0, zIndexSource.value());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 EventRecorder recorder = (EventRecorder) obj3;
                 EventKey key = (EventKey) obj2;
                 recorder.events.add(new RecordedEvent(key, obj));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 String original = (String) obj3;
@@ -299,7 +299,7 @@ public final class SwitchFunction implements Function1 {
                 } else {
                     placementContext.place(placeable, placementContext.roundToPx(x), placementContext.roundToPx(y), 0.0f);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 KeyboardInputConnection connection = (KeyboardInputConnection) obj3;
@@ -313,7 +313,7 @@ public final class SwitchFunction implements Function1 {
                 } else {
                     ((Function1) handlerRef.get()).invoke(motionEvent);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Context context = (Context) obj3;
@@ -333,7 +333,7 @@ public final class SwitchFunction implements Function1 {
                 if (nodeHandle != null) {
                     nodeHandle.add(obj);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 RecomposeLoop loop = (RecomposeLoop) obj3;
@@ -357,7 +357,7 @@ public final class SwitchFunction implements Function1 {
                     // set, so an earlier state is never overwritten.
                     loop.state.compareAndSet(null, LoopState.ShutDown);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SavedNavEntry v = (SavedNavEntry) obj3;

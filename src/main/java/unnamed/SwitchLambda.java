@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -38,7 +39,7 @@ import kotlinx.coroutines.flow.internal.SafeCollector;
  * Dispatches on tag to one of several unrelated two-argument bodies; the type of captured and of
  * both arguments depends on the tag, so a mismatched pairing fails with ClassCastException.
  */
-public final class SwitchLambda implements Lambda2 {
+public final class SwitchLambda implements Function2 {
 	public final int tag;
 	public final Object captured;
 
@@ -68,7 +69,7 @@ public final class SwitchLambda implements Lambda2 {
 				} else {
 					$composer.skipToGroupEnd();
 				}
-				yield UnitObject.INSTANCE;
+				yield Unit.INSTANCE;
 			}
 			case 1 -> {
 				ScopedCoroutineHolder $this = (ScopedCoroutineHolder) this.captured;
@@ -123,7 +124,7 @@ public final class SwitchLambda implements Lambda2 {
 				} else {
 					$composer.skipToGroupEnd();
 				}
-				yield UnitObject.INSTANCE;
+				yield Unit.INSTANCE;
 			}
 			case 4 -> {
 				ViewState $this = (ViewState) this.captured;
@@ -138,13 +139,13 @@ public final class SwitchLambda implements Lambda2 {
 				UiModifier modifier = (UiModifier) this.captured;
 				Composer $composer = (Composer) arg0;
 				ModifierUtil.apply(modifier, $composer, ChangedFlags.update(1));
-				yield UnitObject.INSTANCE;
+				yield Unit.INSTANCE;
 			}
 			case 6 -> {
 				Function2 $this$scope = (Function2) this.captured;
 				Composer $composer = (Composer) arg0;
 				$this$scope.invoke(ChangedFlags.update(1), $composer);
-				yield UnitObject.INSTANCE;
+				yield Unit.INSTANCE;
 			}
 			case 7 -> {
 				Composer $composer = (Composer) this.captured;
@@ -186,7 +187,7 @@ public final class SwitchLambda implements Lambda2 {
 				if (arg1 instanceof RememberListener) {
 					((RememberListener) arg1).onRemembered();
 				}
-				yield UnitObject.INSTANCE;
+				yield Unit.INSTANCE;
 			}
 			case 9 -> {
 				Labelled $this$scope = (Labelled) this.captured;
@@ -202,7 +203,7 @@ public final class SwitchLambda implements Lambda2 {
 				Updater $this = (Updater) this.captured;
 				Composer $composer = (Composer) arg0;
 				$this.update(ChangedFlags.update(1), $composer);
-				yield UnitObject.INSTANCE;
+				yield Unit.INSTANCE;
 			}
 			case 11 -> {
 				Composer $composer = (Composer) arg0;
@@ -212,10 +213,10 @@ public final class SwitchLambda implements Lambda2 {
 				} else {
 					$composer.skipToGroupEnd();
 				}
-				yield UnitObject.INSTANCE;
+				yield Unit.INSTANCE;
 			}
 			case 12 -> {
-				List<Lambda2> children = (List) this.captured;
+				List<Function2> children = (List) this.captured;
 				Composer $composer = (Composer) arg0;
 				int $force = (Integer) arg1;
 				if ($composer.shouldExecute($force & 1, ($force & 3) != 2)) {
@@ -223,7 +224,7 @@ public final class SwitchLambda implements Lambda2 {
 					// The size is read once, so the list must not change while the loop runs.
 					int size = children.size();
 					while (i < size) {
-						Lambda2 child = (Lambda2) children.get(i);
+						Function2 child = (Function2) children.get(i);
 						// Read on each iteration, so every child node takes the key hash current
 						// at its own start.
 						int keyHash = Long.hashCode($composer.compoundKeyHash);
@@ -243,14 +244,14 @@ public final class SwitchLambda implements Lambda2 {
 				} else {
 					$composer.skipToGroupEnd();
 				}
-				yield UnitObject.INSTANCE;
+				yield Unit.INSTANCE;
 			}
 			case 13 -> {
 				Sink $this = (Sink) this.captured;
 				Measurer measurer = (Measurer) arg0;
 				DpOffset pair = (DpOffset) arg1;
 				$this.accept(pair.packed);
-				yield UnitObject.INSTANCE;
+				yield Unit.INSTANCE;
 			}
 			case 14 -> {
 				ClipperFactory $this = (ClipperFactory) this.captured;
@@ -316,14 +317,14 @@ public final class SwitchLambda implements Lambda2 {
 						int i = 0;
 						int size = list.size();
 						while (i < size) {
-							((Continuation) list.get(i)).resumeWith(UnitObject
+							((Continuation) list.get(i)).resumeWith(Unit
 									.INSTANCE
 							);
 							i++;
 						}
 					}
 				}
-				yield UnitObject.INSTANCE;
+				yield Unit.INSTANCE;
 			}
 			case 16 -> {
 				NetworkConditionsViewModel $this = (NetworkConditionsViewModel) this.captured;
@@ -335,7 +336,7 @@ public final class SwitchLambda implements Lambda2 {
 				Sequence mapper = CollectionsKt.asSequence(value);
 				Function1 onEach = item -> Intrinsics.areEqual(item, networkId) ? label : item;
 				$this.updateNetworks(SequencesKt.toList(SequencesKt.map(mapper, onEach)));
-				yield UnitObject.INSTANCE;
+				yield Unit.INSTANCE;
 			}
 			case 17 -> {
 				ImportExportMode mode = (ImportExportMode) this.captured;
@@ -367,13 +368,13 @@ public final class SwitchLambda implements Lambda2 {
 				} else {
 					$composer.skipToGroupEnd();
 				}
-				yield UnitObject.INSTANCE;
+				yield Unit.INSTANCE;
 			}
 			case 18 -> {
 				Updater2 $this = (Updater2) this.captured;
 				Composer $composer = (Composer) arg0;
 				$this.update(ChangedFlags.update(1), $composer);
-				yield UnitObject.INSTANCE;
+				yield Unit.INSTANCE;
 			}
 			case 19 -> {
 				Recomposer $this = (Recomposer) this.captured;
@@ -433,11 +434,11 @@ public final class SwitchLambda implements Lambda2 {
 					}
 				}
 				if (continuation != null) {
-					((Continuation) continuation).resumeWith(UnitObject
+					((Continuation) continuation).resumeWith(Unit
 							.INSTANCE
 					);
 				}
-				yield UnitObject.INSTANCE;
+				yield Unit.INSTANCE;
 			}
 			case 20 -> {
 				SafeCollector $this = (SafeCollector) this.captured;
@@ -498,7 +499,7 @@ public final class SwitchLambda implements Lambda2 {
 				} else {
 					$composer.skipToGroupEnd();
 				}
-				yield UnitObject.INSTANCE;
+				yield Unit.INSTANCE;
 			}
 			case 22 -> {
 				PackedOffsetHolder $this = (PackedOffsetHolder) this.captured;
@@ -507,7 +508,7 @@ public final class SwitchLambda implements Lambda2 {
 				// Measures first, then stores the packed value.
 				measurer.measure();
 				$this.value = pair.packed;
-				yield UnitObject.INSTANCE;
+				yield Unit.INSTANCE;
 			}
 			case 23 -> {
 				Host $this = (Host) this.captured;
@@ -527,7 +528,7 @@ public final class SwitchLambda implements Lambda2 {
 						$this.listener,
 						new BoundCallback(6, $this, context)
 				);
-				yield UnitObject.INSTANCE;
+				yield Unit.INSTANCE;
 			}
 			case 24 -> {
 				ComparableCoords $this = (ComparableCoords) this.captured;
@@ -689,7 +690,7 @@ public final class SwitchLambda implements Lambda2 {
 				} else {
 					$composer.skipToGroupEnd();
 				}
-				yield UnitObject.INSTANCE;
+				yield Unit.INSTANCE;
 			}
 			case 26 -> {
 				SnapshotChangeWaiter $this = (SnapshotChangeWaiter) this.captured;
@@ -737,11 +738,11 @@ public final class SwitchLambda implements Lambda2 {
 				}
 				// Resumed after the lock is released.
 				if (resume != null) {
-					resume.resumeWith(UnitObject
+					resume.resumeWith(Unit
 							.INSTANCE
 					);
 				}
-				yield UnitObject.INSTANCE;
+				yield Unit.INSTANCE;
 			}
 			case 27 -> {
 				SnapshotStateObserver $this = (SnapshotStateObserver) this.captured;
@@ -784,7 +785,7 @@ public final class SwitchLambda implements Lambda2 {
 					if ($this.shouldSchedule()) {
 						$this.scheduler.schedule(new Task(7, $this));
 					}
-					yield UnitObject.INSTANCE;
+					yield Unit.INSTANCE;
 				}
 			}
 			case 28 -> {
@@ -819,7 +820,7 @@ public final class SwitchLambda implements Lambda2 {
 				} else {
 					$composer.skipToGroupEnd();
 				}
-				yield UnitObject.INSTANCE;
+				yield Unit.INSTANCE;
 			}
 			default -> {
 				char[] chars = (char[]) this.captured;

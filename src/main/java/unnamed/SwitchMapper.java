@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchMapper implements ClickAction {
     public final int kind;
     public final ClickAction inner;
@@ -27,7 +29,7 @@ public final class SwitchMapper implements ClickAction {
             case 1:
                 // Kind 1 passes the negated boolean.
                 inner.invoke(!(Boolean) o);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
 
             case 2:
                 IdentifiedSnapshot snapshot = (IdentifiedSnapshot) inner.invoke((SnapshotIdSet) o);

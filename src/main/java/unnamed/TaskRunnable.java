@@ -20,6 +20,7 @@ import com.google.android.material.sidesheet.SideSheetBehavior;
 import java.nio.MappedByteBuffer;
 
 import kotlin.ExceptionsKt;
+import kotlin.Unit;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -274,7 +275,7 @@ public final class TaskRunnable implements Runnable {
                                                 int id = keys[(group << 3) + slot];
                                                 if (!owner.currentNodes().contains(id)) {
                                                     owner.pendingEvents.add(new CaptureEvent(id, owner.timestamp, CaptureEventType.VIEW_DISAPPEAR, null));
-                                                    owner.eventSignal.offer(UnitValue.INSTANCE);
+                                                    owner.eventSignal.offer(Unit.INSTANCE);
                                                 }
                                             }
                                             slots >>= 8;

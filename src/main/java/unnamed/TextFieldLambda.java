@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -77,6 +78,6 @@ public final class TextFieldLambda implements Function2 {
         TextFieldContent.render(value, textStyle, singleLine, visualTransformation, keyboardOptions, onValueChange,
             label, enabled, maxLines, mask, colors, interactionSource, shape, contentPadding, composer, changedFlags,
             defaultFlags);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

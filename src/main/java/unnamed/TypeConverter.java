@@ -8,6 +8,7 @@ import android.webkit.WebView;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 import kotlin.sequences.Sequence;
@@ -50,7 +51,7 @@ public final class TypeConverter implements ClickAction {
                 return PagerFactory.sessionId;
             case 3:
                 Arg arg = (Arg) input;
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 // True when the rectangle is null.
                 return (FloatRect) input == null;
@@ -60,7 +61,7 @@ public final class TypeConverter implements ClickAction {
                 return new Vector3(((Number) l.get(0)).floatValue(), ((Number) l.get(1)).floatValue(), ((Number) l.get(2)).floatValue());
             case 6:
                 ((FrameResult) input).getClass();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ValueRef holder0;
                 holder0 = (ValueRef) input;
@@ -166,13 +167,13 @@ public final class TypeConverter implements ClickAction {
                     }
                 }
                 view.setAttachedState(null);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 WebView web;
                 web = (WebView) input;
                 // Every kind outside 0 to 28 destroys the WebView.
                 web.destroy();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

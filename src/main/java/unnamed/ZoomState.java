@@ -3,6 +3,7 @@ package unnamed;
 import android.hardware.camera2.CameraCharacteristics;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.Deferred;
@@ -25,11 +26,11 @@ public final class ZoomState implements ZoomControl {
 
     @Override
     public final Deferred setLinearZoom(ZoomRequest request) {
-        return CompletableDeferredKt.CompletableDeferred(UnitObject.INSTANCE);
+        return CompletableDeferredKt.CompletableDeferred(Unit.INSTANCE);
     }
 
     @Override
     public final Deferred setZoomRatio(ZoomRequest request) {
-        return CompletableDeferredKt.CompletableDeferred(UnitObject.INSTANCE);
+        return CompletableDeferredKt.CompletableDeferred(Unit.INSTANCE);
     }
 }

@@ -9,7 +9,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unnamed.BinaryFunction;
 import unnamed.Callback0;
 import unnamed.ClickAction;
 import unnamed.ComposableLambda;
@@ -67,7 +66,7 @@ final class FolderPickerScreen {
             dialog(cancel, ok, new DialogButton(newFolder, R.string.dialog_new_folder_title),
                     list(new SwitchFunction(16, model.state, model)), composer);
             if (Boolean.TRUE.equals(activity.newFolder.getValue())) {
-                BinaryFunction create = (parent, name) -> {
+                Function2 create = (parent, name) -> {
                     activity.newFolder.setValue(Boolean.FALSE);
                     File folder = new File((File) parent, (String) name);
                     if (folder.mkdir()) {

@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.ActionTask;
 import unnamed.AppScaffold;
-import unnamed.BinaryFunction;
 import unnamed.Callback0;
 import unnamed.ClickAction;
 import unnamed.ComposableLambdas;
@@ -126,7 +125,7 @@ public final class SyncScheduleActivity extends EdgeToEdgeActivity {
         PasswordFieldState sync = remembered(c, syncMs / 1000);
         PasswordFieldState cycle = remembered(c, cycleMs / 1000);
         Callback0 dismiss = () -> open(0);
-        BinaryFunction onConfirm = (upper, lower) -> {
+        Function2 onConfirm = (upper, lower) -> {
             prefs.preferences.edit().putInt("schedule_cycle_ms", (Integer) upper).putInt("schedule_sync_ms", (Integer) lower).apply();
             prefs.scheduleIdle();
             revision.setIntValue(revision.getIntValue() + 1);
