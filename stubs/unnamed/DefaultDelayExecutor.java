@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's DefaultExecutor: the served default Delay, seen as the first-commit Delay.
+// Stand-in for kotlinx's DefaultExecutor: the served default Delay, seen as the app's Delay.
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's main dispatcher as the first-commit Delay sees it: hands delays on to a served kotlinx Delay.
+// Stand-in for kotlinx's main dispatcher as the app's Delay sees it: hands delays on to a served kotlinx Delay.
 // Its immediate form shares the same handler, so it delays the same way.
 package unnamed;
 

@@ -12,7 +12,7 @@ public final class TimeoutTask implements Runnable, Continuation<Object> {
 
     public final long timeMillis;
     public final Continuation<Object> continuation;
-    /** The context in the first-commit Delay's form; there is no such form of a CoroutineContext, and the Delay needs none. */
+    /** The context in the app's Delay form; there is no such form of a CoroutineContext, and the Delay needs none. */
     public final ModifierChain timeoutContext = null;
     private Object state = ACTIVE;
     private final ArrayList<Function1> handlers = new ArrayList<>();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The composable whose restart block BindingCallback is. No first-commit code composes it: the
+ * The composable whose restart block BindingCallback is. Nothing in the app composes it: the
  * network conditions screen hands its scaffold NetworkConditionsContent, which calls
  * ListDefaults.networkConditionsList itself, and no screen passes a model with four states. So
  * it only gives BindingCallback what that calls, and has no content.

@@ -46,7 +46,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** Issue 7: the launcher's settings screen, its switches, import/export and saving logs. */
+/** The launcher's settings screen, its switches, import/export and saving logs. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     private Application app;
@@ -230,7 +230,7 @@ public class SettingsScreenTest {
         assertTrue(log, log.contains("Dumping logs to"));
     }
 
-    /** Issue 14: the Automatic mode switch shows the automatic mode, also while it keeps sync paused. */
+    /** The Automatic mode switch shows the automatic mode, also while it keeps sync paused. */
     @Test
     public void autoModeSwitchFollowsAutomaticMode() {
         ActivityController<SettingsActivity> controller = launch();
@@ -246,7 +246,7 @@ public class SettingsScreenTest {
         service.destroy();
     }
 
-    /** Issue 14: the Version row shows the app's version. */
+    /** The Version row shows the app's version. */
     @Test
     public void versionRowShowsVersion() {
         View title = find(root(launch()), app.getString(R.string.pref_version_name));
@@ -254,7 +254,7 @@ public class SettingsScreenTest {
     }
 
     /**
-     * Issue 14: the status row tells of a failed run; a missing permission's row asks for it and
+     * The status row tells of a failed run; a missing permission's row asks for it and
      * its button opens the app's settings; the battery optimization row and the web UI's browser
      * button reach the system, or tell the user why they cannot.
      */
@@ -284,7 +284,7 @@ public class SettingsScreenTest {
         waitFor(() -> DeviceSetup.loopEnded(service.get()));
     }
 
-    /** Issue 14: a disabled row is shown disabled and a click on it does nothing. */
+    /** A disabled row is shown disabled and a click on it does nothing. */
     @Test
     public void disabledRowIsDisabled() {
         ActivityController<SettingsActivity> controller = launch();
