@@ -18,5 +18,5 @@ typealias ScrollConnection = CameraSupportCheck
 typealias Velocities = FlingVelocity
 typealias RuntimeErrors = Errors
 typealias LongKeyedMap = android.util.LongSparseArray<Any?>
-typealias ReadObserver = ClickAction
+typealias ReadObserver = Function1<Any?, Any?>
 typealias DecodingException = com.google.zxing.common.reedsolomon.ReedSolomonException

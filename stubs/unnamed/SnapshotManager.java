@@ -3,12 +3,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SnapshotManager {
     public static final ThreadLocal<StateSnapshot> currentSnapshot = new ThreadLocal<>();
 
     // One observer that calls both (either may be null).
-    public static ClickAction mergeObservers(ClickAction first, ClickAction second, boolean both) {
+    public static Function1 mergeObservers(Function1 first, Function1 second, boolean both) {
         if (first == null || second == null || first == second) {
             return first != null ? first : second;
         }
@@ -19,7 +20,7 @@ public final class SnapshotManager {
         };
     }
 
-    public static StateSnapshot createChildSnapshot(StateSnapshot parent, ClickAction readObserver, boolean ownsParent) {
+    public static StateSnapshot createChildSnapshot(StateSnapshot parent, Function1 readObserver, boolean ownsParent) {
         if (parent instanceof MutableStateSnapshot || parent == null) {
             return new TransparentMutableSnapshot((MutableStateSnapshot) parent, readObserver, null, true, ownsParent);
         }

@@ -3,8 +3,10 @@
 // tracks state reads through its composer).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class StateSnapshot implements Signal {
-    public ClickAction readObserver() {
+    public Function1 readObserver() {
         return null;
     }
 
@@ -22,7 +24,7 @@ public abstract class StateSnapshot implements Signal {
     public void dispose() {
     }
 
-    public StateSnapshot takeNestedSnapshot(ClickAction readObserver) {
+    public StateSnapshot takeNestedSnapshot(Function1 readObserver) {
         return new TransparentReadonlySnapshot(SnapshotManager.mergeObservers(readObserver, readObserver(), true));
     }
 }

@@ -2,13 +2,15 @@
 // made it, adding read and write observers over its parent's.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TransparentMutableSnapshot extends MutableStateSnapshot {
     public final MutableStateSnapshot parent;
     public final long ownerThreadId = ThreadUtil.currentThreadId();
-    public ClickAction primaryObserver;
-    public ClickAction secondaryObserver;
+    public Function1 primaryObserver;
+    public Function1 secondaryObserver;
 
-    public TransparentMutableSnapshot(MutableStateSnapshot parent, ClickAction readObserver, ClickAction writeObserver, boolean mergeParentObservers, boolean ownsParent) {
+    public TransparentMutableSnapshot(MutableStateSnapshot parent, Function1 readObserver, Function1 writeObserver, boolean mergeParentObservers, boolean ownsParent) {
         this.parent = parent;
         boolean merge = mergeParentObservers && parent != null;
         this.primaryObserver = merge ? SnapshotManager.mergeObservers(readObserver, parent.readObserver(), true) : readObserver;
@@ -16,7 +18,7 @@ public final class TransparentMutableSnapshot extends MutableStateSnapshot {
     }
 
     @Override
-    public ClickAction readObserver() {
+    public Function1 readObserver() {
         return primaryObserver;
     }
 }

@@ -2,16 +2,18 @@
 // it, with a read observer.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TransparentReadonlySnapshot extends StateSnapshot {
     public final long ownerThreadId = ThreadUtil.currentThreadId();
-    public ClickAction primaryObserver;
+    public Function1 primaryObserver;
 
-    public TransparentReadonlySnapshot(ClickAction readObserver) {
+    public TransparentReadonlySnapshot(Function1 readObserver) {
         this.primaryObserver = readObserver;
     }
 
     @Override
-    public ClickAction readObserver() {
+    public Function1 readObserver() {
         return primaryObserver;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * action, 7 a folder and a new name to the confirm action, 11 the range's upper and lower bounds
  * to the confirm action.
  */
-public final class ActionLambda implements Callback0 {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,10 +31,10 @@ public final class ActionLambda implements Callback0 {
     public Object invoke() {
         switch (kind) {
             case 1:
-                ((ClickAction) second).invoke(first);
+                ((Function1) second).invoke(first);
                 break;
             case 3:
-                ((ClickAction) first).invoke(second);
+                ((Function1) first).invoke(second);
                 break;
             default:
                 ((Function2) first).invoke(second, third);

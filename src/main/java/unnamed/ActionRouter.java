@@ -25,6 +25,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CompletableDeferred;
@@ -35,7 +36,7 @@ import kotlinx.coroutines.channels.Channel;
  * One invoke implementation shared by many small callbacks; tag picks the behaviour and payload
  * holds its single captured object, cast to the type that tag expects.
  */
-public final class ActionRouter implements ClickAction {
+public final class ActionRouter implements Function1 {
 
 
     public final int tag;

@@ -3,6 +3,7 @@ package unnamed;
 import com.chiller3.basicsync.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -13,9 +14,9 @@ public final class BatteryItem implements Function3 {
     public final int minLevel;
     public final MutableState dialogShown;
     public final boolean runOnBattery;
-    public final ClickAction onChange;
+    public final Function1 onChange;
 
-    public BatteryItem(int minLevel, MutableState dialogShown, boolean runOnBattery, ClickAction onChange) {
+    public BatteryItem(int minLevel, MutableState dialogShown, boolean runOnBattery, Function1 onChange) {
         this.minLevel = minLevel;
         this.dialogShown = dialogShown;
         this.runOnBattery = runOnBattery;

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BindableNode extends ModifierNode implements FocusEventListenerNode {
-    public ClickAction dispatcher;
+    public Function1 dispatcher;
     public FocusStateValue value;
 
     @Override

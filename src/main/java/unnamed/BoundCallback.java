@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 8: shows or hides the battery level dialog (the argument is whether to show it). */
-public final class BoundCallback implements ClickAction {
+public final class BoundCallback implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

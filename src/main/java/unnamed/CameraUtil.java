@@ -20,6 +20,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.sequences.Sequence;
@@ -173,7 +174,7 @@ public final class CameraUtil implements ProfileInstallListener, ScrollFeedbackL
     private final void clearPending() {
     }
 
-    public static Object runInSnapshot(ClickAction observer, Function0 block) {
+    public static Object runInSnapshot(Function1 observer, Function0 block) {
         StateSnapshot current = (StateSnapshot) SnapshotManager.currentSnapshot.get();
         if (!(current instanceof TransparentMutableSnapshot) || ((TransparentMutableSnapshot) current).ownerThreadId != ThreadUtil.currentThreadId()) {
             StateSnapshot snapshot = current == null || (current instanceof MutableStateSnapshot) ? new TransparentMutableSnapshot(current instanceof MutableStateSnapshot ? (MutableStateSnapshot) current : null, observer, null, true, false) : current.takeNestedSnapshot(observer);
@@ -189,8 +190,8 @@ public final class CameraUtil implements ProfileInstallListener, ScrollFeedbackL
             }
         } else {
             TransparentMutableSnapshot transparent = (TransparentMutableSnapshot) current;
-            ClickAction primary = transparent.primaryObserver;
-            ClickAction secondary = transparent.secondaryObserver;
+            Function1 primary = transparent.primaryObserver;
+            Function1 secondary = transparent.secondaryObserver;
             try {
                 ((TransparentMutableSnapshot) current).primaryObserver = SnapshotManager.mergeObservers(observer, primary, true);
                 ((TransparentMutableSnapshot) current).secondaryObserver = secondary;
@@ -202,7 +203,7 @@ public final class CameraUtil implements ProfileInstallListener, ScrollFeedbackL
         }
     }
 
-    public static void restoreSnapshot(StateSnapshot previous, StateSnapshot snapshot, ClickAction observer) {
+    public static void restoreSnapshot(StateSnapshot previous, StateSnapshot snapshot, Function1 observer) {
         if (previous != snapshot) {
             snapshot.getClass();
             StateSnapshot.restoreCurrent(previous);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ClippedDrawStep implements ClickAction {
+public final class ClippedDrawStep implements Function1 {
     public final LayerProvider $brushProvider;
     public final FloatRect $bounds;
     public final CornerRadii $cornerRadius;

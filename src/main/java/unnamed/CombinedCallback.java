@@ -5,9 +5,10 @@ import android.content.Intent;
 import com.chiller3.basicsync.settings.ConflictsActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Opens the conflicts screen (closing the battery dialog if it is up). */
-public final class CombinedCallback implements Callback0 {
+public final class CombinedCallback implements Function0 {
     public final IntentLauncher openLauncher;
     public final IntentLauncher documentLauncher;
     public final MutableState dialogShown;

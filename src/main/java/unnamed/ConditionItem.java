@@ -3,20 +3,21 @@ package unnamed;
 import com.chiller3.basicsync.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** A row that opens a page: 0 the sync schedule, 1 saving logs, 2 the network conditions. */
 public final class ConditionItem implements Function3 {
     public final int kind;
-    public final Callback0 onClick;
+    public final Function0 onClick;
     /** Whether what the row opens is switched on (the sync schedule row says so). */
     public final boolean on;
 
-    public ConditionItem(int kind, Callback0 onClick) {
+    public ConditionItem(int kind, Function0 onClick) {
         this(kind, onClick, false);
     }
 
-    public ConditionItem(int kind, Callback0 onClick, boolean on) {
+    public ConditionItem(int kind, Function0 onClick, boolean on) {
         this.kind = kind;
         this.onClick = onClick;
         this.on = on;

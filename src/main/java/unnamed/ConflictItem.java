@@ -3,14 +3,15 @@ package unnamed;
 import com.chiller3.basicsync.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** The conflicts row, with the number of conflicts; opens the conflicts screen. */
 public final class ConflictItem implements Function3 {
     public final int count;
-    public final Callback0 onClick;
+    public final Function0 onClick;
 
-    public ConflictItem(int count, Callback0 onClick) {
+    public ConflictItem(int count, Function0 onClick) {
         this.count = count;
         this.onClick = onClick;
     }

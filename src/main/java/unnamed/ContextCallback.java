@@ -14,9 +14,10 @@ import com.chiller3.basicsync.settings.WebUiActivity;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 0 asks for the permissions sync still lacks; kind 1 opens the web UI. */
-public final class ContextCallback implements Callback0 {
+public final class ContextCallback implements Function0 {
     /** Listed with the missing permissions while the app is not exempt from battery optimization; asked for apart. */
     public static final String IGNORE_BATTERY_OPTIMIZATIONS = "android.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS";
 

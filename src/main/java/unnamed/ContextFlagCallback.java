@@ -5,9 +5,10 @@ import android.content.Context;
 import com.chiller3.basicsync.syncthing.SyncthingService;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Switch actions sent to the sync service: kind 0 starts or stops syncing, kind 1 turns automatic mode on or off. */
-public final class ContextFlagCallback implements ClickAction {
+public final class ContextFlagCallback implements Function1 {
     public final Context context;
     public final int kind;
 

@@ -11,6 +11,7 @@ import com.chiller3.basicsync.settings.SettingsViewModel;
 import com.chiller3.basicsync.syncthing.SyncthingService;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 2 opens the running engine's web UI in a browser (the launcher's activity reports a missing
@@ -18,7 +19,7 @@ import kotlin.Unit;
  * kind 3 asks to exempt the app from battery optimization (a TV, which has no such screen, gets an
  * alert with the adb command instead).
  */
-public final class ContextPairCallback implements Callback0 {
+public final class ContextPairCallback implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

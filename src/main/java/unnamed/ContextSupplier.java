@@ -11,12 +11,13 @@ import com.chiller3.basicsync.settings.SyncScheduleActivity;
 import com.chiller3.basicsync.settings.WebUiActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens a page from the settings screen: 1 the web UI, 2 the app's system settings page,
  * 3 network conditions, 4 the sync schedule.
  */
-public final class ContextSupplier implements Callback0 {
+public final class ContextSupplier implements Function0 {
     public final Context context;
     public final int kind;
 

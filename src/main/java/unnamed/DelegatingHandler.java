@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DelegatingHandler extends ModifierNode implements EventDispatcher
 {
-    public ClickAction handler;
+    public Function1 handler;
 
     @Override
     public final void dispatch( ContentDrawScope event )

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DelegatingNode extends ModifierNode implements NodeListener {
-    public ClickAction handler;
+    public Function1 handler;
 
     @Override
     public final void onNodeEvent(NodeEvent event) {

@@ -1,19 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** A text button of a dialog, labelled by a string resource or a given text. */
 public final class DialogButton implements Function2 {
-    public final Callback0 onClick;
+    public final Function0 onClick;
     public final int labelRes;
     public final String label;
 
-    public DialogButton(Callback0 onClick, int labelRes) {
+    public DialogButton(Function0 onClick, int labelRes) {
         this(onClick, labelRes, null);
     }
 
-    public DialogButton(Callback0 onClick, int labelRes, String label) {
+    public DialogButton(Function0 onClick, int labelRes, String label) {
         this.onClick = onClick;
         this.labelRes = labelRes;
         this.label = label;

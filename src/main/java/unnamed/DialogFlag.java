@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A dialog's shown flag as a state whose writes go through the screen's setter. */
 public final class DialogFlag implements MutableState {
     public final boolean shown;
-    public final ClickAction setter;
+    public final Function1 setter;
 
-    public DialogFlag(boolean shown, ClickAction setter) {
+    public DialogFlag(boolean shown, Function1 setter) {
         this.shown = shown;
         this.setter = setter;
     }

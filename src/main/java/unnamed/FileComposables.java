@@ -4,13 +4,14 @@ import com.chiller3.basicsync.R;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The folder picker's new-folder dialog: a name for a folder to make in the given one. */
 public final class FileComposables {
     private FileComposables() {}
 
-    public static void fileDialog(File parent, Function2 onConfirm, Callback0 onDismiss, Composer composer, int changed) {
+    public static void fileDialog(File parent, Function2 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1416402061);
         Object remembered = c.rememberedValue();
         if (remembered == ComposerSentinel.INSTANCE) {

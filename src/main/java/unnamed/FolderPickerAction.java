@@ -3,9 +3,10 @@ package unnamed;
 import com.chiller3.basicsync.settings.FolderPickerViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A click on a folder picker row: opens that folder. */
-public final class FolderPickerAction implements Callback0 {
+public final class FolderPickerAction implements Function0 {
     public final FolderPickerViewModel model;
     public final FolderOption option;
     public final MutableState<Folder> state;

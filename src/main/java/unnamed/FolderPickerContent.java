@@ -6,6 +6,8 @@ import com.chiller3.basicsync.settings.FolderPickerViewModel;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -41,7 +43,7 @@ public final class FolderPickerContent implements Function4 {
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int changedFlags = ((Number) obj4).intValue();
-                    ClickAction action = (ClickAction) extra;
+                    Function1 action = (Function1) extra;
                     // Record which of the scope and index parameters changed
                     int flags;
                     // Bits 2 and 4 (mask 6) record whether the scope changed. If the caller left
@@ -74,7 +76,7 @@ public final class FolderPickerContent implements Function4 {
                             slot = new ActionLambda(1, entry, action);
                             composer.updateRememberedValue(slot);
                         }
-                        AlertDialogHost.show((Callback0) slot, listState, modifier, false, null, null, null, null, ComposableLambdas.composableLambda(-366851629, new ItemLambda(1, entry), composer), composer, 805306368, 504);
+                        AlertDialogHost.show((Function0) slot, listState, modifier, false, null, null, null, null, ComposableLambdas.composableLambda(-366851629, new ItemLambda(1, entry), composer), composer, 805306368, 504);
                         composer.end(false);
                     } else {
                         // Nothing relevant changed, so the previous output is kept.
@@ -128,7 +130,7 @@ public final class FolderPickerContent implements Function4 {
                             slot = new FolderPickerAction(model, folderOption, state);
                             composer.updateRememberedValue(slot);
                         }
-                        AlertDialogHost.show((Callback0) slot, listState, modifier, selected, item, null, null, null, ComposableLambdas.composableLambda(2039762814, new ItemLambda(2, folderOption), composer), composer, 805306368, 480);
+                        AlertDialogHost.show((Function0) slot, listState, modifier, selected, item, null, null, null, ComposableLambdas.composableLambda(2039762814, new ItemLambda(2, folderOption), composer), composer, 805306368, 480);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -141,7 +143,7 @@ public final class FolderPickerContent implements Function4 {
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int changedFlags = ((Number) obj4).intValue();
-                    ClickAction action = (ClickAction) extra;
+                    Function1 action = (Function1) extra;
                     int flags;
                     if ((changedFlags & 6) == 0) {
                         flags = changedFlags | (composer.changed(scope) ? 4 : 2);
@@ -203,7 +205,7 @@ public final class FolderPickerContent implements Function4 {
                                 slot = new ActionLambda(3, action, storageType);
                                 composer.updateRememberedValue(slot);
                             }
-                            AlertDialogHost.show((Callback0) slot, listState, null, false, ComposableLambdas.composableLambda(1200016538, new StringRenderer(3, description), composer), null, null, null, ComposableLambdas.composableLambda(-95918731, new StringRenderer(4, title), composer), composer, 805330944, 492);
+                            AlertDialogHost.show((Function0) slot, listState, null, false, ComposableLambdas.composableLambda(1200016538, new StringRenderer(3, description), composer), null, null, null, ComposableLambdas.composableLambda(-95918731, new StringRenderer(4, title), composer), composer, 805330944, 492);
                             composer.end(false);
                             return unitObject;
                         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuation;
 
 import android.view.Choreographer;
@@ -12,9 +13,9 @@ import android.view.Choreographer;
  */
 public final class FrameResultCallback implements Choreographer.FrameCallback {
     public final CancellableContinuation actionListenerProvider;
-    public final ClickAction frameAction;
+    public final Function1 frameAction;
 
-    public FrameResultCallback(CancellableContinuation actionListenerProvider, FrameClock clock, ClickAction frameAction) {
+    public FrameResultCallback(CancellableContinuation actionListenerProvider, FrameClock clock, Function1 frameAction) {
         this.actionListenerProvider = actionListenerProvider;
         this.frameAction = frameAction;
     }

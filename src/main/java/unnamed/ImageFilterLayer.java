@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,7 +18,7 @@ public final class ImageFilterLayer implements Function2 {
     public final Function2 headline;
     public final TextStyleSpec textStyle;
     public final TextStyleSpec messageStyle;
-    public final Callback0 shape;
+    public final Function0 shape;
     public final Function2 buttons;
     public final Function2 dismissButton;
     public final float elevation;
@@ -25,7 +26,7 @@ public final class ImageFilterLayer implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public ImageFilterLayer(UiModifier modifier, CommandSpec command, long j, long j2, long j3, long j4, Function2 headline, TextStyleSpec textStyle, TextStyleSpec messageStyle, Callback0 shape, Function2 buttons, Function2 dismissButton, float f, FloatProvider paddings, int i, int i2) {
+    public ImageFilterLayer(UiModifier modifier, CommandSpec command, long j, long j2, long j3, long j4, Function2 headline, TextStyleSpec textStyle, TextStyleSpec messageStyle, Function0 shape, Function2 buttons, Function2 dismissButton, float f, FloatProvider paddings, int i, int i2) {
         this.modifier = modifier;
         this.command = command;
         this.primaryValue = j;

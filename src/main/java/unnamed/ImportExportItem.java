@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** The import (mode 0) or export (mode 1) row; disabled while an import or export is under way. */
 public final class ImportExportItem implements Function3 {
     public final ServiceStatus status;
     public final ImportExportState state;
-    public final Callback0 onClick;
+    public final Function0 onClick;
     public final int mode;
 
-    public ImportExportItem(ServiceStatus status, ImportExportState state, Callback0 onClick, int mode) {
+    public ImportExportItem(ServiceStatus status, ImportExportState state, Function0 onClick, int mode) {
         this.status = status;
         this.state = state;
         this.onClick = onClick;

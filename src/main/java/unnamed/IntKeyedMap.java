@@ -59,6 +59,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -532,7 +533,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 		String inserted = edit.insertedText;
 
 		StateSnapshot snapshot = CameraUtil.getCurrentSnapshot();
-		ClickAction observer;
+		Function1 observer;
 		if (snapshot != null) {
 			observer = snapshot.readObserver();
 		} else {
@@ -618,7 +619,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 		MutableState state = (MutableState) secondary;
 
 		StateSnapshot snapshot = CameraUtil.getCurrentSnapshot();
-		ClickAction observer;
+		Function1 observer;
 		if (snapshot != null) {
 			observer = snapshot.readObserver();
 		} else {
@@ -903,7 +904,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 	@Override
 	public Object convert(Object value)
 	{
-		return ((ClickAction) secondary).invoke(value);
+		return ((Function1) secondary).invoke(value);
 	}
 
 	@Override
@@ -942,7 +943,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 					String text = reader.decodeWithState(bitmap).getText();
 					// A decoded result without text is ignored.
 					if (text != null) {
-						((ClickAction) primary).invoke(text);
+						((Function1) primary).invoke(text);
 					}
 				} catch (NotFoundException e) {
 					// nothing readable in this frame
@@ -2054,7 +2055,7 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 		secondary = service.getSystemService(NotificationManager.class);
 	}
 
-	public IntKeyedMap(ClickAction action)
+	public IntKeyedMap(Function1 action)
 	{
 		kind = 15;
 		action.getClass();

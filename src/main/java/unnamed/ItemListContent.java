@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -15,9 +16,9 @@ public final class ItemListContent implements Function4 {
     public final boolean enabled;
     public final boolean interactive;
     public final List allItems;
-    public final ClickAction onClick;
+    public final Function1 onClick;
 
-    public ItemListContent(List list, boolean z, boolean z2, List list2, ClickAction clickAction) {
+    public ItemListContent(List list, boolean z, boolean z2, List list2, Function1 clickAction) {
         this.items = list;
         this.enabled = z;
         this.interactive = z2;
@@ -49,7 +50,7 @@ public final class ItemListContent implements Function4 {
             boolean z = this.enabled && this.interactive;
             ShapeSet itemState = ListDefaults.segmentShapes(intValue, this.allItems.size(), composer, (intValue3 >> 3) & 14);
             UiModifier modifier = ComposeScope.modifierFor(composeScope, 7);
-            ClickAction clickAction = this.onClick;
+            Function1 clickAction = this.onClick;
             boolean changed = composer.changed(clickAction) | composer.changed(str);
             Object remembered = composer.rememberedValue();
             // The click lambda is rebuilt only when the action or the row text changes, so an
@@ -58,7 +59,7 @@ public final class ItemListContent implements Function4 {
                 remembered = new SelectionLambda(clickAction, str, 1);
                 composer.updateRememberedValue(remembered);
             }
-            AlertDialogHost.render(false, (ClickAction) remembered, itemState, modifier, z, null, null, null, null, ComposableLambdas.composableLambda(-2026020847, new StringRenderer(2, str), composer), composer, 6, 2016);
+            AlertDialogHost.render(false, (Function1) remembered, itemState, modifier, z, null, null, null, null, ComposableLambdas.composableLambda(-2026020847, new StringRenderer(2, str), composer), composer, 6, 2016);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

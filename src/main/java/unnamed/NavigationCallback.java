@@ -5,12 +5,13 @@ import android.content.Intent;
 import com.chiller3.basicsync.settings.SettingsActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the document picker for one of the settings screen's file actions: 2 save logs, 3 import,
  * 4 export, 5 again for whichever was last asked for.
  */
-public final class NavigationCallback implements Callback0 {
+public final class NavigationCallback implements Function0 {
     public final IntentLauncher launcher;
     public final int tag;
 

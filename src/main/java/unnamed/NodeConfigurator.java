@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 
 /**
  * One action type serves several setters chosen by kind. Every kind except 3 casts the argument to
  * Arg and returns the unit object.
  */
-public final class NodeConfigurator implements ClickAction {
+public final class NodeConfigurator implements Function1 {
     public final int kind;
     public final String value;
 

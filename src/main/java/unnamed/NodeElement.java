@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class NodeElement extends ElementBase {
 
-    public final ClickAction source;
+    public final Function1 source;
 
-    public NodeElement(ClickAction clickAction) {
+    public NodeElement(Function1 clickAction) {
         this.source = clickAction;
     }
 
@@ -31,7 +33,7 @@ final class NodeElement extends ElementBase {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof NodeElement)) return false;
-        ClickAction otherSource = ((NodeElement) other).source;
+        Function1 otherSource = ((NodeElement) other).source;
         return this.source == otherSource;
     }
 

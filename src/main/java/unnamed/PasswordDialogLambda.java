@@ -6,6 +6,8 @@ import java.io.File;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -131,7 +133,7 @@ public final class PasswordDialogLambda implements Function2 {
                         remembered = new ReadLambda(summary, 0);
                         composer2.updateRememberedValue(remembered);
                     }
-                    UiModifier then = ComposeUtils.withAction(modifier2, (ClickAction) remembered);
+                    UiModifier then = ComposeUtils.withAction(modifier2, (Function1) remembered);
                     MeasurePolicy measurePolicy2 = Layouts.rowMeasure(ComposeConstants.TOP_START, true);
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
                     SlotKey localMap2 = composer2.currentLocalMap();
@@ -166,7 +168,7 @@ public final class PasswordDialogLambda implements Function2 {
             }
             case 3: {
                 List items = (List) obj6;
-                ClickAction onSelect = (ClickAction) obj5;
+                Function1 onSelect = (Function1) obj5;
                 SelectionState selectionState = (SelectionState) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -175,8 +177,8 @@ public final class PasswordDialogLambda implements Function2 {
             }
             case 4: {
                 ItemData item = (ItemData) obj6;
-                ClickAction onSelect = (ClickAction) obj5;
-                Callback0 onClick = (Callback0) obj4;
+                Function1 onSelect = (Function1) obj5;
+                Function0 onClick = (Function0) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 EntryComposables.entryRow(item, onSelect, onClick, composer, ChangedFlags.update(385));
@@ -226,7 +228,7 @@ public final class PasswordDialogLambda implements Function2 {
                         composer.updateRememberedValue(action);
                     }
                     // The button is enabled only while name is non-null.
-                    ComposeUtils.textButton((Callback0) action, null, name != null, null, null, null, new ResourceText(android.R.string.ok, null), composer, 805306368, 506);
+                    ComposeUtils.textButton((Function0) action, null, name != null, null, null, null, new ResourceText(android.R.string.ok, null), composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -235,7 +237,7 @@ public final class PasswordDialogLambda implements Function2 {
             case 8: {
                 File file = (File) obj6;
                 Function2 onConfirm = (Function2) obj5;
-                Callback0 onDismiss = (Callback0) obj4;
+                Function0 onDismiss = (Function0) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 FileComposables.fileDialog(file, onConfirm, onDismiss, composer, ChangedFlags.update(1));
@@ -243,8 +245,8 @@ public final class PasswordDialogLambda implements Function2 {
             }
             case 9: {
                 ImportExportMode passwordMode = (ImportExportMode) obj6;
-                ClickAction onConfirm = (ClickAction) obj5;
-                Callback0 onDismiss = (Callback0) obj4;
+                Function1 onConfirm = (Function1) obj5;
+                Function0 onDismiss = (Function0) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PasswordDialogs.passwordDialog(passwordMode, onConfirm, onDismiss, composer, ChangedFlags.update(1));
@@ -252,7 +254,7 @@ public final class PasswordDialogLambda implements Function2 {
             }
             case 10: {
                 Object[] keys = (Object[]) obj5;
-                ClickAction effect = (ClickAction) obj4;
+                Function1 effect = (Function1) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The first captured value is passed through uncast.
@@ -301,7 +303,7 @@ public final class PasswordDialogLambda implements Function2 {
                     // The && order keeps intValue off null values. The button is enabled only if
                     // lower < upper, lower >= 5000 and upper >= 10000. For example, 5000/10000 is
                     // enabled, while 6000/6000 and 4000/12000 are not.
-                    ComposeUtils.textButton((Callback0) action, null,
+                    ComposeUtils.textButton((Function0) action, null,
                             upper != null && lower != null && lower.intValue() < upper.intValue()
                             && lower.intValue() >= 5000 && upper.intValue() >= 10000, null, null, null, new ResourceText(android.R.string.ok, null),
                             composer, 805306368, 506);
@@ -334,8 +336,8 @@ public final class PasswordDialogLambda implements Function2 {
             }
             case 15: {
                 ItemModel item = (ItemModel) obj6;
-                ClickAction onSelect = (ClickAction) obj5;
-                Callback0 onClick = (Callback0) obj4;
+                Function1 onSelect = (Function1) obj5;
+                Function0 onClick = (Function0) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ItemComposables.itemRow(item, onSelect, onClick, composer, ChangedFlags.update(1));

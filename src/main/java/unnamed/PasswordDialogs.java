@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -23,7 +25,7 @@ public final class PasswordDialogs {
      * Asks for the password of an import or export (an export's twice); OK hands it to onConfirm
      * and is enabled only for a non-empty password (matching its confirmation for an export).
      */
-    public static void passwordDialog(ImportExportMode mode, ClickAction onConfirm, Callback0 onDismiss, Composer composer,
+    public static void passwordDialog(ImportExportMode mode, Function1 onConfirm, Function0 onDismiss, Composer composer,
             int changed) {
         Composer c = composer.startRestartGroup(-1416402051);
         Object remembered = c.rememberedValue();

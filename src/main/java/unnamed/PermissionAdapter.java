@@ -5,6 +5,7 @@ import com.chiller3.basicsync.R;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -15,12 +16,12 @@ import kotlin.jvm.functions.Function4;
 public final class PermissionAdapter implements Function4 {
     public final List<String> permissions;
     public final List<String> keys;
-    public final Callback0 request;
-    public final Callback0 batteryOptimization;
-    public final Callback0 appDetails;
+    public final Function0 request;
+    public final Function0 batteryOptimization;
+    public final Function0 appDetails;
 
-    public PermissionAdapter(List<String> permissions, List<String> keys, Callback0 request,
-            Callback0 batteryOptimization, Callback0 appDetails) {
+    public PermissionAdapter(List<String> permissions, List<String> keys, Function0 request,
+            Function0 batteryOptimization, Function0 appDetails) {
         this.permissions = permissions;
         this.keys = keys;
         this.request = request;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** The content type of a permission row (all rows share one). */
-public final class PermissionBinder implements ClickAction {
+public final class PermissionBinder implements Function1 {
     public final int kind;
     public final List<String> permissions;
 

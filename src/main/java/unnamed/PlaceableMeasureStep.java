@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlaceableMeasureStep implements ClickAction {
+public final class PlaceableMeasureStep implements Function1 {
     public final int[] childWidths;
     public final int endIndex;
     public final RowColumnPolicy measureFunction;

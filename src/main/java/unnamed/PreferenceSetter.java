@@ -2,13 +2,14 @@ package unnamed;
 
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One instance per setting: switchingField picks the preference key that invoke writes. Every
  * successful write is followed by incrementing revisionCounter, so observers of the counter can
  * tell that some setting changed.
  */
-public final class PreferenceSetter implements ClickAction {
+public final class PreferenceSetter implements Function1 {
     public final int switchingField;
     public final SyncController settingsStore;
     public final MutableIntState revisionCounter;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ProgressTracker implements Density {
     public DrawResult backend;
     public Scales scale = ScalesDefaults.DEFAULT;
@@ -7,7 +9,7 @@ public final class ProgressTracker implements Density {
     /**
      * Replaces any previously attached backend; only the latest config is kept.
      */
-    public final DrawResult attach(final ClickAction action) {
+    public final DrawResult attach(final Function1 action) {
         DrawResult config = new DrawResult(27, false);
         config.value = action;
         this.backend = config;

@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 public final class RunContinuation extends ContinuationImpl {
     public final SuspendOwner owner;
-    public ClickAction block;
+    public Function1 block;
     public Object result;
     public int label;
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.chiller3.basicsync.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -12,10 +13,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ServiceStatusItem implements Function3 {
     public final ServiceHost host;
-    public final ClickAction onChange;
+    public final Function1 onChange;
     public final ServiceStatus status;
 
-    public ServiceStatusItem(ServiceHost host, ClickAction onChange, boolean autoMode, ServiceStatus status) {
+    public ServiceStatusItem(ServiceHost host, Function1 onChange, boolean autoMode, ServiceStatus status) {
         this.host = host;
         this.onChange = onChange;
         this.status = status;

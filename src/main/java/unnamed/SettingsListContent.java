@@ -80,7 +80,7 @@ public final class SettingsListContent implements Function1 {
             PreferenceRows.header(new ResourceText(R.string.pref_allowed_wifi_networks_header, null), (Composer) c);
             return Unit.INSTANCE;
         }));
-        ClickAction edit = name -> {
+        Function1 edit = name -> {
             pendingState.setValue(new PendingDialog((String) name));
             return Unit.INSTANCE;
         };

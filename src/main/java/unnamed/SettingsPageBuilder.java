@@ -2,99 +2,101 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the settings list. invoke adds section headers (with icons) and rows (wrapped in
  * ComposableLambda) to a LazyListBuilder in the fixed order written here.
  */
-public final class SettingsPageBuilder implements ClickAction {
+public final class SettingsPageBuilder implements Function1 {
     public final ArrayList<String> permissions;
-    public final Callback0 requestPermissions;
-    public final Callback0 batteryOptimization;
-    public final Callback0 openAppDetails;
+    public final Function0 requestPermissions;
+    public final Function0 batteryOptimization;
+    public final Function0 openAppDetails;
     public final boolean scheduleEnabled;
     public final int conflictCount;
     public final boolean autoModeEnabled;
     public final boolean runOnBattery;
     public final boolean debugMode;
-    public final Callback0 conflictItems;
+    public final Function0 conflictItems;
     public final ServiceHost webUiSource;
-    public final Callback0 webUiTitle;
+    public final Function0 webUiTitle;
     public final ServiceStatus configStore;
     public final ImportExportState configIo;
-    public final Callback0 importAction;
-    public final Callback0 exportAction;
-    public final ClickAction serviceStatus;
+    public final Function0 importAction;
+    public final Function0 exportAction;
+    public final Function1 serviceStatus;
     public final boolean serviceRunning;
-    public final ClickAction autoModeItem;
-    public final Callback0 networkConditions;
+    public final Function1 autoModeItem;
+    public final Function0 networkConditions;
     public final int batteryThreshold;
     public final MutableState batteryConditionsSource;
     public final boolean batteryRequired;
-    public final ClickAction batteryItem;
+    public final Function1 batteryItem;
     public final boolean respectBatterySaver;
-    public final ClickAction batterySaverItem;
+    public final Function1 batterySaverItem;
     public final boolean respectAutoSync;
-    public final ClickAction autoSyncItem;
-    public final Callback0 syncSchedule;
+    public final Function1 autoSyncItem;
+    public final Function0 syncSchedule;
     public final boolean keepAlive;
-    public final ClickAction keepAliveItem;
+    public final Function1 keepAliveItem;
     public final boolean showDetails;
-    public final ClickAction showDetailsItem;
+    public final Function1 showDetailsItem;
     public final boolean showExit;
-    public final ClickAction showExitItem;
+    public final Function1 showExitItem;
     public final boolean remoteControl;
-    public final ClickAction remoteControlItem;
-    public final ClickAction allowAutoModeItem;
+    public final Function1 remoteControlItem;
+    public final Function1 allowAutoModeItem;
     public final boolean startOnBoot;
-    public final ClickAction startOnBootItem;
-    public final Callback0 versionText;
-    public final ClickAction versionItem;
-    public final Callback0 saveLogsAction;
+    public final Function1 startOnBootItem;
+    public final Function0 versionText;
+    public final Function1 versionItem;
+    public final Function0 saveLogsAction;
 
     public SettingsPageBuilder(ArrayList<String> permissions,
-                               Callback0 requestPermissions,
-                               Callback0 batteryOptimization,
-                               Callback0 openAppDetails,
+                               Function0 requestPermissions,
+                               Function0 batteryOptimization,
+                               Function0 openAppDetails,
                                boolean scheduleEnabled,
                                int conflictCount,
                                boolean autoModeEnabled,
                                boolean runOnBattery,
                                boolean debugMode,
-                               Callback0 conflictItems,
+                               Function0 conflictItems,
                                ServiceHost webUiSource,
-                               Callback0 webUiTitle,
+                               Function0 webUiTitle,
                                ServiceStatus configStore,
                                ImportExportState configIo,
-                               Callback0 importAction,
-                               Callback0 exportAction,
-                               ClickAction serviceStatus,
+                               Function0 importAction,
+                               Function0 exportAction,
+                               Function1 serviceStatus,
                                boolean serviceRunning,
-                               ClickAction autoModeItem,
-                               Callback0 networkConditions,
+                               Function1 autoModeItem,
+                               Function0 networkConditions,
                                int batteryThreshold,
                                MutableState batteryConditionsSource,
                                boolean batteryRequired,
-                               ClickAction batteryItem,
+                               Function1 batteryItem,
                                boolean respectBatterySaver,
-                               ClickAction batterySaverItem,
+                               Function1 batterySaverItem,
                                boolean respectAutoSync,
-                               ClickAction autoSyncItem,
-                               Callback0 syncSchedule,
+                               Function1 autoSyncItem,
+                               Function0 syncSchedule,
                                boolean keepAlive,
-                               ClickAction keepAliveItem,
+                               Function1 keepAliveItem,
                                boolean showDetails,
-                               ClickAction showDetailsItem,
+                               Function1 showDetailsItem,
                                boolean showExit,
-                               ClickAction showExitItem,
+                               Function1 showExitItem,
                                boolean remoteControl,
-                               ClickAction remoteControlItem,
-                               ClickAction allowAutoModeItem,
+                               Function1 remoteControlItem,
+                               Function1 allowAutoModeItem,
                                boolean startOnBoot,
-                               ClickAction startOnBootItem,
-                               Callback0 versionText,
-                               ClickAction versionItem,
-                               Callback0 saveLogsAction) {
+                               Function1 startOnBootItem,
+                               Function0 versionText,
+                               Function1 versionItem,
+                               Function0 saveLogsAction) {
         this.permissions = permissions;
         this.requestPermissions = requestPermissions;
         this.batteryOptimization = batteryOptimization;

@@ -9,6 +9,8 @@ import com.chiller3.basicsync.settings.SettingsViewModel;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -167,7 +169,7 @@ public final class SettingsScreenLambda implements Function3 {
             }
             
             // The third argument is the inverse of isDebugBuild.
-            TextStateDialog.show(textValue, (Callback0) callback0, !this.isDebugBuild, composer2, 0);
+            TextStateDialog.show(textValue, (Function0) callback0, !this.isDebugBuild, composer2, 0);
             composer2.end(false);
         }
         
@@ -191,7 +193,7 @@ public final class SettingsScreenLambda implements Function3 {
             composer2.updateRememberedValue(pickObj);
         }
         
-        Callback0 pickPageCallback = (Callback0) pickObj;
+        Function0 pickPageCallback = (Function0) pickObj;
         IntentLauncher shareCallback = this.onShareAction;
         
         boolean shareChanged = composer2.changedInstance(shareCallback);
@@ -204,7 +206,7 @@ public final class SettingsScreenLambda implements Function3 {
             composer2.updateRememberedValue(shareObj);
         }
         
-        Callback0 shareLogCallback = (Callback0) shareObj;
+        Function0 shareLogCallback = (Function0) shareObj;
         boolean shareChanged2 = composer2.changedInstance(shareCallback);
         Object shareObj2 = composer2.rememberedValue();
         
@@ -213,7 +215,7 @@ public final class SettingsScreenLambda implements Function3 {
             composer2.updateRememberedValue(shareObj2);
         }
         
-        Callback0 shareVaultCallback = (Callback0) shareObj2;
+        Function0 shareVaultCallback = (Function0) shareObj2;
         IntentLauncher openCallback = this.onOpenAction;
         boolean openChanged = composer2.changedInstance(openCallback) | composer2.changedInstance(this.context);
         Object openObj = composer2.rememberedValue();
@@ -223,7 +225,7 @@ public final class SettingsScreenLambda implements Function3 {
             composer2.updateRememberedValue(openObj);
         }
         
-        Callback0 callback20 = (Callback0) openObj;
+        Function0 callback20 = (Function0) openObj;
         MutableState selectedFolderState = this.selectedFolder;
         // This callback captures the selected folder and both the open and share actions, so all
         // three are checked.
@@ -235,7 +237,7 @@ public final class SettingsScreenLambda implements Function3 {
             composer2.updateRememberedValue(openVaultObj);
         }
         
-        Callback0 callback22 = (Callback0) openVaultObj;
+        Function0 callback22 = (Function0) openVaultObj;
         boolean selectedChanged = composer2.changed(selectedFolderState);
         IntentLauncher deleteCallback = this.onDeleteAction;
         boolean deleteChanged = selectedChanged | composer2.changedInstance(deleteCallback);
@@ -243,12 +245,12 @@ public final class SettingsScreenLambda implements Function3 {
         
         if (deleteChanged || deleteObj == ComposerSentinel.INSTANCE) {
             // Rebuilt when either the selected folder or the delete action changes. It is cast to
-            // ClickAction, not Callback0.
+            // Function1, not Function0.
             deleteObj = new BoundCallback(8, deleteCallback, selectedFolderState);
             composer2.updateRememberedValue(deleteObj);
         }
         
-        ClickAction clickCallback = (ClickAction) deleteObj;
+        Function1 clickCallback = (Function1) deleteObj;
         boolean contextChanged = composer2.changedInstance(this.context);
         Object contextObj = composer2.rememberedValue();
         
@@ -259,7 +261,7 @@ public final class SettingsScreenLambda implements Function3 {
             composer2.updateRememberedValue(contextObj);
         }
         
-        Callback0 callback24 = (Callback0) contextObj;
+        Function0 callback24 = (Function0) contextObj;
         boolean contextChanged2 = composer2.changedInstance(this.context);
         Object contextObj2 = composer2.rememberedValue();
         
@@ -268,7 +270,7 @@ public final class SettingsScreenLambda implements Function3 {
             composer2.updateRememberedValue(contextObj2);
         }
         
-        Callback0 callback25 = (Callback0) contextObj2;
+        Function0 callback25 = (Function0) contextObj2;
         IntentLauncher refreshCallback = this.onRefreshAction;
         
         boolean refreshChanged = composer2.changedInstance(refreshCallback);
@@ -279,7 +281,7 @@ public final class SettingsScreenLambda implements Function3 {
             composer2.updateRememberedValue(refreshObj);
         }
         
-        Callback0 callback26 = (Callback0) refreshObj;
+        Function0 callback26 = (Function0) refreshObj;
         boolean openUrlChanged = composer2.changedInstance(this.resources);
         IntentLauncher openUrlCallback = this.onOpenUrl;
         boolean openUrlChanged2 = openUrlChanged | composer2.changedInstance(openUrlCallback);
@@ -291,7 +293,7 @@ public final class SettingsScreenLambda implements Function3 {
             composer2.updateRememberedValue(openUrlObj);
         }
         
-        Callback0 callback27 = (Callback0) openUrlObj;
+        Function0 callback27 = (Function0) openUrlObj;
         boolean contextChanged3 = composer2.changedInstance(this.context);
         Object contextObj3 = composer2.rememberedValue();
         
@@ -300,7 +302,7 @@ public final class SettingsScreenLambda implements Function3 {
             composer2.updateRememberedValue(contextObj3);
         }
         
-        ClickAction callback28 = (ClickAction) contextObj3;
+        Function1 callback28 = (Function1) contextObj3;
         boolean contextChanged4 = composer2.changedInstance(this.context);
         Object contextObj4 = composer2.rememberedValue();
         
@@ -309,7 +311,7 @@ public final class SettingsScreenLambda implements Function3 {
             composer2.updateRememberedValue(contextObj4);
         }
         
-        ClickAction callback29 = (ClickAction) contextObj4;
+        Function1 callback29 = (Function1) contextObj4;
         boolean contextChanged5 = composer2.changedInstance(this.context);
         Object contextObj5 = composer2.rememberedValue();
         
@@ -318,7 +320,7 @@ public final class SettingsScreenLambda implements Function3 {
             composer2.updateRememberedValue(contextObj5);
         }
         
-        Callback0 callback30 = (Callback0) contextObj5;
+        Function0 callback30 = (Function0) contextObj5;
         SyncController syncControllerState = this.syncController;
         MutableIntState backgroundScopeState = this.backgroundScope;
         boolean logLevelChanged = composer2.changedInstance(syncControllerState);
@@ -331,7 +333,7 @@ public final class SettingsScreenLambda implements Function3 {
             composer2.updateRememberedValue(logLevelObj);
         }
         
-        ClickAction logLevelCallback = (ClickAction) logLevelObj;
+        Function1 logLevelCallback = (Function1) logLevelObj;
         boolean retryCountChanged = composer2.changedInstance(syncControllerState);
         Object retryCountObj = composer2.rememberedValue();
         
@@ -340,7 +342,7 @@ public final class SettingsScreenLambda implements Function3 {
             composer2.updateRememberedValue(retryCountObj);
         }
         
-        ClickAction retryCountCallback = (ClickAction) retryCountObj;
+        Function1 retryCountCallback = (Function1) retryCountObj;
         boolean autoSyncChanged = composer2.changedInstance(syncControllerState);
         Object autoSyncObj = composer2.rememberedValue();
         
@@ -349,7 +351,7 @@ public final class SettingsScreenLambda implements Function3 {
             composer2.updateRememberedValue(autoSyncObj);
         }
         
-        ClickAction autoSyncCallback = (ClickAction) autoSyncObj;
+        Function1 autoSyncCallback = (Function1) autoSyncObj;
         boolean wifiOnlyChanged = composer2.changedInstance(syncControllerState);
         Object wifiOnlyObj = composer2.rememberedValue();
         
@@ -358,7 +360,7 @@ public final class SettingsScreenLambda implements Function3 {
             composer2.updateRememberedValue(wifiOnlyObj);
         }
         
-        ClickAction wifiOnlyCallback = (ClickAction) wifiOnlyObj;
+        Function1 wifiOnlyCallback = (Function1) wifiOnlyObj;
         boolean batteryChanged = composer2.changedInstance(this.context);
         Object batteryObj = composer2.rememberedValue();
         
@@ -367,7 +369,7 @@ public final class SettingsScreenLambda implements Function3 {
             composer2.updateRememberedValue(batteryObj);
         }
         
-        Callback0 batteryOptCallback = (Callback0) batteryObj;
+        Function0 batteryOptCallback = (Function0) batteryObj;
         boolean chargingOnlyChanged = composer2.changedInstance(syncControllerState);
         Object chargingOnlyObj = composer2.rememberedValue();
         
@@ -376,7 +378,7 @@ public final class SettingsScreenLambda implements Function3 {
             composer2.updateRememberedValue(chargingOnlyObj);
         }
         
-        ClickAction chargingOnlyCallback = (ClickAction) chargingOnlyObj;
+        Function1 chargingOnlyCallback = (Function1) chargingOnlyObj;
         boolean regularSyncChanged = composer2.changedInstance(syncControllerState);
         Object regularSyncObj = composer2.rememberedValue();
         
@@ -385,7 +387,7 @@ public final class SettingsScreenLambda implements Function3 {
             composer2.updateRememberedValue(regularSyncObj);
         }
         
-        ClickAction regularSyncCallback = (ClickAction) regularSyncObj;
+        Function1 regularSyncCallback = (Function1) regularSyncObj;
         boolean pruneBackupChanged = composer2.changedInstance(syncControllerState);
         Object pruneBackupObj = composer2.rememberedValue();
         
@@ -394,7 +396,7 @@ public final class SettingsScreenLambda implements Function3 {
             composer2.updateRememberedValue(pruneBackupObj);
         }
         
-        ClickAction pruneBackupCallback = (ClickAction) pruneBackupObj;
+        Function1 pruneBackupCallback = (Function1) pruneBackupObj;
         boolean versionCodeChanged = composer2.changedInstance(syncControllerState);
         Object versionCodeObj = composer2.rememberedValue();
         
@@ -403,7 +405,7 @@ public final class SettingsScreenLambda implements Function3 {
             composer2.updateRememberedValue(versionCodeObj);
         }
         
-        ClickAction versionCodeCallback = (ClickAction) versionCodeObj;
+        Function1 versionCodeCallback = (Function1) versionCodeObj;
         boolean calendarChanged = composer2.changedInstance(syncControllerState);
         boolean contextChanged6 = composer2.changedInstance(this.context);
         Object calendarObj = composer2.rememberedValue();
@@ -414,7 +416,7 @@ public final class SettingsScreenLambda implements Function3 {
             composer2.updateRememberedValue(calendarObj);
         }
         
-        ClickAction calendarCallback = (ClickAction) calendarObj;
+        Function1 calendarCallback = (Function1) calendarObj;
         boolean dryRunChanged = composer2.changedInstance(syncControllerState);
         Object dryRunObj = composer2.rememberedValue();
         
@@ -423,7 +425,7 @@ public final class SettingsScreenLambda implements Function3 {
             composer2.updateRememberedValue(dryRunObj);
         }
         
-        ClickAction dryRunCallback = (ClickAction) dryRunObj;
+        Function1 dryRunCallback = (Function1) dryRunObj;
         boolean wakelockChanged = composer2.changedInstance(syncControllerState);
         Object wakelockObj = composer2.rememberedValue();
         
@@ -432,7 +434,7 @@ public final class SettingsScreenLambda implements Function3 {
             composer2.updateRememberedValue(wakelockObj);
         }
         
-        ClickAction wakelockCallback = (ClickAction) wakelockObj;
+        Function1 wakelockCallback = (Function1) wakelockObj;
         boolean backupFileChanged = composer2.changedInstance(this.context);
         boolean viewModelChanged2 = composer2.changedInstance(this.viewModel);
         Object backupFileObj = composer2.rememberedValue();
@@ -443,7 +445,7 @@ public final class SettingsScreenLambda implements Function3 {
             composer2.updateRememberedValue(backupFileObj);
         }
         
-        Callback0 backupFileCallback = (Callback0) backupFileObj;
+        Function0 backupFileCallback = (Function0) backupFileObj;
         IntentLauncher resetCallback = this.onResetAction;
         boolean resetChanged = composer2.changedInstance(resetCallback);
         Object resetObj = composer2.rememberedValue();
@@ -453,9 +455,9 @@ public final class SettingsScreenLambda implements Function3 {
             composer2.updateRememberedValue(resetObj);
         }
         
-        Callback0 resetPageCallback = (Callback0) resetObj;
+        Function0 resetPageCallback = (Function0) resetObj;
         // Argument order must match the SettingsScreen parameter list exactly. Many neighbouring
-        // arguments share a type (boolean, Callback0, ClickAction), so a swapped pair still
+        // arguments share a type (boolean, Function0, Function1), so a swapped pair still
         // compiles.
         SettingsScreenKt.SettingsScreen(progress, status, this.showSyncOptions, this.showBackupOptions, this.showAdvancedOptions, lastSync, errorValue, accountList, countValue, this.showDebugOptions, this.isReadOnly, this.isEncrypted, this.retryCount, this.isLogEnabled, this.isAutoSync, this.isWifiOnly, this.isChargingOnly, this.isNotifyEnabled, this.isVerbose, this.isDryRun, this.isExperimental, this.isLegacyMode, pickPageCallback, shareLogCallback, shareVaultCallback, callback20, callback22, clickCallback, callback24, callback25, callback26, callback27, callback28, callback29, callback30, logLevelCallback, retryCountCallback, autoSyncCallback, wifiOnlyCallback, batteryOptCallback, chargingOnlyCallback, regularSyncCallback, pruneBackupCallback, versionCodeCallback, calendarCallback, dryRunCallback, wakelockCallback, backupFileCallback, resetPageCallback, lambda.contentPadding, composer2, 72);
         return unit;

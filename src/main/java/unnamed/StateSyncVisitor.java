@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -6,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * node's pending insets. Any other kind copies the visited node's consumed insets into this node's
  * pending insets and returns false.
  */
-public final class StateSyncVisitor implements ClickAction {
+public final class StateSyncVisitor implements Function1 {
     public final int kind;
     public final ConsumedInsetsNode node;
 

@@ -789,7 +789,7 @@ public final class SwitchLambda implements Function2 {
 				}
 			}
 			case 28 -> {
-				ClickAction action = (ClickAction) this.captured;
+				Function1 action = (Function1) this.captured;
 				Composer $composer = (Composer) arg0;
 				int $force = (Integer) arg1;
 				if ($composer.shouldExecute($force & 1, ($force & 3) != 2)) {
@@ -810,7 +810,7 @@ public final class SwitchLambda implements Function2 {
 							null,
 							null,
 							null,
-							(ClickAction) cachedValue,
+							(Function1) cachedValue,
 							$composer,
 							null,
 							null,

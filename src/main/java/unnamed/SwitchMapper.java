@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SwitchMapper implements ClickAction {
+public final class SwitchMapper implements Function1 {
     public final int kind;
-    public final ClickAction inner;
+    public final Function1 inner;
 
-    public SwitchMapper(int i, ClickAction action) {
+    public SwitchMapper(int i, Function1 action) {
         kind = i;
         inner = action;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The settings screen's alert dialogs: a text with OK, or a queued alert with its optional action. */
 public final class TextStateDialog {
     private TextStateDialog() {}
 
     /** Shows text (an alert's details); onDismiss closes it. */
-    public static void show(String text, Callback0 onDismiss, boolean cancelable, Composer composer, int changed) {
+    public static void show(String text, Function0 onDismiss, boolean cancelable, Composer composer, int changed) {
         MaterialParts.alertDialog(cancelable ? onDismiss : () -> Unit.INSTANCE,
                 ComposableLambdas.composableLambda(-1416402017, new DialogButton(onDismiss, android.R.string.ok), composer),
                 null, null, null,
@@ -17,11 +18,11 @@ public final class TextStateDialog {
 
     /** Shows an alert from AlertPresenter and answers it when a button is pressed or it is dismissed. */
     public static void showAlert(AlertRequest request, Composer composer) {
-        Callback0 dismiss = () -> {
+        Function0 dismiss = () -> {
             request.getResult().complete(AlertResult.Dismissed);
             return Unit.INSTANCE;
         };
-        Callback0 action = () -> {
+        Function0 action = () -> {
             request.getResult().complete(AlertResult.Action);
             return Unit.INSTANCE;
         };

@@ -5,12 +5,13 @@ import android.content.Context;
 import com.chiller3.basicsync.syncthing.SyncthingService;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 22: writes allow_auto_mode; turning it off also puts the service in manual mode. The
  * revision counter is bumped after the write.
  */
-public final class ThreeArgCallback implements ClickAction {
+public final class ThreeArgCallback implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -3,16 +3,17 @@ package unnamed;
 import com.chiller3.basicsync.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** A switch row of the settings list; kind picks its title and summary. */
 public final class ToggleItem implements Function3 {
     public final int kind;
-    public final ClickAction onChange;
+    public final Function1 onChange;
     public final boolean checked;
 
-    public ToggleItem(int kind, ClickAction onChange, boolean checked) {
+    public ToggleItem(int kind, Function1 onChange, boolean checked) {
         this.kind = kind;
         this.onChange = onChange;
         this.checked = checked;

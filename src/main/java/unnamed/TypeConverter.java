@@ -9,11 +9,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 import kotlin.sequences.Sequence;
 
-public final class TypeConverter implements ClickAction {
+public final class TypeConverter implements Function1 {
     public final int kind;
 
     public TypeConverter(int kind) {

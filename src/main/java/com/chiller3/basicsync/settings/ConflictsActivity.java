@@ -16,10 +16,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import unnamed.ActionTask;
 import unnamed.AppScaffold;
-import unnamed.ClickAction;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeHost;
 import unnamed.Composer;
@@ -46,7 +46,7 @@ public final class ConflictsActivity extends EdgeToEdgeActivity {
         setTitle(R.string.pref_conflicts_name);
         ActionTask onBack = new ActionTask(0, this, ConflictsActivity.class, "finish", "finish()V", 0, 2);
         ScreenHost.closeOnExit(this, new ActionTask(0, this, ConflictsActivity.class, "finishAffinity", "finishAffinity()V", 0, 3));
-        ClickAction open = entry -> {
+        Function1 open = entry -> {
             openFolder(new File((String) ((ListEntry) entry).value).getParentFile());
             return Unit.INSTANCE;
         };

@@ -7,10 +7,9 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unnamed.Callback0;
-import unnamed.ClickAction;
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambdas;
 import unnamed.Composer;
@@ -35,7 +34,7 @@ final class FolderPickerScreen {
     private FolderPickerScreen() {}
 
     static void show(WebUiActivity activity, Composer composer) {
-        Callback0 cancel = () -> {
+        Function0 cancel = () -> {
             activity.onFolderChosen(null);
             return Unit.INSTANCE;
         };
@@ -44,22 +43,22 @@ final class FolderPickerScreen {
         composer.startReplaceGroup(type == null ? -1 : type.ordinal());
         if (type == null) {
             List<StorageType> types = Arrays.asList(StorageType.values());
-            ClickAction choose = chosen -> {
+            Function1 choose = chosen -> {
                 activity.onStorageType((StorageType) chosen);
                 return Unit.INSTANCE;
             };
             ComposableLambda rows = new ComposableLambda(-1836538881, true, new FolderPickerContent(types, new ItemList(types), choose, 2));
-            dialog(cancel, null, null, list((ClickAction) builder -> {
+            dialog(cancel, null, null, list((Function1) builder -> {
                 ((LazyListBuilder) builder).items(types.size(), index -> types.get((Integer) index).name(), index -> "type", rows);
                 return Unit.INSTANCE;
             }), composer);
         } else if (type == StorageType.LOCAL) {
             FolderPickerViewModel model = activity.folderPicker;
-            Callback0 ok = () -> {
+            Function0 ok = () -> {
                 activity.onFolderChosen(model.getDirectory().getPath());
                 return Unit.INSTANCE;
             };
-            Callback0 newFolder = () -> {
+            Function0 newFolder = () -> {
                 activity.newFolder.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             };
@@ -74,7 +73,7 @@ final class FolderPickerScreen {
                     }
                     return Unit.INSTANCE;
                 };
-                Callback0 dismiss = () -> {
+                Function0 dismiss = () -> {
                     activity.newFolder.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 };
@@ -91,7 +90,7 @@ final class FolderPickerScreen {
         };
     }
 
-    private static void dialog(Callback0 cancel, Callback0 ok, Function2 extra, Function2 list, Composer composer) {
+    private static void dialog(Function0 cancel, Function0 ok, Function2 extra, Function2 list, Composer composer) {
         MaterialParts.alertDialog(cancel,
                 ok == null ? null : ComposableLambdas.composableLambda(-1416402031, new DialogButton(ok, android.R.string.ok), composer), null,
                 ComposableLambdas.composableLambda(-1416402032, new DialogButton(cancel, android.R.string.cancel), composer),

@@ -9,10 +9,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import unnamed.Callback0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.ContextCallback;
 import unnamed.ImportExportStatus;
-import unnamed.ClickAction;
 import unnamed.ComposableLambdas;
 import unnamed.Composer;
 import unnamed.ComposerSentinel;
@@ -82,11 +82,11 @@ public final class SettingsScreenKt {
                 ComposableLambdas.composableLambda(-1954320458, body, composer), composer, 0, 12);
         ImportExportState pending = (ImportExportState) importExport.getValue();
         if (pending != null && pending.status == ImportExportStatus.NEED_PASSWORD) {
-            ClickAction onConfirm = password -> {
+            Function1 onConfirm = password -> {
                 viewModel.onPassword((String) password);
                 return Unit.INSTANCE;
             };
-            Callback0 onDismiss = () -> {
+            Function0 onDismiss = () -> {
                 viewModel.onPassword(null);
                 return Unit.INSTANCE;
             };
@@ -99,14 +99,14 @@ public final class SettingsScreenKt {
             int conflictCount, boolean runOnBattery, boolean respectBatterySaver, boolean respectAutoSync,
             int minBatteryLevel, boolean keepAlive, boolean showDetails, boolean showExit, boolean remoteControl,
             boolean startOnBoot, boolean isTv, boolean syncSchedule, boolean batteryDialogShown, boolean runFailed,
-            Callback0 requestPermissions, Callback0 importAction, Callback0 exportAction, Callback0 openWebUi,
-            Callback0 openConflicts, ClickAction setBatteryDialog, Callback0 openNetworkConditions,
-            Callback0 openSyncSchedule, Callback0 repeatDocument, Callback0 openWebUiInBrowser,
-            ClickAction setRunning, ClickAction setAutoMode, Callback0 openWebUiPage, ClickAction setRunOnBattery,
-            ClickAction setMinBatteryLevel, ClickAction setRespectBatterySaver, ClickAction setRespectAutoSync,
-            Callback0 openAppDetails, ClickAction setKeepAlive, ClickAction setShowDetails, ClickAction setShowExit,
-            ClickAction setRemoteControl, ClickAction setAllowAutoMode, ClickAction setStartOnBoot,
-            ClickAction setDebugMode, Callback0 batteryOptimization, Callback0 saveLogs, FloatProvider contentPadding,
+            Function0 requestPermissions, Function0 importAction, Function0 exportAction, Function0 openWebUi,
+            Function0 openConflicts, Function1 setBatteryDialog, Function0 openNetworkConditions,
+            Function0 openSyncSchedule, Function0 repeatDocument, Function0 openWebUiInBrowser,
+            Function1 setRunning, Function1 setAutoMode, Function0 openWebUiPage, Function1 setRunOnBattery,
+            Function1 setMinBatteryLevel, Function1 setRespectBatterySaver, Function1 setRespectAutoSync,
+            Function0 openAppDetails, Function1 setKeepAlive, Function1 setShowDetails, Function1 setShowExit,
+            Function1 setRemoteControl, Function1 setAllowAutoMode, Function1 setStartOnBoot,
+            Function1 setDebugMode, Function0 batteryOptimization, Function0 saveLogs, FloatProvider contentPadding,
             Composer composer, int changed) {
         SettingsPageBuilder page = new SettingsPageBuilder(new ArrayList<String>(permissions), requestPermissions,
                 batteryOptimization, openAppDetails, syncSchedule, conflictCount, autoModeAllowed, hasBattery, debugMode, openConflicts,

@@ -5,11 +5,11 @@ import android.os.Bundle;
 import com.chiller3.basicsync.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.ActionTask;
 import unnamed.AppScaffold;
-import unnamed.Callback0;
-import unnamed.ClickAction;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeHost;
 import unnamed.Composer;
@@ -124,7 +124,7 @@ public final class SyncScheduleActivity extends EdgeToEdgeActivity {
     private void windowDialog(Composer c, int syncMs, int cycleMs) {
         PasswordFieldState sync = remembered(c, syncMs / 1000);
         PasswordFieldState cycle = remembered(c, cycleMs / 1000);
-        Callback0 dismiss = () -> open(0);
+        Function0 dismiss = () -> open(0);
         Function2 onConfirm = (upper, lower) -> {
             prefs.preferences.edit().putInt("schedule_cycle_ms", (Integer) upper).putInt("schedule_sync_ms", (Integer) lower).apply();
             prefs.scheduleIdle();
@@ -147,8 +147,8 @@ public final class SyncScheduleActivity extends EdgeToEdgeActivity {
     /** The idle time after which a sync window ends early; written through PreferenceSetter's default variant. */
     private void idleDialog(Composer c, int idleMs) {
         PasswordFieldState idle = remembered(c, idleMs / 1000);
-        Callback0 dismiss = () -> open(0);
-        ClickAction setIdle = new PreferenceSetter(prefs, revision, 18);
+        Function0 dismiss = () -> open(0);
+        Function1 setIdle = new PreferenceSetter(prefs, revision, 18);
         Integer value = millis(idle);
         MaterialParts.alertDialog(dismiss,
                 ComposableLambdas.composableLambda(-1416402086, new unnamed.ConfirmButtonContent(v -> {
