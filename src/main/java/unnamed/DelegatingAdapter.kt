@@ -5,12 +5,14 @@ import android.os.Handler
 import android.os.Looper
 import android.os.Parcel
 import android.util.Log
+import android.util.LongSparseArray
 import android.util.Size
 import android.view.Surface
 
 import androidx.arch.core.util.Function
 import androidx.profileinstaller.ProfileInstallReceiver
 
+import com.google.zxing.common.reedsolomon.ReedSolomonException
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.HashSet
@@ -18,13 +20,16 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * kind selects which role this instance plays, and each role casts delegate to its own type.
  * Calling a method for a different role throws ClassCastException.
  */
-class DelegatingAdapter : FlowSource, CompleterResolver, ProfileInstallListener, FutureListener, DataObserver, ImageSource, CameraSupportCheck, FusibleSource, AsyncTransform {
+class DelegatingAdapter : FlowSource, CompleterResolver, ProfileInstallListener, FutureListener, DataObserver, ImageSource, NestedScrollConnection, FusibleSource, AsyncTransform {
     @JvmField
     val kind: Int
 
@@ -67,7 +72,7 @@ class DelegatingAdapter : FlowSource, CompleterResolver, ProfileInstallListener,
             }
             // SDK 28 and above get PlatformHelper(26); older versions get PlatformHelper(27).
             23 -> delegate = if(Build.VERSION.SDK_INT >= 28) PlatformHelper(26) else PlatformHelper(27)
-            24 -> delegate = LongKeyedMap()
+            24 -> delegate = LongSparseArray<Any?>()
         }
     }
 
@@ -112,7 +117,7 @@ class DelegatingAdapter : FlowSource, CompleterResolver, ProfileInstallListener,
         return wrapImage((delegate as MultiAdapter).acquireNextImage())
     }
 
-    override fun collect(collector: ValueCollector, continuation: SuspendContinuation): Any? {
+    override fun collect(collector: FlowCollector<*>?, continuation: SuspendContinuation): Any? {
         when (kind) {
             4 -> return callSuspend(collector, continuation)
             5 -> {
@@ -127,7 +132,7 @@ class DelegatingAdapter : FlowSource, CompleterResolver, ProfileInstallListener,
     }
 
     // Hand-written continuation: label 0 starts collecting, label 1 resumes after suspension.
-    private fun callSuspend(collector: ValueCollector, cont: SuspendContinuation): Any? {
+    private fun callSuspend(collector: FlowCollector<*>?, cont: SuspendContinuation): Any? {
         val coroutineSuspended: Any = COROUTINE_SUSPENDED
         val continuation: CollectContinuation =
             if (cont is CollectContinuation && (cont.stateFlags and Int.MIN_VALUE) != 0) {
@@ -265,7 +270,7 @@ class DelegatingAdapter : FlowSource, CompleterResolver, ProfileInstallListener,
                 return
             }
             11 -> {
-                (delegate as CloseableImage).close()
+                (delegate as AutoCloseable).close()
                 return
             }
         }
@@ -295,7 +300,7 @@ class DelegatingAdapter : FlowSource, CompleterResolver, ProfileInstallListener,
         var p2: PendingResult
         if (d != null) {
             val n = (d as CameraXCore).registry
-            ExecutorUtils.execute(n.executor, ShutdownTask(16, holder))
+            n.executor.execute(ShutdownTask(16, holder))
             val core = holder.cameraX as CameraXCore
             synchronized(core.initLock) {
                 // Pending retries tagged "retry_token" are dropped first, so none can restart
@@ -352,7 +357,7 @@ class DelegatingAdapter : FlowSource, CompleterResolver, ProfileInstallListener,
         return ImmediateFutures.immediate((delegate as Function<Any?, Any?>).apply(o))
     }
 
-    override fun fuse(context: FlowContext, capacity: Int, overflow: BufferOverflowMode): FlowSource {
+    override fun fuse(context: CoroutineContext, capacity: Int, overflow: BufferOverflow): FlowSource {
         return FlowFusion.fuseFlow(this, context, capacity, overflow)
     }
 
@@ -378,7 +383,7 @@ class DelegatingAdapter : FlowSource, CompleterResolver, ProfileInstallListener,
         if (Velocities.getY(available) > 0.0f) {
             (delegate as OverscrollTracker).state.offset.setFloatValue(0.0f)
         }
-        return super<ScrollConnection>.onPostFling(consumed, available, continuation)
+        return super<NestedScrollConnection>.onPostFling(consumed, available, continuation)
     }
 
     /**
@@ -386,9 +391,9 @@ class DelegatingAdapter : FlowSource, CompleterResolver, ProfileInstallListener,
      * snapshot uses its own uptime and position as the previous ones, with previous down = false.
      */
     fun buildPointerChanges(batch: PointerEventBatch, mapper: PositionMapper): PointerChangeSet {
-        val previous = delegate as LongKeyedMap
+        val previous = delegate as LongSparseArray<Any?>
         val list = batch.pointers as ArrayList<*>
-        val changes = LongKeyedMap(list.size)
+        val changes = LongSparseArray<Any?>(list.size)
         val size = list.size
         var i = 0
         while (i < size) {
@@ -461,7 +466,7 @@ class DelegatingAdapter : FlowSource, CompleterResolver, ProfileInstallListener,
     }
 
     // Reed-Solomon decoding in place; returns the number of corrected errors.
-    @Throws(DecodingException::class)
+    @Throws(ReedSolomonException::class)
     fun decode(received: IntArray, twoS: Int): Int {
         // Corrects received in place and returns the number of corrected symbols; twoS is the
         // number of syndromes. A no-error input returns 0 and leaves received unchanged.
@@ -535,7 +540,7 @@ class DelegatingAdapter : FlowSource, CompleterResolver, ProfileInstallListener,
         var tLast = zero
         // Euclidean algorithm
         while (r.degree() * 2 >= twoS) {
-            if (r.isZero()) throw DecodingException("r_{i-1} was zero")
+            if (r.isZero()) throw ReedSolomonException("r_{i-1} was zero")
             val dltInverse = field.inverse(r.coefficientAt(r.degree()))
             var q = zero
             // Long division of rLast by r: each pass cancels rLast's leading term and adds
@@ -602,7 +607,7 @@ class DelegatingAdapter : FlowSource, CompleterResolver, ProfileInstallListener,
         // The locator is normalized by its constant term, so a zero constant term cannot be
         // decoded.
         if (sigmaTildeAtZero == 0) {
-            throw DecodingException("sigmaTilde(0) was zero")
+            throw ReedSolomonException("sigmaTilde(0) was zero")
         }
         val sigmaOmega = arrayOfNulls<GaloisPolynomial>(2)
         val inverse = field.inverse(sigmaTildeAtZero)
@@ -634,7 +639,7 @@ class DelegatingAdapter : FlowSource, CompleterResolver, ProfileInstallListener,
                 candidate++
             }
             if (found != numErrors) {
-                throw DecodingException("Error locator degree does not match number of roots")
+                throw ReedSolomonException("Error locator degree does not match number of roots")
             }
             locations
         }
@@ -671,7 +676,7 @@ class DelegatingAdapter : FlowSource, CompleterResolver, ProfileInstallListener,
             // corrections stay applied if a later location throws.
             val position = lastIndex - field.logTable[location]
             if (position < 0) {
-                throw DecodingException("Bad error location")
+                throw ReedSolomonException("Bad error location")
             }
             received[position] = received[position] xor errorMagnitudes[index]
             index++
@@ -691,7 +696,7 @@ class DelegatingAdapter : FlowSource, CompleterResolver, ProfileInstallListener,
         fun schedulePrefetch(adapter: DelegatingAdapter, index: Int): PrefetchHandle {
             val state = adapter.delegate as LazyPrefetchState
             val snapshot = CameraUtil.getCurrentSnapshot()
-            val observer: ReadObserver? = snapshot?.readObserver()
+            val observer: ((Any?) -> Any?)? = snapshot?.readObserver()
             // The layout info is read between enter and restore; finally restores the previous
             // snapshot state even if getValue throws.
             val previous = CameraUtil.takeSnapshot(snapshot)

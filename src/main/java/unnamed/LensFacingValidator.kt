@@ -14,7 +14,7 @@ import java.util.concurrent.Executor
  * Each constructor stores a different type in cameraSupport. Each method casts it to the type it
  * needs, so an instance must only be used by the methods matching the constructor that built it.
  */
-class LensFacingValidator : CameraSupportCheck {
+class LensFacingValidator : NestedScrollConnection {
 
     var isVirtualDevice: Boolean = false
     val cameraSupport: Any?

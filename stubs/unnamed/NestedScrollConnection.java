@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public interface CameraSupportCheck {
+public interface NestedScrollConnection {
     long onPostScroll(long consumed, long available, int source);
 
     // By default nothing of the fling is consumed (zero velocity).
