@@ -1,4 +1,4 @@
-// Stand-in for merged Compose component entry points; `provide` is CompositionLocalProvider: runs content with the given locals in force; `show` and `render` are Material's ListItem (a clickable column of content, supporting text and trailing content) and its switch form (a row with a Switch).
+// Stand-in for Compose component entry points; `provide` is CompositionLocalProvider: runs content with the given locals in force; `show` and `render` are Material's ListItem (a clickable column of content, supporting text and trailing content) and its switch form (a row with a Switch).
 package unnamed;
 
 import android.widget.Switch;

@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of library top-level functions: valuesAt resolves the values a builder holds at its current position.
+// Stand-in for a holder of library top-level functions: valuesAt resolves the values a builder holds at its current position.
 package unnamed;
 
 import java.util.Collections;

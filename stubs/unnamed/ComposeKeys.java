@@ -1,4 +1,4 @@
-// Stand-in for merged constants (R8): Compose's Alignment.Top, ComposeUiNode.VirtualConstructor (a layout node), and kotlinx's Job.Key.
+// Stand-in for shared constants: Compose's Alignment.Top, ComposeUiNode.VirtualConstructor (a layout node), and kotlinx's Job.Key.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

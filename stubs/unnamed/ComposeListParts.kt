@@ -1,4 +1,4 @@
-// Stand-ins for the Compose runtime and ui helpers that ListDefaults.kt calls under merged (R8) names: node setters, composition locals, packed constraints and text ranges, Android-view hosting.
+// Stand-ins for the Compose runtime and ui helpers that ListDefaults.kt calls under the names it uses: node setters, composition locals, packed constraints and text ranges, Android-view hosting.
 package unnamed
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Stand-in for a merged no-argument lambda class; kind 14, the one built (a list row's click), captures nothing and does nothing.
+// Stand-in for a shared no-argument lambda class; kind 14, the one built (a list row's click), captures nothing and does nothing.
 package unnamed;
 
 import kotlin.Unit;

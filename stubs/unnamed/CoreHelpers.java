@@ -1,4 +1,4 @@
-// Stand-in for merged kotlinx.coroutines and Compose helpers (R8 class merging): the Delay of a context and the Constraints(...) factory.
+// Stand-in for kotlinx.coroutines and Compose helpers: the Delay of a context and the Constraints(...) factory.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

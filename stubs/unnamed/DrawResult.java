@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawResult: the draw block a draw-cache scope settled on (the ints are the merged class's kind and flag).
+// Stand-in for Compose's DrawResult: the draw block a draw-cache scope settled on (the ints are the class's kind and flag).
 package unnamed;
 
 public final class DrawResult {

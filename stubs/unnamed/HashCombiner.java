@@ -1,4 +1,4 @@
-// Stand-in for R8 data-class helpers: a hash step (acc + hash(value)) * multiplier, and toString builders.
+// Stand-in for data-class helpers: a hash step (acc + hash(value)) * multiplier, and toString builders.
 package unnamed;
 
 public final class HashCombiner {

@@ -1,4 +1,4 @@
-// Stand-in for the R8 hash step of data-class hashCode: (acc + hash(flag)) * multiplier.
+// Stand-in for the hash step of data-class hashCode: (acc + hash(flag)) * multiplier.
 package unnamed;
 
 public final class HashUtil {

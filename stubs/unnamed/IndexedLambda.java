@@ -1,4 +1,4 @@
-// Stand-in for a merged no-argument lambda class; kind 22, the one built, makes a SavedNavEntry's store.
+// Stand-in for a shared no-argument lambda class; kind 22, the one built, makes a SavedNavEntry's store.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for the merged key lambdas of the app's lazy lists (kind 19 conflicts, 25 folder entries): an item is its own key.
+// Stand-in for the key lambdas of the app's lazy lists (kind 19 conflicts, 25 folder entries): an item is its own key.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

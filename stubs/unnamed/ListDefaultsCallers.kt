@@ -1,4 +1,4 @@
-// Stand-ins for the library classes that call back into ListDefaults.kt: the restart calls of its composables (R8-merged lambda classes), withTimeoutOrNull's frame, RecyclerView's default OrientationHelper.
+// Stand-ins for the library classes that call back into ListDefaults.kt: the restart calls of its composables (lambda classes by kind), withTimeoutOrNull's frame, RecyclerView's default OrientationHelper.
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-// Stand-in for the member-less marker interface of the merged library singletons.
+// Stand-in for the member-less marker interface of the library singletons.
 package unnamed;
 
 public interface Marker {

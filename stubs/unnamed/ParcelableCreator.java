@@ -1,4 +1,4 @@
-// Stand-in for AndroidX activity's merged Parcelable.Creator (kind 4: IntentSenderRequest, here PendingIntentRequest).
+// Stand-in for AndroidX activity's Parcelable.Creator (kind 4: IntentSenderRequest, here PendingIntentRequest).
 package unnamed;
 
 import android.os.Parcel;

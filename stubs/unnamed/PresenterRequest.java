@@ -1,4 +1,4 @@
-// Stand-in for a merged no-argument Compose callback (kind, captured value); as the ripple's invalidation callback it redraws the captured view.
+// Stand-in for a shared no-argument Compose callback (kind, captured value); as the ripple's invalidation callback it redraws the captured view.
 package unnamed;
 
 import android.view.View;

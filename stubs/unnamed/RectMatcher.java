@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextInclusionStrategy (merged class): kind 13 asks for intersecting rects, others for a contained center.
+// Stand-in for Compose's TextInclusionStrategy: kind 13 asks for intersecting rects, others for a contained center.
 package unnamed;
 
 public final class RectMatcher {

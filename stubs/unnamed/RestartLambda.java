@@ -1,4 +1,4 @@
-// Stand-in for a merged restart block (kind 7: a context menu scope's content) that composes its call again with the flags it was first given.
+// Stand-in for a restart block (kind 7: a context menu scope's content) that composes its call again with the flags it was first given.
 package unnamed;
 
 import kotlin.Unit;

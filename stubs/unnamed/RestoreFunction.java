@@ -1,4 +1,4 @@
-// Stand-in for the merged restore lambdas of Compose's text savers (by kind); every kind gives the saved form back as the value.
+// Stand-in for the restore lambdas of Compose's text savers (by kind); every kind gives the saved form back as the value.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

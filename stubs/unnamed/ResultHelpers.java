@@ -1,4 +1,4 @@
-// Stand-in for merged Kotlin result and lifecycle-viewmodel-compose helpers (R8 class merging): throwOnFailure on a raw result, and viewModel().
+// Stand-in for Kotlin result and lifecycle-viewmodel-compose helpers: throwOnFailure on a raw result, and viewModel().
 package unnamed;
 
 import android.app.Application;

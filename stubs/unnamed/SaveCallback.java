@@ -1,4 +1,4 @@
-// Stand-in for more merged save lambdas of Compose's text savers (by kind); every kind keeps the value as its own saved form.
+// Stand-in for more save lambdas of Compose's text savers (by kind); every kind keeps the value as its own saved form.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

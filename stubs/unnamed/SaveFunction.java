@@ -1,4 +1,4 @@
-// Stand-in for the merged save lambdas of Compose's text savers (by kind); every kind keeps the value as its own saved form.
+// Stand-in for the save lambdas of Compose's text savers (by kind); every kind keeps the value as its own saved form.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

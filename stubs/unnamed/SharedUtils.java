@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of top-level helpers; `background` is Compose's background modifier (records colour and shape, no drawing engine).
+// Stand-in for a holder of top-level helpers; `background` is Compose's background modifier (records colour and shape, no drawing engine).
 package unnamed;
 
 public final class SharedUtils {

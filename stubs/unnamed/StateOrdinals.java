@@ -1,4 +1,4 @@
-// Stand-in for an R8 switch map over CameraX's init states (stored 1..5): the state's ordinal.
+// Stand-in for a switch map over CameraX's init states (stored 1..5): the state's ordinal.
 package unnamed;
 
 public final class StateOrdinals {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ContentCaptureSessionCompat (merged class, kind 15): a view's content capture session.
+// Stand-in for Compose's ContentCaptureSessionCompat (kind 15): a view's content capture session.
 package unnamed;
 
 import android.view.View;

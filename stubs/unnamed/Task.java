@@ -1,4 +1,4 @@
-// Stand-in for a merged runnable (R8) of the Compose runtime; kind 7 sends a SnapshotStateObserver's notifications.
+// Stand-in for a runnable of the Compose runtime; kind 7 sends a SnapshotStateObserver's notifications.
 package unnamed;
 
 public final class Task implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of Compose and Material3 top-level functions (R8 class merging): each caller's function under the name the files use.
+// Stand-in for a holder of Compose and Material3 top-level functions: each caller's function under the name the files use.
 package unnamed;
 
 import kotlin.Unit;

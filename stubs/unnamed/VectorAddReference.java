@@ -1,4 +1,4 @@
-// Stand-in for the bound reference `vector::add` (the last int is the merged lambda's kind).
+// Stand-in for the bound reference `vector::add` (the last int is the lambda's kind).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

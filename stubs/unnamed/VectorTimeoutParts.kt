@@ -117,7 +117,7 @@ object DurationFactory {
     fun toDuration(value: Long, unit: DurationUnit): Long = value.toDuration(unit).inWholeNanoseconds
 }
 
-/** RecyclerView's LayoutManager; `packRange` is Compose's TextRange(start, end), merged here. */
+/** RecyclerView's LayoutManager; `packRange` is Compose's TextRange(start, end), also here. */
 open class LayoutOwner {
     companion object {
         @JvmStatic

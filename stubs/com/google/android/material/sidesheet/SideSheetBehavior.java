@@ -1,4 +1,4 @@
-// Stand-in for Material's SideSheetBehavior: its state field (C, as the shrunk build names it; 2 = settling, 0 = none).
+// Stand-in for Material's SideSheetBehavior: its state field (C: 2 = settling, 0 = none).
 package com.google.android.material.sidesheet;
 
 public class SideSheetBehavior {
