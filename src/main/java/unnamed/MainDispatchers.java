@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers;
 
 public abstract class MainDispatchers {
     static {
-        int defaultValue = SystemPropertyDefaults.DEFAULT_VALUE;
+        int defaultValue = Runtime.getRuntime().availableProcessors();
         String property = null;
         try {
             // The property is read once at class load; a SecurityException counts as unset.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class TextUtils extends StringHelpersBase {
+public abstract class TextUtils {
     public static boolean contentEquals2(CharSequence charSequence, CharSequence charSequence2) {
         int length;
         // A String compared with any non-null sequence uses contentEquals, so the String-to-String
