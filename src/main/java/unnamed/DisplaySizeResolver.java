@@ -80,7 +80,7 @@ public final class DisplaySizeResolver {
         }
         if (this.extraCroppingState.quirk != null) {
             // The enforced size wins only if it is strictly larger by area.
-            Size enforcedSize = ExtraCroppingQuirk.b(ConfigType.PRIV);
+            Size enforcedSize = ExtraCroppingQuirk.getVerifiedResolution(ConfigType.PRIV);
             if (enforcedSize != null && enforcedSize.getWidth() * enforcedSize.getHeight() > size.getWidth() * size.getHeight()) {
                 return enforcedSize;
             }

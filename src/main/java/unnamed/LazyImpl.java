@@ -10,15 +10,15 @@ public final class LazyImpl implements Lazy, Serializable {
 
     // The field name is looked up by the updater
     public static final AtomicReferenceFieldUpdater UPDATER = AtomicReferenceFieldUpdater.newUpdater(
-        LazyImpl.class, Object.class, "U"
+        LazyImpl.class, Object.class, "value"
     );
 
     public volatile Function0 initializer;
-    public volatile Object U = UNINITIALIZED_VALUE.INSTANCE;
+    public volatile Object value = UNINITIALIZED_VALUE.INSTANCE;
 
     @Override
     public final Object getValue() {
-        Object result = this.U;
+        Object result = this.value;
         UNINITIALIZED_VALUE f = UNINITIALIZED_VALUE.INSTANCE;
         // Fast path: once a value is set, it is returned without calling the initializer.
         if (result != f) {
@@ -43,17 +43,17 @@ public final class LazyImpl implements Lazy, Serializable {
         }
 
         // Reached when another thread won the race or the initializer was already cleared.
-        return this.U;
+        return this.value;
     }
 
     @Override
     public final boolean isInitialized() {
-        return this.U != UNINITIALIZED_VALUE.INSTANCE;
+        return this.value != UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override
     public final String toString() {
         // Avoids calling getValue, so toString never triggers initialization.
-        return this.U != UNINITIALIZED_VALUE.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        return this.value != UNINITIALIZED_VALUE.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 }

@@ -75,7 +75,7 @@ public final class NestedScrollViewAccessibilityDelegate extends AccessibilityDe
                     // scrollY 300 with a 500px page gives 0.
                     int targetScrollY = Math.max(nestedScrollView.getScrollY() - viewportHeight, 0);
                     if (targetScrollY != nestedScrollView.getScrollY()) {
-                        nestedScrollView.t(0 - nestedScrollView.getScrollX(), targetScrollY - nestedScrollView.getScrollY(), true);
+                        nestedScrollView.smoothScrollBy(0 - nestedScrollView.getScrollX(), targetScrollY - nestedScrollView.getScrollY(), true);
                         return true;
                     }
                     return false;
@@ -88,7 +88,7 @@ public final class NestedScrollViewAccessibilityDelegate extends AccessibilityDe
             // Clamped to the scroll range; returns false when already at the end.
             int targetScrollY = Math.min(nestedScrollView.getScrollY() + viewportHeight, nestedScrollView.getScrollRange());
             if (targetScrollY != nestedScrollView.getScrollY()) {
-                nestedScrollView.t(0 - nestedScrollView.getScrollX(), targetScrollY - nestedScrollView.getScrollY(), true);
+                nestedScrollView.smoothScrollBy(0 - nestedScrollView.getScrollX(), targetScrollY - nestedScrollView.getScrollY(), true);
                 return true;
             }
         }

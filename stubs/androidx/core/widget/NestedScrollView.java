@@ -19,7 +19,7 @@ public class NestedScrollView extends FrameLayout {
     }
 
     /** Scrolls by (dx, dy), the vertical move kept within the scroll range. */
-    public void t(int dx, int dy, boolean withNestedScrolling) {
+    public void smoothScrollBy(int dx, int dy, boolean withNestedScrolling) {
         int y = Math.max(0, Math.min(getScrollY() + dy, getScrollRange()));
         scrollTo(getScrollX() + dx, y);
     }

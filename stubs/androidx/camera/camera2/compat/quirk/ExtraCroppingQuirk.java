@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ExtraCroppingQuirk: devices that crop some streams; b gives the size such a
+// Stand-in for CameraX's ExtraCroppingQuirk: devices that crop some streams; getVerifiedResolution gives the size such a
 // device needs for a surface type. The stand-in device has no such quirk and needs no size.
 package androidx.camera.camera2.compat.quirk;
 
@@ -7,7 +7,7 @@ import android.util.Size;
 import unnamed.ConfigType;
 
 public final class ExtraCroppingQuirk {
-    public static Size b(ConfigType type) {
+    public static Size getVerifiedResolution(ConfigType type) {
         return null;
     }
 }
