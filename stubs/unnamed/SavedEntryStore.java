@@ -1,6 +1,8 @@
 // Stand-in for the store of a SavedNavEntry: its reference-counted entries.
 package unnamed;
 
+import java.util.HashMap;
+
 public final class SavedEntryStore {
-    public final EntryMap entries = new EntryMap();
+    public final HashMap entries = new HashMap();
 }

@@ -102,7 +102,6 @@ class DisposeHandler(val handle: DisposableHandle) : (Any?) -> Any? {
     }
 }
 
-typealias DurationUnitKind = DurationUnit
 
 /** Duration arithmetic on durations held as nanosecond counts. */
 object DurationSupport {

@@ -16,6 +16,7 @@ import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.OpenOption;
 import java.nio.file.Path;
+import java.util.ArrayDeque;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -212,7 +213,7 @@ public final class ActionRouter implements Function1 {
                 }
                 case 8: {
                     BufferPool finalChunkBuffer = (BufferPool) this.payload;
-                    ObjectDeque queue = (ObjectDeque) finalChunkBuffer.freeBuffers;
+                    ArrayDeque queue = (ArrayDeque) finalChunkBuffer.freeBuffers;
                     queue.addLast(o);
                     return Unit.INSTANCE;
                 }
@@ -244,7 +245,7 @@ public final class ActionRouter implements Function1 {
                 }
                 case 12: {
                     BufferPool finalChunkBuffer = (BufferPool) this.payload;
-                    ObjectDeque queue = (ObjectDeque) finalChunkBuffer.freeBuffers;
+                    ArrayDeque queue = (ArrayDeque) finalChunkBuffer.freeBuffers;
                     queue.addLast(o);
                     return Unit.INSTANCE;
                 }

@@ -28,8 +28,7 @@ public final class AppScaffold {
             PreferenceRows.header(title, c);
         }
         content.invoke(new AppScreenParams(new EdgePadding(0f, 0f, 0f, 0f), host), c, 0);
-        State alert = StateHelpers.collectAsState(host.getPresenter().getCurrent(), c);
-        AlertRequest request = (AlertRequest) alert.getValue();
+        AlertRequest request = (AlertRequest) StateHelpers.collectAsState(host.getPresenter().getCurrent(), c).getValue();
         c.startReplaceGroup(request == null ? 0 : 1);
         if (request != null) {
             TextStateDialog.showAlert(request, c);

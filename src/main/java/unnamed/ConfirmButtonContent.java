@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -20,8 +19,7 @@ public final class ConfirmButtonContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        Function0 click = () -> onConfirm.invoke(value);
-        ComposeUtils.textButton(click, null, value != null, null, null, null,
+        ComposeUtils.textButton(() -> onConfirm.invoke(value), null, value != null, null, null, null,
                 ComposableLambdas.composableLambda(-1416402041, new StringRenderer(6, StringResources.stringResource(android.R.string.ok, c)), c), c, 0, 0);
         return Unit.INSTANCE;
     }

@@ -33,12 +33,12 @@ public final class ContextCallback implements Function0 {
 
     public static ArrayList<String> missingPermissions(Context context) {
         ArrayList<String> missing = new ArrayList<>();
-        if (Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             missing.add("android.permission.POST_NOTIFICATIONS");
         }
-        if (Build.VERSION.SDK_INT >= 30 ? !Environment.isExternalStorageManager()
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? !Environment.isExternalStorageManager()
                 : context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
-            missing.add(Build.VERSION.SDK_INT >= 30 ? "android.permission.MANAGE_EXTERNAL_STORAGE" : "android.permission.WRITE_EXTERNAL_STORAGE");
+            missing.add(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? "android.permission.MANAGE_EXTERNAL_STORAGE" : "android.permission.WRITE_EXTERNAL_STORAGE");
         }
         if (!context.getSystemService(PowerManager.class).isIgnoringBatteryOptimizations(context.getPackageName())) {
             missing.add(IGNORE_BATTERY_OPTIMIZATIONS);

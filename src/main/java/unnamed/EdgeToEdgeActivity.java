@@ -81,6 +81,6 @@ public abstract class EdgeToEdgeActivity extends BaseActivity {
         // bar styles are set up.
         impl.apply(window);
 
-        CameraUtil.startServiceInForeground(this, SyncthingService.foregroundInfo);
+        CameraUtil.startServiceInForeground(this, SyncthingService.ACTION_FOREGROUND);
     }
 }

@@ -89,8 +89,8 @@ public final class IntKeyedMap implements CallbackRegistry, ReusePolicy, Present
 		case 4:
 			break;
 		case 8:
-			primary = new ItemStore();
-			secondary = new ItemStore();
+			primary = new ArrayList<Object>();
+			secondary = new ArrayList<Object>();
 			break;
 		case 10:
 			primary = new ObjectVector(0, new FocusNode[16]);

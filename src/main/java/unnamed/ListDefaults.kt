@@ -27,6 +27,7 @@ import kotlin.jvm.internal.TypeIntrinsics
 import java.nio.BufferUnderflowException
 import java.util.ArrayList
 import java.util.Objects
+import kotlin.time.DurationUnit
 import org.xmlpull.v1.XmlPullParser
 
 abstract class ListDefaults : IntMapper {
@@ -381,7 +382,7 @@ abstract class ListDefaults : IntMapper {
             if (sign == 1) {
                 // Round up to whole milliseconds.
                 millis = DurationSupport.wholeMillis(
-                    DurationSupport.plus(duration, DurationFactory.toDuration(999999L, DurationUnitKind.NANOSECONDS))
+                    DurationSupport.plus(duration, DurationFactory.toDuration(999999L, DurationUnit.NANOSECONDS))
                 )
             } else if (sign != 0) {
                 Errors.noWhenBranch()

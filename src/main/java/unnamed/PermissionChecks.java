@@ -8,7 +8,7 @@ import android.os.Build;
 public final class PermissionChecks {
     private PermissionChecks() {}
 
-    public static final String[] primaryPermissions = Build.VERSION.SDK_INT >= 33
+    public static final String[] primaryPermissions = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
             ? new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.NEARBY_WIFI_DEVICES"}
             : new String[]{"android.permission.ACCESS_FINE_LOCATION"};
     public static final String[] secondaryPermissions = {"android.permission.ACCESS_BACKGROUND_LOCATION"};

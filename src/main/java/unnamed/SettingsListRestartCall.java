@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Runs the network conditions list again when its scope is invalid. */
 public final class SettingsListRestartCall implements Function2 {
-    private final Object[] a;
+    private final Object[] args;
 
     public SettingsListRestartCall(boolean requireUnmetered, boolean allowWifi, boolean allowCellular,
             boolean allowEthernet, boolean allowOther, boolean primaryGranted, boolean secondaryGranted,
@@ -18,7 +18,7 @@ public final class SettingsListRestartCall implements Function2 {
             Function1 onAllowOtherChanged, Function0 onRequestPrimary, Function0 onRequestSecondary,
             Function1 onNetworkSelected, Function2 onNetworkEdited, Function1 onNetworkRemoved,
             FloatProvider contentPadding, int changedFlags, int changedFlags1) {
-        a = new Object[]{requireUnmetered, allowWifi, allowCellular, allowEthernet, allowOther, primaryGranted,
+        args = new Object[]{requireUnmetered, allowWifi, allowCellular, allowEthernet, allowOther, primaryGranted,
                 secondaryGranted, primaryNetworks, secondaryNetworks, onRequireUnmeteredChanged, onAllowWifiChanged,
                 onAllowCellularChanged, onAllowEthernetChanged, onAllowOtherChanged, onRequestPrimary,
                 onRequestSecondary, onNetworkSelected, onNetworkEdited, onNetworkRemoved, contentPadding, changedFlags,
@@ -27,11 +27,11 @@ public final class SettingsListRestartCall implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ListDefaults.networkConditionsList((Boolean) a[0], (Boolean) a[1], (Boolean) a[2], (Boolean) a[3], (Boolean) a[4],
-                (Boolean) a[5], (Boolean) a[6], (List<?>) a[7], (List<?>) a[8], (Function1) a[9], (Function1) a[10],
-                (Function1) a[11], (Function1) a[12], (Function1) a[13], (Function0) a[14], (Function0) a[15],
-                (Function1) a[16], (Function2) a[17], (Function1) a[18], (FloatProvider) a[19], (Composer) composer,
-                ChangedFlags.update((Integer) a[20] | 1), ChangedFlags.update((Integer) a[21]));
+        ListDefaults.networkConditionsList((Boolean) args[0], (Boolean) args[1], (Boolean) args[2], (Boolean) args[3], (Boolean) args[4],
+                (Boolean) args[5], (Boolean) args[6], (List<?>) args[7], (List<?>) args[8], (Function1) args[9], (Function1) args[10],
+                (Function1) args[11], (Function1) args[12], (Function1) args[13], (Function0) args[14], (Function0) args[15],
+                (Function1) args[16], (Function2) args[17], (Function1) args[18], (FloatProvider) args[19], (Composer) composer,
+                ChangedFlags.update((Integer) args[20] | 1), ChangedFlags.update((Integer) args[21]));
         return Unit.INSTANCE;
     }
 }

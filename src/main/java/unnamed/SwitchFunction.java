@@ -6,6 +6,7 @@ import android.view.MotionEvent;
 import com.chiller3.basicsync.settings.FolderPickerViewModel;
 
 import java.io.File;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
@@ -187,7 +188,7 @@ public final class SwitchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                NodePredicate predicate = (NodePredicate) obj3;
+                Function1 predicate = (Function1) obj3;
                 MatchedNode matchedNode = (MatchedNode) obj2;
                 TraversableNode node = (TraversableNode) obj;
                 if (((Boolean) predicate.invoke(node)).booleanValue()) {
@@ -366,7 +367,7 @@ public final class SwitchFunction implements Function1 {
                 // Entries are reference counted per key: the first use creates an EntryRef, each
                 // later use only bumps refCount, and the returned release action is what undoes
                 // it.
-                EntryMap b = ((SavedEntryStore) v.route.getValue()).entries;
+                HashMap b = ((SavedEntryStore) v.route.getValue()).entries;
                 Object entry = b.get(l);
                 if (entry == null) {
                     entry = new EntryRef(l);

@@ -108,7 +108,7 @@ public final class TaskRunnable implements Runnable {
                     // the next pass instead of being lost or run twice.
                     list.addAll(service.pendingActions);
                     service.pendingActions.clear();
-                    proxySettings = service.networkState.proxySettings;
+                    proxySettings = service.deviceState.proxySettings;
                     service.activeProxySettings = proxySettings;
                     // Captured together with the proxy settings so the run below uses one
                     // consistent snapshot taken under the lock.

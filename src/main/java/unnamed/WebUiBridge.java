@@ -72,7 +72,7 @@ public final class WebUiBridge {
             if (folderType.equals("basic")) {
                 this.folderPath.setValue(initialPath);
             } else if (folderType.equals("saf")) {
-                String[] constantStrings = SyncthingService.CONSTANT_STRINGS;
+                String[] constantStrings = SyncthingService.ACTION_NAMES;
                 // Only the URI from the parsed pair is used.
                 Uri uri = (Uri) StorageUriParser.parse(initialPath).getFirst();
                 try {

@@ -52,7 +52,7 @@ import unnamed.PreRunAction;
 import unnamed.SyncController;
 
 
-/** Issues 11 and 16: the network conditions, sync schedule and conflicts screens, opened from the settings screen. */
+/** The network conditions, sync schedule and conflicts screens, opened from the settings screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private Application app;

@@ -74,7 +74,7 @@ public class SyncServiceTest {
 
     private void start() {
         controller = Robolectric.buildService(SyncthingService.class,
-                CameraUtil.createServiceIntent(app, SyncthingService.foregroundInfo)).create().startCommand(0, 1);
+                CameraUtil.createServiceIntent(app, SyncthingService.ACTION_FOREGROUND)).create().startCommand(0, 1);
     }
 
     /** Waits for the run-loop thread while letting the main looper run what it posts. */

@@ -45,7 +45,7 @@ import java.util.List;
 import unnamed.CameraUtil;
 import unnamed.WebUiBridge;
 
-/** Issues 9 and 16: the web UI screen, its JavaScript bridge, the folder picker and its exit. */
+/** The web UI screen, its JavaScript bridge, the folder picker and its exit. */
 @RunWith(RobolectricTestRunner.class)
 public class WebUiTest {
     private Application app;
@@ -62,7 +62,7 @@ public class WebUiTest {
         DeviceSetup.contentService();
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("show_exit", true).commit();
         service = Robolectric.buildService(SyncthingService.class,
-                CameraUtil.createServiceIntent(app, SyncthingService.foregroundInfo)).create().startCommand(0, 1);
+                CameraUtil.createServiceIntent(app, SyncthingService.ACTION_FOREGROUND)).create().startCommand(0, 1);
         waitFor(() -> SyncthingService.guiAddress != null);
     }
 

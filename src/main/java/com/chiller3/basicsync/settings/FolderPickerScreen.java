@@ -48,7 +48,7 @@ final class FolderPickerScreen {
                 return Unit.INSTANCE;
             };
             ComposableLambda rows = new ComposableLambda(-1836538881, true, new FolderPickerContent(types, new ItemList(types), choose, 2));
-            dialog(cancel, null, null, list((Function1) builder -> {
+            dialog(cancel, null, null, list(builder -> {
                 ((LazyListBuilder) builder).items(types.size(), index -> types.get((Integer) index).name(), index -> "type", rows);
                 return Unit.INSTANCE;
             }), composer);

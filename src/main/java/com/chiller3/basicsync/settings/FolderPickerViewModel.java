@@ -49,7 +49,7 @@ public final class FolderPickerViewModel extends ViewModel {
         filter.addAction(Intent.ACTION_MEDIA_REMOVED);
         filter.addAction(Intent.ACTION_MEDIA_EJECT);
         filter.addDataScheme("file");
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             this.context.registerReceiver(storageReceiver, filter, Context.RECEIVER_EXPORTED);
         } else {
             this.context.registerReceiver(storageReceiver, filter);

@@ -53,12 +53,12 @@ public final class NetworkConditionsViewModel extends ViewModel {
         networks = new Networks(allowed);
         allowedNetworks = networks.state;
         IntentFilter filter = new IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             application.registerReceiver(scanReceiver, filter, Context.RECEIVER_EXPORTED);
         } else {
             application.registerReceiver(scanReceiver, filter);
         }
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             scanListener = new ScanResultsListener(application);
             scanListener.registerListener(this);
         } else {

@@ -26,7 +26,7 @@ public final class SettingsActivity extends EdgeToEdgeActivity {
     public SyncController prefs;
     /** Bumped after every preference write, so the screen reads the preferences again. */
     public final MutableIntState revision = new MutableIntState(0);
-    public final MutableIntState conflicts = new MutableIntState(0);
+    public final MutableIntState conflictCount = new MutableIntState(0);
     public final MutableState<Boolean> batteryDialog = new ParcelableSnapshotMutableState<>(Boolean.FALSE);
     public IntentLauncher permissionLauncher;
     public IntentLauncher documentLauncher;

@@ -1,8 +1,5 @@
 package com.chiller3.basicsync.settings;
 
-import android.content.Context;
-import android.content.res.Resources;
-
 import com.chiller3.basicsync.R;
 
 import java.util.ArrayList;
@@ -63,21 +60,19 @@ public final class SettingsScreenKt {
         states[2].setValue(!prefs.isManualMode());
         states[3].setValue(importExport.getValue());
         states[4].setValue(ContextCallback.missingPermissions(activity));
-        activity.conflicts.setIntValue(st == null ? 0 : st.conflicts.size());
+        activity.conflictCount.setIntValue(st == null ? 0 : st.conflicts.size());
         MutableState statusState = new ParcelableSnapshotMutableState<>(st);
-        Context context = activity;
-        Resources resources = activity.getResources();
         boolean isTv = activity.getPackageManager().hasSystemFeature("android.software.leanback");
-        SettingsScreenLambda body = new SettingsScreenLambda(viewModel, resources, states[0],
+        SettingsScreenLambda body = new SettingsScreenLambda(viewModel, activity.getResources(), states[0],
                 prefs.isAutoModeAllowed(), activity.hasBattery(), prefs.isDebugMode(), prefs.isRunOnBattery(),
                 prefs.isRespectBatterySaver(), prefs.isRespectAutoSyncData(), prefs.getMinBatteryLevel(),
                 prefs.isKeepAlive(), prefs.isShowDetails(), prefs.isShowExit(), prefs.isRemoteControl(),
                 prefs.isStartOnBoot(), isTv, prefs.isSyncSchedule(), Boolean.TRUE.equals(activity.batteryDialog.getValue()),
                 prefs.isRunFailed(),
-                activity.permissionLauncher, context, activity.documentLauncher, activity.openLauncher,
+                activity.permissionLauncher, activity, activity.documentLauncher, activity.openLauncher,
                 activity.batteryDialog, activity.openLauncher, activity.documentLauncher, activity.openLauncher, prefs,
                 activity.documentLauncher, isTv, statusState, states[3], states[1], states[2], states[4],
-                activity.conflicts, revision);
+                activity.conflictCount, revision);
         MiscUtils.showScaffold(new ResourceText(R.string.app_name, null), null, null, false,
                 ComposableLambdas.composableLambda(-1954320458, body, composer), composer, 0, 12);
         ImportExportState pending = (ImportExportState) importExport.getValue();

@@ -11,7 +11,6 @@ import java.util.List;
 
 import kotlin.ExceptionsKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineScope;
@@ -111,7 +110,7 @@ public final class SettingsViewModel extends ViewModel implements ActionListener
             return;
         }
         Job job = BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                new CaseSuspendLambda(uri, (Continuation) null, 8));
+                new CaseSuspendLambda(uri, null, 8));
         job.invokeOnCompletion(e -> {
             addAlert(e == null ? new AlertEvent.LogcatSuccess(uri)
                     : new AlertEvent.LogcatFailure(uri, ExceptionsKt.stackTraceToString(e)));

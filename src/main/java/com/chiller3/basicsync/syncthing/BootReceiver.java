@@ -12,7 +12,7 @@ public final class BootReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         if (Intent.ACTION_BOOT_COMPLETED.equals(intent.getAction()) && new SyncController(context).isStartOnBoot()) {
-            CameraUtil.startServiceInForeground(context, SyncthingService.foregroundInfo);
+            CameraUtil.startServiceInForeground(context, SyncthingService.ACTION_FOREGROUND);
         }
     }
 }

@@ -5,6 +5,7 @@ import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
 import android.os.Build;
 import android.os.Environment;
@@ -50,16 +51,15 @@ public final class SyncthingService extends Service implements SyncthingStatusRe
     private static final String PREFIX = SyncthingService.class.getName() + ".";
 
     /** Starts the service (in the foreground) with no other effect. */
-    public static final String foregroundInfo = PREFIX + "FOREGROUND";
+    public static final String ACTION_FOREGROUND = PREFIX + "FOREGROUND";
     public static final String ACTION_START = PREFIX + "START";
     public static final String ACTION_STOP = PREFIX + "STOP";
     public static final String ACTION_AUTO_MODE = PREFIX + "AUTO_MODE";
     public static final String ACTION_MANUAL_MODE = PREFIX + "MANUAL_MODE";
     public static final String ACTION_EXIT = PREFIX + "EXIT";
     public static final String ACTION_DISMISS = PREFIX + "DISMISS";
-    public static final String[] ACTION_NAMES = {foregroundInfo, ACTION_START, ACTION_STOP, ACTION_AUTO_MODE,
+    public static final String[] ACTION_NAMES = {ACTION_FOREGROUND, ACTION_START, ACTION_STOP, ACTION_AUTO_MODE,
             ACTION_MANUAL_MODE, ACTION_EXIT, ACTION_DISMISS};
-    public static final String[] CONSTANT_STRINGS = ACTION_NAMES;
 
     public static final HashSet<SyncthingTileService> tileServices = new HashSet<>();
     public static boolean serviceActive;
@@ -80,7 +80,7 @@ public final class SyncthingService extends Service implements SyncthingStatusRe
     /** Whether the run loop stays when there is nothing to do: not after exit, and in manual mode only with keep_alive. */
     public boolean keepAlive = true;
     private boolean exitRequested;
-    public DeviceState networkState;
+    public DeviceState deviceState;
     public ProxySettings activeProxySettings;
     public PreRunAction currentAction;
     public NotificationHelper notifications;
@@ -112,7 +112,7 @@ public final class SyncthingService extends Service implements SyncthingStatusRe
             service.addAction(action, listener);
             return;
         }
-        CameraUtil.startServiceInForeground(context, foregroundInfo);
+        CameraUtil.startServiceInForeground(context, ACTION_FOREGROUND);
     }
 
     public static void removeListener(ActionListener listener) {
@@ -152,8 +152,8 @@ public final class SyncthingService extends Service implements SyncthingStatusRe
         NotificationChannels.create(this, notifications);
         notifier = new IntKeyedMap(this);
         tracker = new DeviceStateTracker(this, prefs, this);
-        networkState = tracker.state;
-        activeProxySettings = networkState.proxySettings;
+        deviceState = tracker.state;
+        activeProxySettings = deviceState.proxySettings;
         prefs.preferences.registerOnSharedPreferenceChangeListener(this);
         synchronized (queuedActions) {
             instance = this;
@@ -241,10 +241,10 @@ public final class SyncthingService extends Service implements SyncthingStatusRe
     }
 
     private boolean hasStoragePermission() {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             return Environment.isExternalStorageManager();
         }
-        return checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+        return checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED;
     }
 
     /** Why the engine must not run now; empty when it may. Call with lock held. */
@@ -259,7 +259,7 @@ public final class SyncthingService extends Service implements SyncthingStatusRe
         if (prefs.isManualMode()) {
             return reasons;
         }
-        DeviceState s = networkState;
+        DeviceState s = deviceState;
         if (!s.networkConnected) {
             reasons.add(BlockedReason.DISCONNECTED);
         } else {
@@ -318,7 +318,7 @@ public final class SyncthingService extends Service implements SyncthingStatusRe
             keepAlive = !exitRequested && (prefs.isKeepAlive() || !prefs.isManualMode());
             boolean run = shouldRun();
             // A changed proxy restarts the engine: the run loop starts it again with the new one.
-            if (engineRunning && (!run || !networkState.proxySettings.equals(activeProxySettings))) {
+            if (engineRunning && (!run || !deviceState.proxySettings.equals(activeProxySettings))) {
                 Stbridge.stop();
             }
             lock.notifyAll();
@@ -347,7 +347,7 @@ public final class SyncthingService extends Service implements SyncthingStatusRe
         Pair pair = notifier.buildNotification(st);
         int id = ((Number) pair.first).intValue();
         Notification notification = (Notification) pair.second;
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             startForeground(id, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
         } else {
             startForeground(id, notification);
@@ -361,7 +361,7 @@ public final class SyncthingService extends Service implements SyncthingStatusRe
     @Override
     public void onDeviceStateChanged(DeviceState state) {
         synchronized (lock) {
-            networkState = state;
+            deviceState = state;
         }
         updateState(this, false, 3);
     }
