@@ -202,7 +202,7 @@ public final class SettingsScreenLambda implements Function3 {
         if (shareChanged || shareObj == ComposerSentinel.INSTANCE) {
             // shareCallback backs two separate callbacks, tags 3 and 4. Each has its own check and
             // stored object, so both are rebuilt when it changes.
-            shareObj = new NavigationCallback(shareCallback, 3);
+            shareObj = new DocumentPickerAction(shareCallback, 3);
             composer2.updateRememberedValue(shareObj);
         }
         
@@ -211,7 +211,7 @@ public final class SettingsScreenLambda implements Function3 {
         Object shareObj2 = composer2.rememberedValue();
         
         if (shareChanged2 || shareObj2 == ComposerSentinel.INSTANCE) {
-            shareObj2 = new NavigationCallback(shareCallback, 4);
+            shareObj2 = new DocumentPickerAction(shareCallback, 4);
             composer2.updateRememberedValue(shareObj2);
         }
         
@@ -233,7 +233,7 @@ public final class SettingsScreenLambda implements Function3 {
         Object openVaultObj = composer2.rememberedValue();
         
         if (openVaultChanged || openVaultObj == ComposerSentinel.INSTANCE) {
-            openVaultObj = new CombinedCallback(openCallback, shareCallback, selectedFolderState, 10);
+            openVaultObj = new OpenConflictsAction(openCallback, shareCallback, selectedFolderState, 10);
             composer2.updateRememberedValue(openVaultObj);
         }
         
@@ -255,9 +255,9 @@ public final class SettingsScreenLambda implements Function3 {
         Object contextObj = composer2.rememberedValue();
         
         if (contextChanged || contextObj == ComposerSentinel.INSTANCE) {
-            // The ContextSupplier objects with tags 1 to 4 are separate instances, each rebuilt
+            // The PageOpener objects with tags 1 to 4 are separate instances, each rebuilt
             // only when context changes.
-            contextObj = new ContextSupplier(this.context, 3);
+            contextObj = new PageOpener(this.context, 3);
             composer2.updateRememberedValue(contextObj);
         }
         
@@ -266,7 +266,7 @@ public final class SettingsScreenLambda implements Function3 {
         Object contextObj2 = composer2.rememberedValue();
         
         if (contextChanged2 || contextObj2 == ComposerSentinel.INSTANCE) {
-            contextObj2 = new ContextSupplier(this.context, 4);
+            contextObj2 = new PageOpener(this.context, 4);
             composer2.updateRememberedValue(contextObj2);
         }
         
@@ -277,7 +277,7 @@ public final class SettingsScreenLambda implements Function3 {
         Object refreshObj = composer2.rememberedValue();
         
         if (refreshChanged || refreshObj == ComposerSentinel.INSTANCE) {
-            refreshObj = new NavigationCallback(refreshCallback, 5);
+            refreshObj = new DocumentPickerAction(refreshCallback, 5);
             composer2.updateRememberedValue(refreshObj);
         }
         
@@ -298,7 +298,7 @@ public final class SettingsScreenLambda implements Function3 {
         Object contextObj3 = composer2.rememberedValue();
         
         if (contextChanged3 || contextObj3 == ComposerSentinel.INSTANCE) {
-            contextObj3 = new ContextFlagCallback(this.context, 0);
+            contextObj3 = new ServiceSwitchAction(this.context, 0);
             composer2.updateRememberedValue(contextObj3);
         }
         
@@ -307,7 +307,7 @@ public final class SettingsScreenLambda implements Function3 {
         Object contextObj4 = composer2.rememberedValue();
         
         if (contextChanged4 || contextObj4 == ComposerSentinel.INSTANCE) {
-            contextObj4 = new ContextFlagCallback(this.context, 1);
+            contextObj4 = new ServiceSwitchAction(this.context, 1);
             composer2.updateRememberedValue(contextObj4);
         }
         
@@ -316,7 +316,7 @@ public final class SettingsScreenLambda implements Function3 {
         Object contextObj5 = composer2.rememberedValue();
         
         if (contextChanged5 || contextObj5 == ComposerSentinel.INSTANCE) {
-            contextObj5 = new ContextSupplier(this.context, 1);
+            contextObj5 = new PageOpener(this.context, 1);
             composer2.updateRememberedValue(contextObj5);
         }
         
@@ -365,7 +365,7 @@ public final class SettingsScreenLambda implements Function3 {
         Object batteryObj = composer2.rememberedValue();
         
         if (batteryChanged || batteryObj == ComposerSentinel.INSTANCE) {
-            batteryObj = new ContextSupplier(this.context, 2);
+            batteryObj = new PageOpener(this.context, 2);
             composer2.updateRememberedValue(batteryObj);
         }
         
@@ -451,7 +451,7 @@ public final class SettingsScreenLambda implements Function3 {
         Object resetObj = composer2.rememberedValue();
         
         if (resetChanged || resetObj == ComposerSentinel.INSTANCE) {
-            resetObj = new NavigationCallback(resetCallback, 2);
+            resetObj = new DocumentPickerAction(resetCallback, 2);
             composer2.updateRememberedValue(resetObj);
         }
         

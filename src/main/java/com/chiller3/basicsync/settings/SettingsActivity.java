@@ -31,7 +31,7 @@ public final class SettingsActivity extends EdgeToEdgeActivity {
     public IntentLauncher permissionLauncher;
     public IntentLauncher documentLauncher;
     public IntentLauncher openLauncher;
-    /** Which file action the document picker was opened for (see NavigationCallback). */
+    /** Which file action the document picker was opened for (see DocumentPickerAction). */
     public int documentTag;
 
     @Override

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function0;
  * Opens the document picker for one of the settings screen's file actions: 2 save logs, 3 import,
  * 4 export, 5 again for whichever was last asked for.
  */
-public final class NavigationCallback implements Function0 {
+public final class DocumentPickerAction implements Function0 {
     public final IntentLauncher launcher;
     public final int tag;
 
-    public NavigationCallback(IntentLauncher launcher, int tag) {
+    public DocumentPickerAction(IntentLauncher launcher, int tag) {
         this.launcher = launcher;
         this.tag = tag;
     }

@@ -8,13 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Opens the conflicts screen (closing the battery dialog if it is up). */
-public final class CombinedCallback implements Function0 {
+public final class OpenConflictsAction implements Function0 {
     public final IntentLauncher openLauncher;
     public final IntentLauncher documentLauncher;
     public final MutableState dialogShown;
     public final int kind;
 
-    public CombinedCallback(IntentLauncher openLauncher, IntentLauncher documentLauncher, MutableState dialogShown, int kind) {
+    public OpenConflictsAction(IntentLauncher openLauncher, IntentLauncher documentLauncher, MutableState dialogShown, int kind) {
         this.openLauncher = openLauncher;
         this.documentLauncher = documentLauncher;
         this.dialogShown = dialogShown;

@@ -8,11 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Switch actions sent to the sync service: kind 0 starts or stops syncing, kind 1 turns automatic mode on or off. */
-public final class ContextFlagCallback implements Function1 {
+public final class ServiceSwitchAction implements Function1 {
     public final Context context;
     public final int kind;
 
-    public ContextFlagCallback(Context context, int kind) {
+    public ServiceSwitchAction(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }

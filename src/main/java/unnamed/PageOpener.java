@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function0;
  * Opens a page from the settings screen: 1 the web UI, 2 the app's system settings page,
  * 3 network conditions, 4 the sync schedule.
  */
-public final class ContextSupplier implements Function0 {
+public final class PageOpener implements Function0 {
     public final Context context;
     public final int kind;
 
-    public ContextSupplier(Context context, int kind) {
+    public PageOpener(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }
