@@ -11,6 +11,14 @@ public final class HashCombiner {
         return (acc + value) * multiplier;
     }
 
+    public static int combine(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(int acc, int multiplier, boolean flag) {
+        return (acc + Boolean.hashCode(flag)) * multiplier;
+    }
+
     public static StringBuilder start(String a, String b, String c, String d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }

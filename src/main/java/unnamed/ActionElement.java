@@ -72,6 +72,6 @@ final class ActionElement extends ElementBase {
         // Hash mixes action, config, shape and enabled with multiplier 31.
         int hashCode = ((this.action.hashCode() * 31) + this.config.hashCode()) * 31;
         boolean enabled = this.enabled;
-        return Boolean.hashCode(false) + HashUtil.combine((this.shape.hashCode() + hashCode) * 31, 31, enabled);
+        return Boolean.hashCode(false) + HashCombiner.combine((this.shape.hashCode() + hashCode) * 31, 31, enabled);
     }
 }

@@ -30,8 +30,8 @@ final class ModifierElement extends ElementBase {
         int result = this.state.hashCode();
         // 961 is 31 squared, leaving room for the reverse flag to be mixed in next.
         result = (result * 31 + this.orientation.hashCode()) * 961;
-        result = HashUtil.combine(result, 31, this.reverse);
-        result = HashUtil.combine(result, 961, this.enabled);
+        result = HashCombiner.combine(result, 31, this.reverse);
+        result = HashCombiner.combine(result, 961, this.enabled);
         InteractionTracker focus = this.focus;
         // A null focus contributes 0.
         result += focus != null ? focus.hashCode() : 0;

@@ -62,9 +62,9 @@ public final class RoundRectValues {
         // Each field is folded in with multiplier 31 in declaration order. bottomLeftRadius is
         // added last without multiplying.
         int leftHash = Float.hashCode(this.left) * 31;
-        int topHash = HashMath.combine(this.top, leftHash, 31);
-        int rightHash = HashMath.combine(this.right, topHash, 31);
-        int radiiHash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashMath.combine(this.bottom, rightHash, 31), 31, this.topLeftRadius), 31, this.topRightRadius), 31, this.bottomRightRadius);
+        int topHash = HashCombiner.combine(this.top, leftHash, 31);
+        int rightHash = HashCombiner.combine(this.right, topHash, 31);
+        int radiiHash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.bottom, rightHash, 31), 31, this.topLeftRadius), 31, this.topRightRadius), 31, this.bottomRightRadius);
         return Long.hashCode(this.bottomLeftRadius) + radiiHash;
     }
 

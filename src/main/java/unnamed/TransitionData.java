@@ -48,7 +48,7 @@ public final class TransitionData {
         if (changeSizeEffect != null) {
             i = changeSizeEffect.hashCode();
         }
-        return this.effectsMap.hashCode() + HashUtil.combine((hashCode + i) * 29791, 31, this.hold);
+        return this.effectsMap.hashCode() + HashCombiner.combine((hashCode + i) * 29791, 31, this.hold);
     }
 
     @Override
