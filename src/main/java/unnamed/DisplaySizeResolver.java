@@ -58,7 +58,7 @@ public final class DisplaySizeResolver {
             Size size2 = null;
 
             if (this.displayCache.quirk != null) {
-                Map map = SmallDisplaySizeQuirk.a;
+                Map map = SmallDisplaySizeQuirk.DISPLAY_SIZES;
                 String str = Build.MODEL;
                 Objects.requireNonNull(str);
                 String uppercase = str.toUpperCase(Locale.ROOT);

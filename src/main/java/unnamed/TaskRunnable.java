@@ -505,9 +505,9 @@ public final class TaskRunnable implements Runnable {
             case 25:
                 {
                     SideSheetBehavior behavior = (SideSheetBehavior)((SideSheetHolder)this.target).behavior;
-                    int i = behavior.C;
+                    int i = behavior.state;
                     if (i == 2 && i != 0) {
-                        behavior.C = 0;
+                        behavior.state = 0;
                     }
                     return;
                 }
